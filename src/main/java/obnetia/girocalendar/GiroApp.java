@@ -1,0 +1,20 @@
+package obnetia.girocalendar;
+
+import android.app.Application;
+
+import unnamed.CrashHandler;
+
+/**
+ * Base application: installs the {@link CrashHandler} in front of the
+ * previous default uncaught exception handler.
+ */
+public final class GiroApp extends Application {
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // The previous default handler is read before it is replaced, so the CrashHandler can
+        // still pass crashes on to it.
+        Thread.UncaughtExceptionHandler systemDefault = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this, systemDefault));
+    }
+}

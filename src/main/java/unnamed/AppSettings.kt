@@ -1,0 +1,142 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+
+/**
+ * Reads and writes settings in the DataStore. Several setters also copy their value into the
+ * "girocalendar_boot" SharedPreferences file.
+ */
+class AppSettings(private val context: Context) {
+    private val recentCalendarsKey = stringPreferencesKey("recent_calendars")
+    private val lastCodeKey = stringPreferencesKey("last_code")
+    private val themeIdKey = stringPreferencesKey("theme_id")
+    private val textSizeKey = stringPreferencesKey("text_size")
+    private val fontStyleKey = stringPreferencesKey("font_style")
+    private val languageKey = stringPreferencesKey("language")
+    private val showFieldIconsKey = booleanPreferencesKey("show_field_icons")
+    private val audioAutoplayKey = booleanPreferencesKey("audio_autoplay")
+    private val difficultyScaleKey = booleanPreferencesKey("difficulty_scale")
+    private val myNameKey = stringPreferencesKey("my_name")
+
+    val recentCalendarsFlow: Flow<String?> = context.dataStore.data.map { prefs -> prefs[recentCalendarsKey] }
+    val lastCodeFlow: Flow<String?> = context.dataStore.data.map { prefs -> prefs[lastCodeKey] }
+    val themeIdFlow: Flow<String?> = context.dataStore.data.map { prefs -> prefs[themeIdKey] }
+
+    init {
+        // Reads the data flow without keeping it
+        context.dataStore.data
+    }
+
+    /**
+     * Size is stored as text. A missing or unparsable value falls back to 1f, so "1.25" gives
+     * 1.25f and "abc" gives 1f.
+     */
+    val textSizeFlow: Flow<Float> = context.dataStore.data.map { prefs -> prefs[textSizeKey]?.toFloatOrNull() ?: 1f }
+    val fontStyleFlow: Flow<String?> = context.dataStore.data.map { prefs -> prefs[fontStyleKey] }
+    val languageFlow: Flow<String?> = context.dataStore.data.map { prefs -> prefs[languageKey] }
+    val showFieldIconsFlow: Flow<Boolean> = context.dataStore.data.map { prefs -> prefs[showFieldIconsKey] ?: false }
+
+    /**
+     * Builds every setting from one snapshot, and the mapping runs on Dispatchers.IO. Absent flags
+     * read as false and an absent name reads as "".
+     */
+    val settingsState: Flow<SettingsState> = context.dataStore.data.map { prefs ->
+        SettingsState(
+            themeId = prefs[themeIdKey],
+            textScale = prefs[textSizeKey]?.toFloatOrNull() ?: 1f,
+            fontStyle = prefs[fontStyleKey],
+            language = prefs[languageKey],
+            showCalendarFieldIcons = prefs[showFieldIconsKey] ?: false,
+            audioAutoplay = prefs[audioAutoplayKey] ?: false,
+            difficultyAffectsCalendar = prefs[difficultyScaleKey] ?: false,
+            myName = prefs[myNameKey] ?: ""
+        )
+    }.flowOn(Dispatchers.IO)
+
+    init {
+        // Reads the data flow without keeping it
+        context.dataStore.data
+    }
+
+    suspend fun setRecentCalendars(value: String) {
+        context.dataStore.edit { prefs -> prefs[recentCalendarsKey] = value }
+    }
+
+    /**
+     * The boot copy of the code is written before the DataStore edit.
+     */
+    suspend fun saveCodeAndSync(code: String, name: String, isOwner: Boolean, shared: String = "", template: String = "", folder: String = "") {
+        context.getSharedPreferences("girocalendar_boot", Context.MODE_PRIVATE)
+            .edit().putString("last_code", code).apply()
+        context.dataStore.edit { prefs ->
+            prefs[lastCodeKey] = code
+            // Newest calendar first, one tab-separated entry per line
+            val entry = listOf(code, name, isOwner.toString(), shared, template, folder).joinToString("\t")
+            // Drops blank lines and any entry whose first field equals code, so saving a repeat
+            // moves it to the front: saving "B" over "A\nB" gives "B\nA". Fields must hold no tab
+            // or newline, since those delimit entries.
+            val others = prefs[recentCalendarsKey].orEmpty().lines()
+                .filter { it.isNotEmpty() && it.substringBefore('\t') != code }
+            prefs[recentCalendarsKey] = (listOf(entry) + others).joinToString("\n")
+        }
+    }
+
+    /**
+     * Each store is cleared only while it still holds this code, so a code saved since then is
+     * kept.
+     */
+    suspend fun clearLastCode(code: String) {
+        context.dataStore.edit { stored ->
+            if (stored[lastCodeKey] == code) {
+                stored.remove(lastCodeKey)
+            }
+        }
+        val prefs = context.getSharedPreferences("girocalendar_boot", Context.MODE_PRIVATE)
+        if (prefs.getString("last_code", null) == code) {
+            prefs.edit().remove("last_code").apply()
+        }
+    }
+
+    suspend fun setThemeId(value: String) {
+        context.getSharedPreferences("girocalendar_boot", Context.MODE_PRIVATE).edit().putString("theme_id", value).apply()
+        context.dataStore.edit { prefs -> prefs[themeIdKey] = value }
+    }
+
+    suspend fun setTextSize(value: Float) {
+        // Stored with Float.toString(), the form textSizeFlow parses back.
+        context.getSharedPreferences("girocalendar_boot", Context.MODE_PRIVATE).edit().putString("text_size", value.toString()).apply()
+        context.dataStore.edit { prefs -> prefs[textSizeKey] = value.toString() }
+    }
+
+    suspend fun setFontStyle(value: String) {
+        context.getSharedPreferences("girocalendar_boot", Context.MODE_PRIVATE).edit().putString("font_style", value).apply()
+        context.dataStore.edit { prefs -> prefs[fontStyleKey] = value }
+    }
+
+    suspend fun setLanguage(value: String) {
+        context.getSharedPreferences("girocalendar_boot", Context.MODE_PRIVATE).edit().putString("language", value).apply()
+        context.dataStore.edit { prefs -> prefs[languageKey] = value }
+    }
+
+    /**
+     * Unlike the theme, text size, font and language setters, this writes only to the DataStore.
+     */
+    suspend fun setFieldIconsEnabled(value: Boolean) {
+        context.dataStore.edit { prefs -> prefs[showFieldIconsKey] = value }
+    }
+
+    suspend fun setAudioAutoplay(value: Boolean) {
+        context.dataStore.edit { prefs -> prefs[audioAutoplayKey] = value }
+    }
+
+    suspend fun setMyName(value: String) {
+        context.dataStore.edit { prefs -> prefs[myNameKey] = value }
+    }
+}

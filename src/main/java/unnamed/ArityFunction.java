@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Function type that reports its arity through getArity.
+ */
+public interface ArityFunction extends ComposeFunction {
+
+
+    int getArity();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class IndexCalculator {
+    public int index;
+    public boolean active;
+    public int count;
+    public float fraction;
+    public Object payload;
+
+    public static int nextIndex(ListLayoutInfo layout, boolean forward) {
+        return forward ? ((ListItem) DoubleListStats.last(layout.visibleItems)).index + 1 : ((ListItem) DoubleListStats.first(layout.visibleItems)).index - 1;
+    }
+
+    public static int nextPosition(GridLayoutInfo layout, boolean forward) {
+        LayoutOrientation vertical = LayoutOrientation.Vertical;
+        if (forward) {
+            int i = layout.orientation == vertical ? ((GridItem) DoubleListStats.last(layout.visibleItems)).row : ((GridItem) DoubleListStats.last(layout.visibleItems)).column;
+            return i + 1;
+        }
+        return (layout.orientation == vertical ? ((GridItem) DoubleListStats.first(layout.visibleItems)).row : ((GridItem) DoubleListStats.first(layout.visibleItems)).column) - 1;
+    }
+}

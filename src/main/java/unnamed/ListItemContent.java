@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Renders the row at the given index: a padded box holding one card for that list item.
+ */
+public final class ListItemContent implements Mutator {
+
+    public final List items;
+    public final ThreadData style;
+    public final boolean collapsed;
+    public final boolean selected;
+    public final Action onClick;
+    public final Action onLongClick;
+
+    public ListItemContent(List items, ThreadData style, boolean collapsed, boolean selected, Action onClick, Action onLongClick) {
+        this.items = items;
+        this.style = style;
+        this.collapsed = collapsed;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public final Object invoke(Object row, Object rowBox, Object composer, Object changedFlags) {
+        ItemScope scope = (ItemScope) row;
+        int index = ((Number) rowBox).intValue();
+        Composer comp = (Composer) composer;
+        int flags = ((Number) changedFlags).intValue();
+        // Bits 1–2 hold the scope's change state. 0 means unknown, so it is computed here: 4 if
+        // changed, 2 if not.
+        if ((flags & 6) == 0) {
+            flags |= comp.changed(scope) ? 4 : 2;
+        }
+        // Bits 4–5 do the same for the index: 32 if changed, 16 if not.
+        if ((flags & 48) == 0) {
+            flags |= comp.changedInt(index) ? 32 : 16;
+        }
+        // Skipped only when flags & 147 equals 146. For example, flags 146 skips, while 148 (scope
+        // changed) renders.
+        if (comp.shouldRender(flags & 1, (flags & 147) != 146)) {
+            RideEvent symbolEvent = (RideEvent) this.items.get(index);
+            comp.startReplaceGroup(-761223026);
+            Modifier2 padded = PaddingModifiers.padding(ModifierRoot.INSTANCE, 10.0F, 4.0F);
+            LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.DEFAULT, false);
+            int hashCode = Long.hashCode(comp.compoundKeyHash);
+            Host locals = comp.currentLocals();
+            Modifier2 modifier = ArrayUtils.materialize(comp, padded);
+            LayoutNodeSpec.INSTANCE.getClass();
+            NodeSetter factory = NodeSetters.factory;
+            comp.startNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
+            } else {
+                comp.useNode();
+            }
+            AppUtils2.set(NodeSetters.setMeasurePolicy, comp, policy);
+            AppUtils2.set(NodeSetters.setLocals, comp, locals);
+            Integer integer = hashCode;
+            AppUtils2.set(NodeSetters.setKeyHash, comp, integer);
+            AppUtils2.updateKeyHash(comp, NodeSetters.applyKeyHash);
+            AppUtils2.set(NodeSetters.setModifier, comp, modifier);
+
+            boolean isCurrent = Objects2.areEqual(symbolEvent.getId(), this.style.selectedId);
+            boolean emptyCollapsed = this.collapsed && symbolEvent.getFromCode().length() == 0;
+            Action click = this.onClick;
+            // Handlers are rebuilt only when the action or the item instance changed, or nothing
+            // is remembered yet. Otherwise the remembered adapter is reused.
+            boolean clickChanged = comp.changed(click) | comp.changedInstance(symbolEvent);
+            Object clickValue = comp.rememberedValue();
+            EmptyMarker empty = RideCardDefaults.EMPTY;
+            if (clickChanged || clickValue == empty) {
+                clickValue = new ClickAdapter(click, symbolEvent, 7);
+                comp.updateRememberedValue(clickValue);
+            }
+            ActionFunction clickHandler = (ActionFunction) clickValue;
+            Action longClick = this.onLongClick;
+            boolean longClickChanged = comp.changed(longClick) | comp.changedInstance(symbolEvent);
+            Object longClickValue = comp.rememberedValue();
+            if (longClickChanged || longClickValue == empty) {
+                longClickValue = new ClickAdapter(longClick, symbolEvent, 8);
+                comp.updateRememberedValue(longClickValue);
+            }
+            ActionFunction longClickHandler = (ActionFunction) longClickValue;
+            int stable = RideEvent.$stable;
+            RideCard.render(symbolEvent, isCurrent, emptyCollapsed, this.selected, clickHandler, longClickHandler, false, comp, stable, 64);
+
+            // Ends the node and then the replace group, in reverse order of how they were started.
+            comp.end(true);
+            comp.end(false);
+        } else {
+            comp.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

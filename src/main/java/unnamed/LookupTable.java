@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class LookupTable {
+    public static final int[] ORDINAL_MAP;
+
+    static {
+        int[] iArr = new int[Logs.ordinals(16).length];
+
+        try {
+            iArr[0] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        ORDINAL_MAP = iArr;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface NodeFactory {
+    Node createNode(Source input, long pie);
+    public default void reset() {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ZoneWrapper extends ZoneBase {
+    /**
+     * Adds nothing to ZoneBase; it only passes the zone up.
+     */
+    public ZoneWrapper(Zone zone) {
+        super(zone);
+    }
+}
