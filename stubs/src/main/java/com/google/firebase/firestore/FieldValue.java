@@ -1,0 +1,6 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package com.google.firebase.firestore;
+
+public class FieldValue {
+    public static Object increment(Object object) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class AlignModifier implements Modifier2 {
+    public AlignModifier(BiasAlignment biasAlignment, boolean flag) {}
+    public boolean any(UnaryFunction unaryFunction) { return false; }
+    public Object foldIn(Object object, ComposeLambda2 composeLambda2) { return null; }
+}

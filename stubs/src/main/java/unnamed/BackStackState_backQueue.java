@@ -1,0 +1,6 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class BackStackState_backQueue {
+    public boolean contains(NavBackStackEntry navBackStackEntry) { return false; }
+}

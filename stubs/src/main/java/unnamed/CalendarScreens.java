@@ -1,0 +1,26 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import java.util.Set;
+import obnetia.girocalendar.MainActivity;
+import obnetia.girocalendar.data.settings.RecentCalendar;
+
+public class CalendarScreens {
+    public static MainActivity mainActivity;
+    public static void RecentCalendarItem(RecentCalendar recentCalendar, ub2 ub2, ub2 ub22, kd2 kd2, Object object) {}
+    public View findViewById(int i) { return null; }
+    public StateSaver getFragmentHost() { return null; }
+    public LifecycleTracker getLifecycleRegistry() { return null; }
+    public Publisher getOnBackPressedDispatcher() { return null; }
+    public FragmentViewModelStore getViewModelStore() { return null; }
+    public ViewModelStoreHolder getViewModelStoreHolder() { return null; }
+    public boolean isConnected() { return false; }
+    public static Object isIgnoringBatteryOptimizations(Object object) { return null; }
+    public void onAttached() {}
+    public static void openPlayStore(Context context) {}
+    public static Object packIntRange(int i, int i2) { return null; }
+    public static int setHashCode(Object object) { return 0; }
+    public static Set withFilter(Object object, NonNullKeyFilter nonNullKeyFilter) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class CameraMath {
+    public static Object baseAngle;
+    public static Object setCameraCorrection(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8) { return null; }
+}

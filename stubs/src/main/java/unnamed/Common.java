@@ -1,0 +1,41 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+import android.content.Context;
+import java.util.List;
+import org.json.JSONArray;
+
+public class Common {
+    public static Object ALIGNMENT;
+    public static Object N0;
+    public static Object O0;
+    public static Object P0;
+    public static Object Q0;
+    public static HorizontalSpacing arrangementStart;
+    public static VerticalSpacing arrangementTop;
+    public static POOL defaultArrangement;
+    public static Object e;
+    public static bn g;
+    public static Object rowArrangement;
+    public static Object u;
+    public static void Divider(Object object, Object object2, int i) {}
+    public static void ExtraButton(Object object, Object object2, Object object3, int i, int i2) {}
+    public static void FollowButton(Object object, Object object2, int i, int i2) {}
+    public static void InfoButton(Modifier modifier, ZeroArgFunction zeroArgFunction, Object object, int i) {}
+    public static void LocateButton(Object object, Object object2, int i, int i2) {}
+    public static void MapContent(JSONArray jSONArray, boolean flag, boolean flag2, String string, Action action, Action action2, Object object, List list, boolean flag3, String string2, TwoStateLambda twoStateLambda, List list2, Action action3, Action action4, ComposeLambda3 composeLambda3, ComposeLambda2 composeLambda2, ValueTriple valueTriple, int i, Object object2, Action action5, boolean flag4, Object object3, int i2, int i3, int i4, int i5) {}
+    public static void ScaleBar(Object object, Object object2, int i) {}
+    public static void ScreenEffects(int i, Object object) {}
+    public static void SettingsButton(Object object, Object object2, int i) {}
+    public static void ShareButton(Object object, Object object2, int i) {}
+    public static void ZoomInButton(Object object, Object object2, int i, int i2) {}
+    public static void ZoomOutButton(Object object, Object object2, int i, int i2) {}
+    public static long color(long l) { return 0; }
+    public static Object colorOf(Object object) { return null; }
+    public static ColumnPolicy columnPolicy(Object object, HorizontalAlignment horizontalAlignment, UiComposer uiComposer, int i) { return null; }
+    public static ModifierChain graphicsLayer(ModifierChain modifierChain, UnaryFunction unaryFunction) { return null; }
+    public static void h(int i, kd2 kd2) {}
+    public static ModifierChain testTag(Modifier2 modifier2, String string) { return null; }
+    public static long toColor(float f, float f2, Object object, float f3, ColorSpaceBase colorSpaceBase) { return 0; }
+    public static void z(Context context, List list, ub2 ub2, cu3 cu3, Object object, boolean flag, String string, Object object2) {}
+}

@@ -1,0 +1,31 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+import android.content.Context;
+
+public class ComposableCache {
+    public static Object defaultContent;
+    public static void DisposableEffect(Object object, Action action, Object object2) {}
+    public static void LaunchedEffect(ComposeLambda2 composeLambda2, Composer composer, Object object) {}
+    public static Object P(int i, yy0 yy0, kd2 kd2) { return null; }
+    public static Modifier clickable(Object object, boolean flag, Object object2, Object object3, int i) { return null; }
+    public static ComposableBlock composable(int i, Object object, UiComposer uiComposer) { return null; }
+    public static ComposableLambda composableLambda(int i, Object object, Object object2) { return null; }
+    public static void composeEffect(BinaryFunction binaryFunction, Composer composer, FormatProvider formatProvider) {}
+    public static Object createCoroutineScope(Composer composer) { return null; }
+    public static void divider(Object object, float f, Object object2, Object object3, int i, int i2) {}
+    public static void invokeOnce(int i, ActionLambda actionLambda) {}
+    public static Object lambda(int i, Object object, Object object2) { return null; }
+    public static void launchedEffect(BinaryFunction binaryFunction, Composer composer, Object object) {}
+    public static void markArity(int i, ComposeLambda2 composeLambda2) {}
+    public static Object remember(int i, IconRenderer iconRenderer, UiComposer uiComposer) { return null; }
+    public static Object rememberComposableLambda(int i, Object object, Composer composer) { return null; }
+    public static ComposableLambda rememberLambda(int i, Object object, Object object2) { return null; }
+    public static Object rememberScope(Composer composer) { return null; }
+    public static void renderItem(Object object, Object object2, Object object3, RenderHandler renderHandler, RenderPayload renderPayload, Object object4, UiComposer uiComposer, int i) {}
+    public static ComposableCache_resolveResult resolve(Context context) { return null; }
+    public static void runEffect(ActionFunction actionFunction, UiComposer uiComposer) {}
+    public static void trackArity(int i, BinaryFunction binaryFunction) {}
+    public static Object withContext(CoroutineContext coroutineContext, FlowCollector flowCollector, Object object, CollectLambda collectLambda, Continuation continuation) { return null; }
+    public static Modifier withInsets(FillModifier fillModifier, Object object) { return null; }
+}

@@ -1,0 +1,22 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+public class ComposeHelpers {
+    public static Object alignmentEnd;
+    public static Object alignmentStart;
+    public static void AudioControl(String string, String string2, Object object, float f, float f2, boolean flag, Composer composer, int i, int i2) {}
+    public static void ShowImageDialog(Uri uri, ZeroArgFunction zeroArgFunction, UnaryFunction unaryFunction, Composer composer, int i) {}
+    public static void SuggestedTabSection(int i, Composer composer) {}
+    public static Object arrowForwardIcon() { return null; }
+    public static long clampImageOffset(FloatState floatState, Object object, float f, Bitmap bitmap) { return 0; }
+    public static void dispatchResumeWith(Object object, a76 a76) {}
+    public static String groupString(UiComposer uiComposer, int i, Object object, UiComposer uiComposer2, boolean flag) { return null; }
+    public static void infoRow(IconVector iconVector, String string, boolean flag, Object object, Object object2, UiComposer uiComposer, int i, int i2) {}
+    public static void invokeSuspendBlock(Object object, Object object2) {}
+    public static void participantsSection(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, UiComposer uiComposer, int i) {}
+    public static void setKeyHash(int i, UiComposer uiComposer, NodeSetter nodeSetter, UiComposer uiComposer2, NodeCallback nodeCallback) {}
+    public static void titleBlock(String string, Object object, UiModifier uiModifier, float f, float f2, Object object2, UiComposer uiComposer, int i, int i2) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class ComposeSupport {
+    public static Object editButtonContent;
+    public static Object hintButtonContent;
+    public static Object moveBackContent;
+    public static Object moveForwardContent;
+    public static Object secondaryActionContent;
+    public static Modifier2 materialize(GroupComposer groupComposer, Modifier2 modifier2) { return null; }
+    public static void throwCountOverflow() {}
+}

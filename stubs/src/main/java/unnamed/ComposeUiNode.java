@@ -1,0 +1,12 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class ComposeUiNode {
+    public static Object ApplyOnDeactivated;
+    public static Object Companion;
+    public static Object Constructor;
+    public static Object SetCompositeKeyHash;
+    public static Object SetMeasurePolicy;
+    public static Object SetModifier;
+    public static Object SetResolvedCompositionLocals;
+}

@@ -1,0 +1,23 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+import java.util.List;
+
+public class ComposeUtils {
+    public static Object border(FillSpec fillSpec, float f, Object object, Object object2) { return null; }
+    public static void checkDescriptorKind(FormatSettings formatSettings, Object object) {}
+    public static Object clickable(FillModifier fillModifier, boolean flag, Object object, ZeroArgFunction zeroArgFunction, int i) { return null; }
+    public static void divider(Object object, float f, long l, UiComposer uiComposer, int i, int i2) {}
+    public static SdkBuilder getFilledCheckIcon() { return null; }
+    public static void handleCoroutineException(Object object, Object object2) {}
+    public static ComposableBlock lambda(int i, Object object, UiComposer uiComposer) { return null; }
+    public static List listOf(String[] strings) { return null; }
+    public static Modifier materialize(Object object, Object object2) { return null; }
+    public static void packFloats(float f, float f2) {}
+    public static ImageBitmap rasterize(DrawScope drawScope, Object object) { return null; }
+    public static Object rememberScrollState(Composer composer) { return null; }
+    public static TreeNode requireTreeNode(FocusNode focusNode) { return null; }
+    public static void resetAnimatables(FloatState floatState, FloatState floatState2, FloatState floatState3, FloatState floatState4) {}
+    public static ModifierChain verticalScroll(Modifier2 modifier2, Object object, boolean flag) { return null; }
+    public static Modifier withBorder(Object object, float f, Object object2, Object object3) { return null; }
+}

@@ -1,0 +1,20 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+import android.content.Context;
+
+public class ComposerImpl extends Composer {
+    public long compoundKeyHash;
+    public boolean inserting;
+    public int changedInstance(Context context) { return 0; }
+    public Object consume(Object object) { return null; }
+    public void createNode(NodeFactory nodeFactory) {}
+    public Host currentLocalMap() { return null; }
+    public void end(boolean flag) {}
+    public boolean shouldExecute(Object object, boolean flag) { return false; }
+    public void skipToGroupEnd() {}
+    public void startReplaceGroup(int i) {}
+    public void startReusableNode() {}
+    public void updateRememberedValue(Object object) {}
+    public void useNode() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class ConnectivityState {
+    public static Object REACHABLE;
+    public static Object UNREACHABLE;
+}

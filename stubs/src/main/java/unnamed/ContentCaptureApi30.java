@@ -1,0 +1,8 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+import android.view.View;
+
+public class ContentCaptureApi30 {
+    public static void setImportantForContentCapture(View view) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class CreatorFactory implements Parcelable.Creator {
+    public CreatorFactory(int i) {}
+    public Object createFromParcel(Parcel parcel) { return null; }
+    public Object[] newArray(int i) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class DrawScope_cacheParams {
+    public int getSize() { return 0; }
+}

@@ -1,0 +1,8 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+import java.util.Iterator;
+
+public class EntryValueIterator extends ReadOnlyIterator {
+    public EntryValueIterator(Iterator iterator) {}
+}

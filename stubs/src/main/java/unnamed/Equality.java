@@ -1,0 +1,11 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class Equality {
+    public static Object DEFAULT;
+    public static boolean areEqual(Object object, Object object2) { return false; }
+    public static void button(ActionFunction actionFunction, Object object, boolean flag, Object object2, Object object3, Object object4, Object object5, Object object6, UiComposer uiComposer, int i, int i2) {}
+    public static void card(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Composer composer, Object object7, int i) {}
+    public static boolean equal(Object object, Object object2) { return false; }
+    public static void textButton(ActionFunction actionFunction, Object object, boolean flag, Object object2, Object object3, Object object4, Object object5, Object object6, int i, int i2) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class EvaluateResult {
+    public static Object FALSE;
+    public static Object TRUE;
+    public static Object UNKNOWN;
+    public Value getValue() { return null; }
+    public Object invoke(Document document) { return null; }
+    public boolean isEmpty() { return false; }
+}

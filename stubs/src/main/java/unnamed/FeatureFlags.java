@@ -1,0 +1,12 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class FeatureFlags {
+    public static void applyCompositeKey(int i, Composer composer, int i2, NodeSetter nodeSetter) {}
+    public static Object concat(Object object, Object object2) { return null; }
+    public static boolean has(Object object, int i) { return false; }
+    public static boolean isEnabled() { return false; }
+    public static int kindIndex(int i) { return 0; }
+    public static String m(StringBuilder stringBuilder, Object object, String string) { return null; }
+    public static Object rememberInteractionSource(Composer composer) { return null; }
+}

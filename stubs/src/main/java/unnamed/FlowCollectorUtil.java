@@ -1,0 +1,17 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class FlowCollectorUtil {
+    public FlowCollectorUtil(int i) {}
+    public static int clamp(Object object, Object object2, Object object3) { return 0; }
+    public static float clampFloat(Object object, float f, float f2) { return 0; }
+    public static int clampInt(int i, int i2, Object object) { return 0; }
+    public static long clampLong(Object object, int i, int i2) { return 0; }
+    public static int coerceIn(Object object, Object object2, Object object3) { return 0; }
+    public static ChangeCollector create(StateSaveFunction stateSaveFunction, StateRestoreFunction stateRestoreFunction) { return null; }
+    public static Object formatMessage(int i, String string, Object object, Object object2, Object object3) { return null; }
+    public static Object infoIcon() { return null; }
+    public static float lookupAndInterpolate(float f, Object object, Object object2) { return 0; }
+    public static long packValues(int i, int i2, int i3, int i4) { return 0; }
+    public static GpxTrackData parseTrack(String string) { return null; }
+}

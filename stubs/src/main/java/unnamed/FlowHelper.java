@@ -1,0 +1,23 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+import android.content.Context;
+import org.json.JSONObject;
+
+public class FlowHelper {
+    public static CacheEntry cachedPauseIcon;
+    public static String A(Object object) { return null; }
+    public static MotionSpec collectAsState(Object object, Composer composer) { return null; }
+    public static JSONObject getJson(Object object) { return null; }
+    public static void image(Object object, Object object2, Object object3, Composer composer, int i, int i2) {}
+    public static void j(String string, String string2, ActionFunction actionFunction, kd2 kd2, int i) {}
+    public static void launch(Object object, Object object2, Context context, ComposeLambda2 composeLambda2, String string, CalendarEventWrapper calendarEventWrapper) {}
+    public static String normalizeDate(String string) { return null; }
+    public static Object remember(Object[] objects, Object object, ActionFunction actionFunction, Composer composer, int i) { return null; }
+    public static Object rememberSaveable(Object[] objects, ActionFunction actionFunction, Composer composer, int i) { return null; }
+    public static Object rememberState(Object[] objects, ActionFunction actionFunction, Composer composer, int i) { return null; }
+    public static Object rememberViewModel(Object[] objects, StateSaver stateSaver, ZeroArgFunction zeroArgFunction, RememberScope rememberScope, int i) { return null; }
+    public static void runStartup(Object object, Object object2, Object object3, Object object4, String string, StartupCallback startupCallback) {}
+    public static long sp(int i) { return 0; }
+    public static Object toHex(Object object) { return null; }
+}

@@ -1,0 +1,22 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+import android.content.Context;
+import java.io.FileOutputStream;
+import java.text.DateFormat;
+import java.util.ArrayList;
+
+public class GeoUtils {
+    public static void TrackSection(String string, ub2 ub2, kc2 kc2, cu3 cu3, DateFormat dateFormat, DateFormat dateFormat2, pe3 pe3, Context context, b01 b01, String string2, cu3 cu32, cu3 cu33, Object object, ArrayList arrayList, kd2 kd2) {}
+    public static int alignmentLineOf(LayoutNodeWrapper layoutNodeWrapper, AlignmentKey alignmentKey) { return 0; }
+    public static void checkArgument(String string, Object object) {}
+    public static double distanceBetween(Object object, Object object2, double d, double d2) { return 0; }
+    public static void drawOutline(Object object, ShapeOutline shapeOutline, Object object2) {}
+    public static void e(String string, boolean flag) {}
+    public static void l(String string, String string2) {}
+    public static void requireNonEmpty(String string) {}
+    public static void requireNonNull(Account account) {}
+    public static void sendRequest(Object object, Object object2, Object object3, Object object4, HttpTransport httpTransport) {}
+    public static Object trimTo(Object object, Object object2) { return null; }
+    public static void writeGpx(SetterState setterState, FileOutputStream fileOutputStream) {}
+}

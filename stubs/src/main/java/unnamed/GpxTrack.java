@@ -1,0 +1,11 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+import java.util.List;
+
+public class GpxTrack {
+    public GpxTrack_points points;
+    public Object source;
+    public CharSequence title;
+    public GpxTrack(String string, String string2, List list) {}
+}

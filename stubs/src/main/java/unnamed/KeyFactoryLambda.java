@@ -1,0 +1,6 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class KeyFactoryLambda {
+    public KeyFactoryLambda(int i) {}
+}

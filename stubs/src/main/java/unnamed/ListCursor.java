@@ -1,0 +1,7 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class ListCursor {
+    public boolean hasNext() { return false; }
+    public Object next() { return null; }
+}

@@ -1,0 +1,21 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+import java.io.BufferedReader;
+
+public class Logger2 {
+    public static Logger2_colorSchemeResult colorScheme(Composer composer) { return null; }
+    public static void createLocal(ClickHandler clickHandler) {}
+    public static MutableStateBox createState(Object object) { return null; }
+    public static Object lazy(Object object, Object object2) { return null; }
+    public static void log(int i, String string, String string2) {}
+    public static void log(int i, String string, String string2, Object object) {}
+    public static MutableStateBox mutableStateOf(Object object) { return null; }
+    public static String readAll(BufferedReader bufferedReader) { return null; }
+    public static String readText(BufferedReader bufferedReader) { return null; }
+    public static RectF2 rectOf(long l, long l2) { return null; }
+    public static MutableStateBox stateOf(Object object) { return null; }
+    public static void throwIllegalArgumentException(String string) {}
+    public static Logger2_typographyResult typography(Composer composer) { return null; }
+    public static Object wrap(Object object) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class MediaItemInfo {
+    public MediaItemInfo_localConfigResult localConfig;
+    public MediaItemInfo(Object object, Object object2, Object object3, Object object4, Object object5, Object object6) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class MutableState<T> extends ReadableState {
+    public Object getValue() { return null; }
+    public void setValue(Object object) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+import java.util.List;
+
+public class MutationQueue {
+    public List allBatches() { return null; }
+    public void setLastStreamToken(ResumeBundle resumeBundle) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public interface OutputPrefixType {
+    OutputPrefixType RAW = null;
+    OutputPrefixType TINK = null;
+}

@@ -1,0 +1,7 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class PaddingSpec {
+    public PaddingSpec() {}
+    public PaddingSpec(float f, float f2, float f3, float f4) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class PaddingValues {
+    public PaddingValues(float f, float f2, float f3, float f4) {}
+}

@@ -1,0 +1,17 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class PaletteFactory {
+    public static Object CURRENT;
+    public static LocalKey LOCAL;
+    public static LocalKey LOCAL_PALETTE;
+    public static Object LocalPalette;
+    public static Object local;
+    public static ContextKey localPalette;
+    public static Object palette;
+    public static ContextKey paletteKey;
+    public static Object colorFor(ThemePalette themePalette, ColorRole colorRole) { return null; }
+    public static long colorOf(Object object, Composer composer) { return 0; }
+    public static long contentColorFor(ThemePalette themePalette, long l) { return 0; }
+    public static ThemePalette lightPalette(long l, long l2, long l3, long l4, long l5, long l6, long l7, long l8, long l9, long l10, long l11, long l12, long l13, Object object, long l14, int i) { return null; }
+}

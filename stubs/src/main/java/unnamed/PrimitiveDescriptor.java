@@ -1,0 +1,17 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public class PrimitiveDescriptor implements SerialDescriptor {
+    public List getElementAnnotations(int i) { return null; }
+    public SerialDescriptor getElementDescriptor(int i) { return null; }
+    public int getElementIndex(String string) { return 0; }
+    public String getElementName(int i) { return null; }
+    public int getElementsCount() { return 0; }
+    public SerialKind getKind() { return null; }
+    public String getSerialName() { return null; }
+    public boolean isElementOptional(int i) { return false; }
+}

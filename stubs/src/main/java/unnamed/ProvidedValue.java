@@ -1,0 +1,6 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class ProvidedValue implements Action {
+    public Object invoke(Object object) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class RequestBuilder {
+    public void addAll(ArrayList arrayList) {}
+    public ResponseList build() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class RideRecord {
+    public Comparable atMillis;
+    public Object gpxZ;
+    public RideRecord(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7) {}
+}

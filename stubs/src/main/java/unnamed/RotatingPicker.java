@@ -1,0 +1,9 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class RotatingPicker {
+    public RotatingPicker(ArrayList arrayList, AtomicInteger atomicInteger) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class RowMeasures {
+    public static RowMeasure rowMeasurePolicy(Object object, Object object2, Composer composer, int i) { return null; }
+}

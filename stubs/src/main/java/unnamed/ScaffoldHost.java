@@ -1,0 +1,17 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class ScaffoldHost {
+    public static Object deleteTitle;
+    public static Object infoButtonContent;
+    public static Object infoTitle;
+    public static Object menuButtonContent;
+    public static CacheEntry actionIcon() { return null; }
+    public static int currentCompositeKeyHash(Composer composer) { return 0; }
+    public static void dialog(ZeroArgFunction zeroArgFunction, Object object, Object object2, Composer composer, int i, int i2) {}
+    public static ContextElement getElement(ChainedDataUpdate chainedDataUpdate, ContextKey contextKey) { return null; }
+    public static Object getIcon() { return null; }
+    public static ExecutionContext minusElementKey(ChainedDataUpdate chainedDataUpdate, ContextKey contextKey) { return null; }
+    public static ExecutionContext plusContext(ChainedDataUpdate chainedDataUpdate, ExecutionContext executionContext) { return null; }
+    public static void show(ActionFunction actionFunction, TextStyle textStyle, Object object, Composer composer, int i, int i2) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+import java.util.Iterator;
+
+public class SetIterator implements Iterator {
+    public boolean hasNext() { return false; }
+    public Object next() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class SheetController_map {
+    public boolean containsKey(Object object) { return false; }
+}

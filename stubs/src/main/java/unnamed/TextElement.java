@@ -1,0 +1,6 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class TextElement {
+    public static void show(Object object, Object object2, long l, long l2, Object object3, Object object4, long l3, Object object5, Object object6, long l4, int i, boolean flag, int i2, int i3, Object object7, Object object8, int i4, int i5, int i6) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class TextStyleNode {
+    public TextStyle appliedStyle;
+    public TextStyle style;
+    public void onStyleChanged() {}
+}

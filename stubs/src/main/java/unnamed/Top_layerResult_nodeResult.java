@@ -1,0 +1,6 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class Top_layerResult_nodeResult {
+    public void applyUpdate(Object object, Object object2, Object object3, Object object4) {}
+}

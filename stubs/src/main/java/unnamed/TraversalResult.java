@@ -1,0 +1,7 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class TraversalResult {
+    public static int ContinueTraversal;
+    public static Object SkipSubtreeAndContinueTraversal;
+}

@@ -1,0 +1,8 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class ValueTriple {
+    public Object first;
+    public Object second;
+    public Object third;
+}

@@ -1,0 +1,7 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class XAesGcmKeyProto {
+    public static XAesGcmKeyProto_newBuilderResult newBuilder() { return null; }
+    public static XAesGcmKeyProto_parseFromResult parseFrom(Object object, Object object2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class XAesGcmKey_parametersResult {
+    public Object saltSize;
+    public XAesGcmKey_parametersResult_variantResult variant;
+}

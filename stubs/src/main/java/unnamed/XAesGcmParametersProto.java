@@ -1,0 +1,9 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public interface XAesGcmParametersProto {
+    default XAesGcmParametersProto_paramsResult getParams() { return null; }
+    default int getVersion() { return 0; }
+    static XAesGcmParametersProto_newBuilderResult newBuilder() { return null; }
+    static XAesGcmParametersProto parseFrom(Object object, Object object2) { return null; }
+}

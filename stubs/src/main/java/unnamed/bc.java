@@ -1,0 +1,8 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public class bc {
+    public bc(Bitmap bitmap) {}
+}

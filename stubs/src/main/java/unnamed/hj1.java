@@ -1,0 +1,8 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public class hj1 {
+    public static KSerializer a;
+}

@@ -1,0 +1,7 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public interface kc2 {
+    default void invoke(Boolean booleanValue, String string) {}
+    default Object invoke(Object object, Object object2) { return null; }
+}

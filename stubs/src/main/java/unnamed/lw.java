@@ -1,0 +1,8 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class lw {
+    public static Object M;
+    public static Object N;
+    public static void b(Object object, wb2 wb2, Object object2, Object object3, Object object4, kd2 kd2, int i) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class ma {
+    public static Object c;
+    public static Iterable I(Object object) { return null; }
+    public static eq3 K(kd2 kd2, Object object) { return null; }
+    public static void Q(yb5 yb5, int i, Object object) {}
+    public static void V() {}
+    public static void W() {}
+    public static Object s(Object object, uy0 uy0) { return null; }
+    public static Object z() { return null; }
+}

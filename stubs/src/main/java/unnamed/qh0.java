@@ -1,0 +1,24 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+import android.graphics.Bitmap;
+import java.util.List;
+import java.util.Set;
+
+public class qh0 {
+    public static Object D;
+    public static Object E;
+    public static Object F;
+    public static Object Z0;
+    public static an e;
+    public static Object f;
+    public static bn g;
+    public static Object h;
+    public static ek2 j;
+    public static Object u1;
+    public static void R(List list, Set set, wb2 wb2, ub2 ub2, kd2 kd2, int i) {}
+    public static Bitmap W(Object object) { return null; }
+    public static long e(Object object) { return 0; }
+    public static void h0(Object object) {}
+    public static void k(List list, List list2, ub2 ub2, wb2 wb2, kd2 kd2, Object object) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class sh2 {
+}

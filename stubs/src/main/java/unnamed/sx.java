@@ -1,0 +1,6 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class sx {
+    public void b(ub2 ub2, kd2 kd2, int i) {}
+}

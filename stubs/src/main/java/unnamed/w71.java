@@ -1,0 +1,10 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class w71 {
+    public static void b(eq3 eq3, wb2 wb2, kd2 kd2, Object object) {}
+    public static eq3 l(Object object, Object object2, Object object3) { return null; }
+    public static Object u() { return null; }
+    public static Object v() { return null; }
+    public static void z(Object object, Object object2, Object object3, int i) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class yq0 {
+    public yq0(int i, ComposeLambdaSwitch composeLambdaSwitch, boolean flag) {}
+    public yq0(int i, DefaultContent defaultContent, boolean flag) {}
+    public yq0(int i, ScreenLambda screenLambda, boolean flag) {}
+    public yq0(int i, fa0 fa0, boolean flag) {}
+    public yq0(int i, ge0 ge0, boolean flag) {}
+    public void a(Object object, kd2 kd2, int i) {}
+    public void invoke(kd2 kd2, int i) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in: generated from its callers; members are the ones the code calls.
+package unnamed;
+
+public class zh5 {
+    public static String B0(Object object, String string) { return null; }
+    public static Object L0(int i, Object object) { return null; }
+    public static Object N0(String string) { return null; }
+    public static boolean k0(String string, String string2, boolean flag) { return false; }
+    public static boolean t0(Object object) { return false; }
+}
