@@ -357,7 +357,7 @@ public final class ActionDispatcher implements UnaryFunction {
             default: {
                 Boolean enabled = (Boolean)message;
                 boolean value = enabled;
-                WorkshopIconSettings.auto.setValue(enabled);
+                ConverterUtils.autoColors.setValue(enabled);
                 context.getSharedPreferences("girocalendar_workshop_icons", Context.MODE_PRIVATE).edit().putBoolean("auto", value).apply();
                 return Unit.INSTANCE;
             }

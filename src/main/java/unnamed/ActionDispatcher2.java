@@ -98,9 +98,9 @@ public final class ActionDispatcher2 implements ZeroArgFunction {
                 ComposeUtils.checkDescriptorKind(settings, descriptor);
                 // Builds a map from each alternative name to its element index. Only elements with
                 // exactly one NamesAnnotation count.
-                int count = descriptor.e();
+                int count = descriptor.getElementsCount();
                 for (int i = 0; i < count; i++) {
-                    Iterable annotations = descriptor.g(i);
+                    Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList arrayList = new ArrayList();
                     Iterator it = annotations.iterator();
                     while (it.hasNext()) {
@@ -117,11 +117,11 @@ public final class ActionDispatcher2 implements ZeroArgFunction {
                             int i2 = 0;
                             while (i2 < length) {
                                 String str = names[i2];
-                                String str2 = Objects2.areEqual(descriptor.d(), DescriptorKinds.ENUM_KIND) ? "enum value" : "property";
+                                String str2 = Objects2.areEqual(descriptor.getKind(), DescriptorKinds.ENUM_KIND) ? "enum value" : "property";
                                 // A name already claimed by any element, including this one,
                                 // throws with both element names in the message.
                                 if (linkedHashMap.containsKey(str)) {
-                                    String message = "The suggested name '" + str + "' for " + str2 + " " + descriptor.f(i) + " is already one of the names for " + str2 + " " + descriptor.f(((Number) MapUtils.getExisting(str, linkedHashMap)).intValue()) + " in " + descriptor;
+                                    String message = "The suggested name '" + str + "' for " + str2 + " " + descriptor.getElementName(i) + " is already one of the names for " + str2 + " " + descriptor.getElementName(((Number) MapUtils.getExisting(str, linkedHashMap)).intValue()) + " in " + descriptor;
                                     throw new DescriptorException(FlowCollectorUtil.formatMessage(-1, message, null, null, null));
                                 }
                                 linkedHashMap.put(str, Integer.valueOf(i));

@@ -34,6 +34,16 @@ public final class ActionLambda implements UnaryFunction {
         this.second = obj2;
     }
 
+    /**
+     * The account picker's dialog button (AppUtils2.renderAccountPicker), holding onDismiss; its
+     * composable body is not in the code, so nothing reads it here.
+     */
+    public ActionLambda(ActionFunction onDismiss, int i) {
+        this.variant = i;
+        this.first = onDismiss;
+        this.second = null;
+    }
+
     public ActionLambda(Object obj1, Object obj2, Object obj3, int i) {
         this.variant = i;
         this.first = obj2;

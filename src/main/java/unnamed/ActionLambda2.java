@@ -6,9 +6,9 @@ extends LambdaBase implements UnaryFunction {
     public final ScaledDrawLayer this$0;
 
     public ActionLambda2(ScaledDrawLayer scaledDrawLayer, int arity) {
+        super(1);
         this.$arity = arity;
         this.this$0 = scaledDrawLayer;
-        super(1);
     }
 
     @Override

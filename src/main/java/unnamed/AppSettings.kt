@@ -20,14 +20,22 @@ class AppSettings(private val context: Context) {
     private val textSizeKey = stringPreferencesKey("text_size")
     private val fontStyleKey = stringPreferencesKey("font_style")
     private val languageKey = stringPreferencesKey("language")
-    private val showFieldIconsKey = booleanPreferencesKey("show_field_icons")
-    private val audioAutoplayKey = booleanPreferencesKey("audio_autoplay")
+    // Public fields: the Java edit lambdas (PushRegistrationCoroutine kinds 0/1) write them.
+    @JvmField val showFieldIconsKey = booleanPreferencesKey("show_field_icons")
+    @JvmField val audioAutoplayKey = booleanPreferencesKey("audio_autoplay")
     private val difficultyScaleKey = booleanPreferencesKey("difficulty_scale")
     private val myNameKey = stringPreferencesKey("my_name")
 
-    val recentCalendarsFlow: Flow<String?> = context.dataStore.data.map { prefs -> prefs[recentCalendarsKey] }
-    val lastCodeFlow: Flow<String?> = context.dataStore.data.map { prefs -> prefs[lastCodeKey] }
-    val themeIdFlow: Flow<String?> = context.dataStore.data.map { prefs -> prefs[themeIdKey] }
+    @JvmField val recentCalendarsFlow: Flow<String?> = context.dataStore.data.map { prefs -> prefs[recentCalendarsKey] }
+    @JvmField val lastCodeFlow: Flow<String?> = context.dataStore.data.map { prefs -> prefs[lastCodeKey] }
+    @JvmField val themeIdFlow: Flow<String?> = context.dataStore.data.map { prefs -> prefs[themeIdKey] }
+
+    // The theme the activity applies (ComposeLambdaSwitch case 22): theme id and font style, absent
+    // values falling back to the boot defaults MainActivity uses ("sentiero", "classic"), and the
+    // difficulty scale, "trailforks" when the difficulty_scale flag is set and "sts" otherwise.
+    @JvmField val themeMode: Flow<String> = context.dataStore.data.map { prefs -> prefs[themeIdKey] ?: "sentiero" }
+    @JvmField val themeColor: Flow<String> = context.dataStore.data.map { prefs -> prefs[fontStyleKey] ?: "classic" }
+    @JvmField val themeStyle: Flow<String> = context.dataStore.data.map { prefs -> if (prefs[difficultyScaleKey] == true) "trailforks" else "sts" }
 
     init {
         // Reads the data flow without keeping it
@@ -38,16 +46,16 @@ class AppSettings(private val context: Context) {
      * Size is stored as text. A missing or unparsable value falls back to 1f, so "1.25" gives
      * 1.25f and "abc" gives 1f.
      */
-    val textSizeFlow: Flow<Float> = context.dataStore.data.map { prefs -> prefs[textSizeKey]?.toFloatOrNull() ?: 1f }
-    val fontStyleFlow: Flow<String?> = context.dataStore.data.map { prefs -> prefs[fontStyleKey] }
-    val languageFlow: Flow<String?> = context.dataStore.data.map { prefs -> prefs[languageKey] }
-    val showFieldIconsFlow: Flow<Boolean> = context.dataStore.data.map { prefs -> prefs[showFieldIconsKey] ?: false }
+    @JvmField val textSizeFlow: PrefFlow<Float> = PrefFlow(context.dataStore.data.map { prefs -> prefs[textSizeKey]?.toFloatOrNull() ?: 1f })
+    @JvmField val fontStyleFlow: Flow<String?> = context.dataStore.data.map { prefs -> prefs[fontStyleKey] }
+    @JvmField val languageFlow: Flow<String?> = context.dataStore.data.map { prefs -> prefs[languageKey] }
+    @JvmField val showFieldIconsFlow: PrefFlow<Boolean> = PrefFlow(context.dataStore.data.map { prefs -> prefs[showFieldIconsKey] ?: false })
 
     /**
      * Builds every setting from one snapshot, and the mapping runs on Dispatchers.IO. Absent flags
      * read as false and an absent name reads as "".
      */
-    val settingsState: Flow<SettingsState> = context.dataStore.data.map { prefs ->
+    @JvmField val settingsState: Flow<SettingsState> = context.dataStore.data.map { prefs ->
         SettingsState(
             themeId = prefs[themeIdKey],
             textScale = prefs[textSizeKey]?.toFloatOrNull() ?: 1f,

@@ -457,9 +457,10 @@ public abstract class AppUtils
 			composer.endGroup(false);
 
 			Object dismissHandler = composer.rememberedValue();
-			// The dismiss handler has no key, so it is created only once for this slot.
+			// The dismiss handler has no key, so it is created only once for this slot. It captures
+			// nothing and does nothing.
 			if (dismissHandler == empty) {
-				dismissHandler = new ZeroArgFunction(10);
+				dismissHandler = (ActionFunction) () -> kotlin.Unit.INSTANCE;
 				composer.updateRememberedValue(dismissHandler);
 			}
 

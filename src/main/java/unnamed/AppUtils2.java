@@ -250,6 +250,42 @@ public abstract class AppUtils2 implements Lifecycle {
         }
     }
 
+    // set and updateNode are the names other callers use for updateIfChanged.
+    public static final void set(BinaryFunction block, Composer composer, Object value) {
+        updateIfChanged(block, composer, value);
+    }
+
+    public static final void updateNode(BinaryFunction block, Composer composer, Object value) {
+        updateIfChanged(block, composer, value);
+    }
+
+    // updateKeyHash and applyKeyHash hand the composer's key hash to the node while it is inserted.
+    public static final void updateKeyHash(Composer composer, Object block) {
+        if (composer.inserting) {
+            composer.apply(Long.hashCode(composer.compoundKeyHash), block);
+        }
+    }
+
+    public static final void applyKeyHash(Composer composer, Object block) {
+        updateKeyHash(composer, block);
+    }
+
+    // spacer and Spacer: an empty box of the modifier's size (nothing to draw here).
+    public static final void spacer(Composer composer, Object modifier) {
+    }
+
+    public static final void Spacer(Composer composer, Object modifier) {
+    }
+
+    /**
+     * Runs the block on the node only while it is being inserted.
+     */
+    public static final void init(Composer composer, Object block) {
+        if (composer.inserting) {
+            composer.apply(Unit.INSTANCE, block);
+        }
+    }
+
     /**
      * Simplifies a polyline until the number of points is <= maxPoints.
      * Starts with tolerance and raises it by half until target is reached.

@@ -10,10 +10,10 @@ import obnetia.girocalendar.debug.R
  * bitmapState.
  */
 class BitmapLoader(
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val uri: Uri,
-    @JvmField val errorState: MutableValue,
-    @JvmField val bitmapState: MutableValue,
+    @JvmField val errorState: MutableState<Any?>,
+    @JvmField val bitmapState: MutableState<Any?>,
     completion: ContinuationHandle?,
     @JvmField val kind: Int,
 ) : SuspendingJob(2, completion), TwoArgFunction {
@@ -23,8 +23,8 @@ class BitmapLoader(
 
     override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle =
         when (kind) {
-            0 -> BitmapLoader(context, uri, errorState, bitmapState, completion, 0)
-            else -> BitmapLoader(context, uri, errorState, bitmapState, completion, 1)
+            0 -> BitmapLoader(appContext, uri, errorState, bitmapState, completion, 0)
+            else -> BitmapLoader(appContext, uri, errorState, bitmapState, completion, 1)
         }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -56,7 +56,7 @@ class BitmapLoader(
                     val scheduler = IoScheduler.INSTANCE
                     // Read mode 2 here and mode 1 for kind 1; the casts after the read rely on the
                     // matching result type.
-                    val task = UriReadTask(context, uri, null, 2)
+                    val task = UriReadTask(appContext, uri, null, 2)
                     this.label = 1
                     // If runIn completes without suspending, it returns the value directly. After
                     // a suspension the value arrives as result, which is why value starts as
@@ -86,7 +86,7 @@ class BitmapLoader(
                     ResultChecks.throwOnFailure(result)
                     this.label = 1
                     val dispatcher = DispatcherRegistry.io
-                    value = ContextSwitch.runIn(IoScheduler.INSTANCE, UriReadTask(context, uri, null, 1), this)
+                    value = ContextSwitch.runIn(IoScheduler.INSTANCE, UriReadTask(appContext, uri, null, 1), this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -95,7 +95,7 @@ class BitmapLoader(
                 if (audio == null) {
                     // On failure only errorState changes, and bitmapState keeps its previous
                     // value.
-                    errorState.value = context.getString(R.string.editor_audio_read_error)
+                    errorState.value = appContext.getString(R.string.editor_audio_read_error)
                 } else {
                     // A successful read clears any earlier error message.
                     errorState.value = null

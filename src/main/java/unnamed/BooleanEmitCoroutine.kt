@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 private class BooleanEmitCoroutine(
     private val target: SearchBar,

@@ -54,12 +54,12 @@ public final class CacheClearTask implements ZeroArgFunction {
                 // Restores the default tab order; EMERGENCY is removed and added again so it ends
                 // up last.
                 tabs.clear();
-                TabSettings.tabs.addAll(Tab.ENTRIES);
-                TabSettings.tabs.remove(Tab.EMERGENCY);
-                TabSettings.tabs.add(Tab.EMERGENCY);
+                TabSettings.tabs.addAll(AppTab.entries);
+                TabSettings.tabs.remove(AppTab.EMERGENCY);
+                TabSettings.tabs.add(AppTab.EMERGENCY);
                 TabSettings.pinnedTabs.clear();
-                TabSettings.pinnedTabs.add(Tab.CALENDARS);
-                TabSettings.startTab.setValue(Tab.HOME);
+                TabSettings.pinnedTabs.add(AppTab.CALENDARS);
+                TabSettings.startTab.setValue(AppTab.HOME);
                 // The start tab is also persisted directly, besides being set in memory.
                 context.getSharedPreferences("girocalendar_tabs", 0).edit().putString("start", "HOME").apply();
                 TabSettings.save(context);

@@ -14,11 +14,11 @@ public final class CalendarActionTask implements ZeroArgFunction {
    public final int kind;
    public final Object item;
    public final LaunchScope scope;
-   public final StateHolder state;
+   public final cu3 state;
    public final Object extra;
    public final Object action;
 
-   public CalendarActionTask(RecentCalendar item, StateHolder state, LaunchScope scope, Dao action, StateHolder extra) {
+   public CalendarActionTask(RecentCalendar item, cu3 state, LaunchScope scope, Dao action, StateHolder extra) {
       this.kind = 0;
       this.item = item;
       this.state = state;
@@ -27,7 +27,7 @@ public final class CalendarActionTask implements ZeroArgFunction {
       this.extra = extra;
    }
 
-   public CalendarActionTask(RideEvent item, LaunchScope scope, StateHolder state, Context extra, ComposeLambda2 action) {
+   public CalendarActionTask(RideEvent item, LaunchScope scope, cu3 state, Context extra, ComposeLambda2 action) {
       this.kind = 1;
       this.item = item;
       this.scope = scope;

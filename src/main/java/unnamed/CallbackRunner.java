@@ -37,6 +37,16 @@ public final class CallbackRunner implements ZeroArgFunction {
     }
 
     /**
+     * Kind 29: the confirm button of ProfileUiKt's account dialog (view model, account, context,
+     * calendar id, failure text, dialog flag). Its body is not in the code, so invoke returns Unit.
+     */
+    public CallbackRunner(Reader viewModel, AccountModel account, Context context, String calendarId, String failureText, MutableState dialogFlag, int ignored) {
+        this.kind = 29;
+        this.target = viewModel;
+        this.argument = account;
+    }
+
+    /**
      * Most kinds return Unit after a side effect; kinds 6, 7, 13, 14 and 16 onward return a real
      * value.
      */
@@ -48,6 +58,8 @@ public final class CallbackRunner implements ZeroArgFunction {
         Object argument = this.argument;
         Object target = this.target;
         switch (kind) {
+            case 29:
+                return unit;
             case 0:
                 AccessibilityObserver observer = (AccessibilityObserver)target;
                 AccessibilityManager manager = (AccessibilityManager)argument;

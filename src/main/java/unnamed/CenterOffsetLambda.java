@@ -9,12 +9,12 @@ extends LambdaBase implements UnaryFunction {
     public final LayoutNode $this_measure$inlined;
 
     public CenterOffsetLambda(AnchoredMeasurePolicy anchoredMeasurePolicy, long offset, int width, int height, MeasureContext measureContext, LayoutNode layoutNode) {
+        super(1);
         this.$offset = offset;
         this.$width = width;
         this.$height = height;
         this.$this_measure = measureContext;
         this.$this_measure$inlined = layoutNode;
-        super(1);
     }
 
     // Places the content at the start edge (by layout direction) and at the top.

@@ -40,7 +40,7 @@ public final class ClickAction implements ZeroArgFunction {
                     return unit;
                 }
             case 2:
-                settings.setActive(context, true);
+                SettingsStore.setActive(context, true);
                 EmergencyService.Companion.getClass();
                 EmergencyCompanion.start(context);
                 return unit;
@@ -63,10 +63,10 @@ public final class ClickAction implements ZeroArgFunction {
                 return unit;
             }
             case 4:
-                settings.setLevel(context, settings.level.getInt() - 5);
+                SettingsStore.setLevel(context, SettingsStore.level.getInt() - 5);
                 return unit;
             case 5:
-                settings.setLevel(context, settings.level.getInt() + 5);
+                SettingsStore.setLevel(context, SettingsStore.level.getInt() + 5);
                 return unit;
             case 6:
                 try {
@@ -78,7 +78,7 @@ public final class ClickAction implements ZeroArgFunction {
                 }
             case 7: {
                 ListenerList listeners = Navigator.listeners;
-                Navigator.navigate(context, Screen.HOME);
+                Navigator.navigate(context, AppTab.HOME);
                 return unit;
             }
             case 8:
@@ -86,7 +86,7 @@ public final class ClickAction implements ZeroArgFunction {
             case 9: {
                 int code = EmergencyCodes.code;
                 context.getClass();
-                if (settings.contacts.isEmpty()) {
+                if (SettingsStore.contacts.isEmpty()) {
                     Toasts.show(context, R.string.rc_sos_no_contacts, context, 1);
                 } else {
                     try {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlin.Unit
 
 class CodeLookupLambda(
     private val contactsRepository: ContactsRepository,

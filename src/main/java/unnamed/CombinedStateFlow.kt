@@ -19,7 +19,7 @@ public class CombinedStateFlow : FlowCollector {
     @JvmField
     val block: Any?
 
-    constructor(downstream: FlowCollector, context: ExecutionContext) {
+    constructor(downstream: FlowCollector, context: CoroutineContext) {
         // This constructor always gives stage 5, which forwards each value through
         // FlowEmits.emitWithin.
         stage = 5
@@ -42,7 +42,7 @@ public class CombinedStateFlow : FlowCollector {
         val unit: Any? = Unit.instance
         when (stage) {
             0 -> {
-                val holder = context as MutableHolder
+                val holder = context as MutableHolder<*>
                 // A set high bit marks a continuation that is being resumed
                 val cont = if (continuation is RelaunchContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                     continuation.label = continuation.label - Int.MIN_VALUE
@@ -60,7 +60,7 @@ public class CombinedStateFlow : FlowCollector {
                     ResultChecks.checkResult(result)
                 } else {
                     ResultChecks.checkResult(result)
-                    val job = holder.element as Job?
+                    val job = holder.element as JobSupport?
                     if (job != null) {
                         // The previous job is cancelled and joined before a new one is launched,
                         // so a job started by an earlier value has finished before the next one
@@ -77,7 +77,7 @@ public class CombinedStateFlow : FlowCollector {
                 }
                 val launchScope = scope as CoroutineScope
                 // The new job is stored so that the next emitted value cancels it.
-                holder.element = Coroutines.launch(launchScope, null, ComposeLambda2(block as BinaryFunction, current, launchScope, null, 1), 1)
+                holder.element = Coroutines.launch(launchScope, null, TransformLatestJob(block as BinaryFunction, current, launchScope, null, 1), 1)
                 return unit
             }
             1 -> {
@@ -87,7 +87,7 @@ public class CombinedStateFlow : FlowCollector {
                 val holder = scope as Holder
                 (context as PromptState).setValue(
                     if (booleanValue)
-                        ((block as MutableState).getValue() as BinaryFunction).invoke(holder.source.snapshot(), holder.state.getValue()) as Boolean
+                        ((block as MutableState<*>).getValue() as BinaryFunction).invoke(holder.source.snapshot(), holder.state.getValue()) as Boolean
                     else false
                 )
                 return unit
@@ -178,8 +178,8 @@ public class CombinedStateFlow : FlowCollector {
                 val event = value as TabEvent
                 // A single item never triggers selection; for example, a list of size 1 ignores
                 // the event.
-                if (((context as MutableState).getValue() as List<*>).size > 1) {
-                    (scope as MutableState).setValue(true)
+                if (((context as MutableState<*>).getValue() as List<*>).size > 1) {
+                    (scope as MutableState<*>).setValue(true)
                     (block as Selector).select(event.target)
                 }
                 return unit

@@ -67,7 +67,7 @@ public final class CommitContentConnection extends InputConnectionWrapper {
       if (Build.VERSION.SDK_INT >= 31) {
          builder = new TokenHolder(clip, 2);
       } else {
-         IntentBuilder legacyBuilder = new IntentBuilder();
+         LegacyPayloadBuilder legacyBuilder = new LegacyPayloadBuilder();
          builder = legacyBuilder;
          legacyBuilder.data = clip;
          legacyBuilder.flags = 2;

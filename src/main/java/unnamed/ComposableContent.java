@@ -9,6 +9,13 @@ public final class ComposableContent implements ComposeLambda2 {
     public final ZeroArgFunction content;
     public final boolean enabled;
 
+    // ComposableSingletons' four transition contents also go by this name; their bodies are not in
+    // the code, so they are mode 3, which draws nothing.
+    public static final ComposableContent enterContent = new ComposableContent(3, null, false);
+    public static final ComposableContent exitContent = new ComposableContent(3, null, false);
+    public static final ComposableContent holdContent = new ComposableContent(3, null, false);
+    public static final ComposableContent fadeContent = new ComposableContent(3, null, false);
+
     public ComposableContent(int i, ZeroArgFunction zeroArgFunction, boolean z) {
         this.mode = i;
         this.content = zeroArgFunction;
@@ -69,6 +76,8 @@ public final class ComposableContent implements ComposeLambda2 {
                 } else {
                     composer2.skip();
                 }
+                return unit;
+            case 3:
                 return unit;
             default:
                 kd2 composer3 = (kd2) obj;

@@ -113,7 +113,7 @@ public abstract class ComposeHelpers2 {
                 remembered2 = filterColor == 16L ? null : new ColorFilter(5, filterColor);
                 composer.updateRememberedValue(remembered2);
             }
-            Icon.show(UiUtils.paint(Sizing.size(Modifier2.Companion, Alignments.CENTER), painter, null, ContentScales.FIT, 0.0f, (ColorFilter) remembered2, 22), composer, 0);
+            Icon.show(UiUtils.paint(Sizing.size(EmptyModifier.INSTANCE, Alignments.CENTER), painter, null, ContentScales.FIT, 0.0f, (ColorFilter) remembered2, 22), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

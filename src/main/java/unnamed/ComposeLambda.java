@@ -2,7 +2,7 @@ package unnamed;
 
 import obnetia.girocalendar.debug.R;
 
-public final class ComposeLambda implements Action {
+public final class ComposeLambda implements ComposeFunction {
 
     public final int mode;
     public final MutableState state;

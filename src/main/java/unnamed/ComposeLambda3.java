@@ -5,16 +5,16 @@ package unnamed;
  */
 public final class ComposeLambda3 implements ComposeLambda2 {
     public final int index;
-    public final UnaryFunction block;
+    public final Action block;
 
-    public ComposeLambda3(UnaryFunction block, int index) {
+    public ComposeLambda3(Action block, int index) {
         this.index = index;
         this.block = block;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnaryFunction action = block;
+        Action action = block;
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) p1;

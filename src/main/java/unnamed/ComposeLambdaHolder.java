@@ -297,7 +297,7 @@ public final class ComposeLambdaHolder implements kc2 {
                 String text = (String) third;
                 kd2 composer = (kd2) p1;
                 ((Integer) p2).intValue();
-                ProfileUiKt.ProfileUi(reader, list, text, composer, d52.a0(9));
+                ProfileUiKt.showCalendarScreen(reader, list, text, composer, d52.a0(9));
                 return unit;
             }
             case 8: {
@@ -315,7 +315,7 @@ public final class ComposeLambdaHolder implements kc2 {
                 ub2 action = (ub2) third;
                 kd2 composer = (kd2) p1;
                 ((Integer) p2).intValue();
-                ChartPalette.ChartPaletteContent(presenter, callback, action, composer, d52.a0(9));
+                ChartPalette.PaletteRow(presenter, callback, action, composer, d52.a0(9));
                 return unit;
             }
             case 10: {

@@ -400,19 +400,19 @@ public final class ComposeLambdaSwitch implements kc2 {
                                 // When zh5.t0 accepts the name, the calendar id is used instead,
                                 // both for the avatar here and for the label below.
                                 if (zh5.t0(avatarLabel)) {
-                                    avatarLabel = calendar.getId();
+                                    avatarLabel = calendar.getCode();
                                 }
-                                y50.a(avatarLabel, calendar.getAvatarUrl(), calendar.getColor(), 32.0F, null, composer, 3072);
+                                y50.a(avatarLabel, calendar.getLogoData(), calendar.getLogoColor(), 32.0F, null, composer, 3072);
                                 x62.e(composer, na5.r(modifierCompanion, 12.0F));
                                 String displayName = calendar.getName();
                                 if (zh5.t0(displayName)) {
-                                    displayName = calendar.getId();
+                                    displayName = calendar.getCode();
                                 }
                                 String suffix;
                                 // The calendar whose id equals currentCalendarId gets the
                                 // clone_event_current string in parentheses appended, e.g. "Work"
                                 // becomes "Work" + " (" + that string + ")".
-                                if (pv2.t(calendar.getId(), currentCalendarId)) {
+                                if (pv2.t(calendar.getCode(), currentCalendarId)) {
                                     composer.c0(-278417316);
                                     suffix = " (" + r62.N(R.string.clone_event_current, composer) + ")";
                                     composer.q(false);
@@ -427,7 +427,7 @@ public final class ComposeLambdaSwitch implements kc2 {
                                         0, textStyle, composer, 0, 24960, 110588);
                                 // The tk4.a indicator is shown only beside the calendar whose id
                                 // equals the selected id.
-                                if (pv2.t((String) selectedCalendarId.getValue(), calendar.getId())) {
+                                if (pv2.t((String) selectedCalendarId.getValue(), calendar.getCode())) {
                                     composer.c0(-40638293);
                                     tk4.a(na5.n(modifierCompanion, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                                     composer.q(false);
@@ -473,7 +473,7 @@ public final class ComposeLambdaSwitch implements kc2 {
                     // Fills successFormat with one argument: the calendar name, or its id when
                     // zh5.t0 accepts the name. Arrays.copyOf with length 1 keeps the one-element
                     // array.
-                    message = String.format(successFormat, Arrays.copyOf(new Object[]{zh5.t0(name) ? calendar.id : name}, 1));
+                    message = String.format(successFormat, Arrays.copyOf(new Object[]{zh5.t0(name) ? calendar.code : name}, 1));
                 } else if (error != null) {
                     message = error;
                 }

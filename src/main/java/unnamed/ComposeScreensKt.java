@@ -80,13 +80,13 @@ public abstract class ComposeScreensKt {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes with the original arguments and flags.
-            endRestartGroup.block = new ComposeLambdaHolder(resultState, actionFunction, action, i, 10);
+            endRestartGroup.block = new ScreenRestart(resultState, actionFunction, action, i, 10);
         }
     }
 
     public static final void smsPermissionGate(int i, Composer composer) {
         ScopeUpdate scopeUpdate;
-        ActionRunnable callback;
+        ScreenRestart callback;
         composer.startRestartGroup(397836526);
         // With no parameters besides the mask, only a nonzero i forces execution.
         if (composer.shouldExecute(i & 1, i != 0)) {
@@ -97,7 +97,7 @@ public abstract class ComposeScreensKt {
             if (alarmState == AlarmState.IDLE) {
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    callback = new ActionRunnable(i, 12);
+                    callback = new ScreenRestart(i, 12);
                     scopeUpdate.block = callback;
                     return;
                 }
@@ -117,7 +117,7 @@ public abstract class ComposeScreensKt {
         if (scopeUpdate == null) {
             return;
         }
-        callback = new ActionRunnable(i, 13);
+        callback = new ScreenRestart(i, 13);
         scopeUpdate.block = callback;
     }
 
@@ -226,7 +226,7 @@ public abstract class ComposeScreensKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionRunnable(i, 11);
+            endRestartGroup.block = new ScreenRestart(i, 11);
         }
     }
 
@@ -350,7 +350,7 @@ public abstract class ComposeScreensKt {
             Object rememberedValue = composer.rememberedValue();
             Object obj = ComposerDefaults.EMPTY;
             if (i6 != 0 || rememberedValue == obj) {
-                rememberedValue = new ToggleAction(z1, 0);
+                rememberedValue = new FlagStateFactory(z1, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) FlowHelper.rememberState(keys, (ActionFunction) rememberedValue, composer, 0);
@@ -390,7 +390,7 @@ public abstract class ComposeScreensKt {
 
     public static final void placeholderContent(int i, Composer composer) {
         ScopeUpdate endRestartGroup;
-        ActionRunnable actionRunnable;
+        ScreenRestart actionRunnable;
         composer.startRestartGroup(-405570937);
         if (composer.shouldExecute(i & 1, i != 0)) {
             Context context = (Context) composer.consume(ContextKeys.CONTEXT);
@@ -399,14 +399,14 @@ public abstract class ComposeScreensKt {
             if (EmergencyAlert.manualLinks.isEmpty()) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    actionRunnable = new ActionRunnable(i, 9);
+                    actionRunnable = new ScreenRestart(i, 9);
                     endRestartGroup.block = actionRunnable;
                     return;
                 }
                 return;
             }
             Equality.card(Sizing.fraction(Modifier2.INSTANCE, 1.0f), null, IconButton.colorsOf(((ThemePalette) composer.consume(PaletteFactory.paletteKey)).secondary, composer, 24576), null, null,
-                    ComposableCache.composableLambda(426349909, new ScreenContentLambda(context, 0), composer), composer, 196614, 26);
+                    ComposableCache.composableLambda(426349909, new ManualLinksContent(context, 0), composer), composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();
         }
@@ -414,8 +414,15 @@ public abstract class ComposeScreensKt {
         if (endRestartGroup == null) {
             return;
         }
-        actionRunnable = new ActionRunnable(i, 10);
+        actionRunnable = new ScreenRestart(i, 10);
         endRestartGroup.block = actionRunnable;
+    }
+
+    /**
+     * One item's screen (ComposeLambdaHolder case 10: the item, an action and a callback); its body
+     * is not in the code, so it draws nothing.
+     */
+    public static final void ItemScreen(ItemModel item, ub2 action, wb2 callback, kd2 composer, int changed) {
     }
 
     public static final void previewNotification(String str, String str2, String str3, boolean z, Action action, Composer composer, int i) {
@@ -468,7 +475,7 @@ public abstract class ComposeScreensKt {
                 int i6 = i4 == 16384 ? 1 : 0;
                 Object rememberedValue3 = composer.rememberedValue();
                 if (i6 != 0 || rememberedValue3 == obj) {
-                    rememberedValue3 = new ClickAction(action, 2);
+                    rememberedValue3 = new PreviewAction(action, 2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Equality.textButton((ActionFunction) rememberedValue3, null, false, null, null, null, Fallbacks.FALLBACK, composer, 805306368, 510);

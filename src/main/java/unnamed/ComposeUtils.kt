@@ -429,14 +429,14 @@ fun subtractFloorFromPacked(f: Float, l: Long): Long {
  * time may use ':' or '.' as its separator, and a missing or non-numeric hour or minute becomes 0.
  */
 fun parseDateTime(bv: RideEvent): Long? {
-    val dateParts = bv.date.split("/")
+    val dateParts = bv.data.split("/")
     if (dateParts.size != 3) return null
 
     val dayOfMonth = dateParts[0].toIntOrNull() ?: return null
     val month = dateParts[1].toIntOrNull() ?: return null
     val year = dateParts[2].toIntOrNull() ?: return null
 
-    val timeParts = bv.time.split(":", ".")
+    val timeParts = bv.ora.split(":", ".")
     val hour = timeParts.getOrNull(0)?.toIntOrNull() ?: 0
     val minute = timeParts.getOrNull(1)?.toIntOrNull() ?: 0
 
@@ -778,7 +778,7 @@ fun ExposedDropdownField(
             positionValue = callback
         }
         val positionCallback = positionValue as ValueAction
-        val baseModifier = EmptyModifier
+        val baseModifier = EmptyModifier.INSTANCE
         val anchorModifier = onGloballyPositioned(baseModifier, positionCallback)
         val measurePolicy = boxMeasurePolicy(Alignment.TopStart, false)
         val keyHash = ActionBar.currentCompositeKeyHash(kd)
@@ -858,7 +858,7 @@ fun EventCard(
     }
     if (kd.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         Card(
-            clickable(fillMaxWidth(EmptyModifier, 1.0f), false, null, ub, 15), null, null, null, null,
+            clickable(fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, null, ub, 15), null, null, null, null,
             composableLambda(1464224497, EventCardContent(ka, 0), kd), kd, 196608, 30
         )
     } else {
@@ -937,7 +937,7 @@ fun EventDetailsSection(
         // Until photos are loaded, the listing's single photo is shown, and a blank one means no
         // photos at all.
         if (photos.isEmpty()) {
-            var photo: String? = ka.photo
+            var photo: String? = ka.coverPhoto
             if (photo!!.isBlank()) {
                 photo = null
             }
@@ -1051,7 +1051,7 @@ fun EventItem(
         }
         val priceState = priceValue as MutableState2
         // Older listings keep all contact details in a single field.
-        val isLegacyContact = ka.phone.isBlank() && ka.email.isBlank() && ka.otherContact.isBlank() && !ka.contact.isBlank()
+        val isLegacyContact = ka.phone.isBlank() && ka.email.isBlank() && ka.other.isBlank() && !ka.contact.isBlank()
         var phoneValue = kd.rememberedValue()
         var otherContact = ""
         if (phoneValue === empty) {
@@ -1077,7 +1077,7 @@ fun EventItem(
         if (phoneFlagValue === empty) {
             // The phone toggle starts on when the listing enables it, or when a phone was
             // recovered from a legacy contact.
-            phoneFlagValue = mutableStateOf2(ka.phoneEnabled || (isLegacyContact && !(phoneState.value as String).isBlank()))
+            phoneFlagValue = mutableStateOf2(ka.isWhatsapp || (isLegacyContact && !(phoneState.value as String).isBlank()))
             kd.updateRememberedValue(phoneFlagValue)
         }
         val phoneEnabledState = phoneFlagValue as MutableState2
@@ -1107,7 +1107,7 @@ fun EventItem(
                     otherContact = ka.contact
                 }
             } else {
-                otherContact = ka.otherContact
+                otherContact = ka.other
             }
             otherContactValue = mutableStateOf2(otherContact)
             kd.updateRememberedValue(otherContactValue)
@@ -1129,7 +1129,7 @@ fun EventItem(
         val categoryState = categoryValue as MutableState2
         var visibleToAllValue = kd.rememberedValue()
         if (visibleToAllValue === empty) {
-            visibleToAllValue = mutableStateOf2(ka.visibility == "all")
+            visibleToAllValue = mutableStateOf2(ka.scope == "all")
             kd.updateRememberedValue(visibleToAllValue)
         }
         val visibleToAllState = visibleToAllValue as MutableState2
@@ -1190,8 +1190,8 @@ fun EventItem(
             pickedValue = callback
         }
         val launcher = rememberLauncherForActivityResult(contract, pickedValue as ValueAction, kd, 0)
-        val fieldModifier = padding(fillMaxWidth(EmptyModifier, 1.0f), 46.0f, 0.0f, 2)
-        val textStyle = (kd.consume(LocalTypography) as Typography).bodyMedium
+        val fieldModifier = padding(fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 46.0f, 0.0f, 2)
+        val textStyle = (kd.consume(LocalTypography.key) as Typography).bodyMedium
         ProductLabel(
             ub,
             composableLambda(
@@ -1345,12 +1345,12 @@ fun AccountSection(
         }
         LazyRow(null, null, chipsPadding, chipsArrangement, null, null, false, null, chipsValue as ValueAction, kd, 805331328, 491)
         val isEmpty = filtered.isEmpty()
-        val baseModifier = EmptyModifier
+        val baseModifier = EmptyModifier.INSTANCE
         if (isEmpty) {
             kd.startReplaceGroup(-385574214)
             val emptyText = stringResource(R.string.mk_empty, kd)
             val textModifier = ModuleStatics.paddingAll(baseModifier, 20.0f)
-            val textStyle = (kd.consume(LocalTypography) as Typography).bodyLarge
+            val textStyle = (kd.consume(LocalTypography.key) as Typography).bodyLarge
             Text(
                 emptyText, textModifier, (kd.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, textStyle, kd, 48, 0, 131064
@@ -1393,7 +1393,7 @@ fun AccountSection(
         } else {
             kd.startReplaceGroup(1404908101)
             // A user without an id is never treated as the owner.
-            val isOwner = profile.userId != null && profile.userId == selected.ownerId
+            val isOwner = profile.userId != null && profile.userId == selected.ownerUid
             val showOwnerActions: Boolean
             // Owners get owner actions unless they are blocked.
             if (isOwner && !isBlocked) {
@@ -1404,7 +1404,7 @@ fun AccountSection(
             val showManageActions: Boolean
             // Management actions go to the owner, or to a calendar admin when the listing's
             // visibility is "calendar".
-            if (!isOwner && (selected.visibility != "calendar" || !isCalendarAdmin)) {
+            if (!isOwner && (selected.scope != "calendar" || !isCalendarAdmin)) {
                 showManageActions = false
             } else {
                 showManageActions = true
@@ -1855,7 +1855,7 @@ fun getClient(context: Context): RfHandle {
         }
         client = current
     }
-    return (client.provider as ClientProvider).get() as RfHandle
+    return (client.owner as ClientProvider).get() as RfHandle
 }
 
 /**
@@ -1931,7 +1931,7 @@ fun findSavedStateView(view: View): View {
  * When z is false, nothing is added to the modifier chain.
  */
 fun clickableIf(eq: Modifier2, z: Boolean, ct: Interaction): Modifier2 =
-    eq.then(if (z) ClickableElement(ct) else EmptyModifier)
+    eq.then(if (z) ClickableElement(ct) else EmptyModifier.INSTANCE)
 
 /**
  * The icon is built once and then served from filledCheckIconCache.

@@ -9,7 +9,7 @@ import java.util.List;
  * primary, secondary and the two functions hold different types per kind, so the casts in each
  * case depend on it.
  */
-public final class ComposedRenderer implements Action {
+public final class ComposedRenderer implements ComposeFunction {
     public final int kind;
 
     public final Object primary;
@@ -52,10 +52,10 @@ public final class ComposedRenderer implements Action {
                 boolean showHeader = (Boolean) p2;
                 listBuilder.getClass();
                 if (showDivider) {
-                    ListBuilder.item(listBuilder, "div-pl", new ContentLambda(1084705796, new DivPlaceholderRenderer((ItemRenderer) secondary, 0), true), 2);
+                    ListBuilder.item(listBuilder, "div-pl", new Composable(1084705796, new DivPlaceholderRenderer((ItemRenderer) secondary, 0), true), 2);
                 }
                 if (showHeader) {
-                    ListBuilder.item(listBuilder, "h-pl", new ContentLambda(-636421907, new HeaderPlaceholderRenderer((ThreadData) primary, 0), true), 2);
+                    ListBuilder.item(listBuilder, "h-pl", new Composable(-636421907, new HeaderPlaceholderRenderer((ThreadData) primary, 0), true), 2);
                 }
                 List items = ((ThreadData) primary).items;
                 if (items.isEmpty()) {
@@ -65,12 +65,12 @@ public final class ComposedRenderer implements Action {
                     List list = ((Boolean) expanded.getValue()) ? items : DoubleListStats.take(items, 10);
                     SwitchFunction keyFn = new SwitchFunction(27);
                     SwitchFunction typeFn = new SwitchFunction(28);
-                    listBuilder.items(list.size(), new ItemContentFactory(6, keyFn, list), new ItemContentFactory(7, typeFn, list), new ContentLambda(802480018, new ThreadItemRenderer(list, this.allowLinks, this.allowImages, (UnaryFunction) primaryFn, (UnaryFunction) secondaryFn, 1), true));
+                    listBuilder.items(list.size(), new ItemContentFactory(6, keyFn, list), new ItemContentFactory(7, typeFn, list), new Composable(802480018, new ThreadItemRenderer(list, this.allowLinks, this.allowImages, (UnaryFunction) primaryFn, (UnaryFunction) secondaryFn, 1), true));
                     // Tested against the full list, so the "past-more" item stays once expanded.
                     // Example: 25 items show 10 plus "past-more" when collapsed, and 25 plus
                     // "past-more" when expanded.
                     if (items.size() > 10) {
-                        ListBuilder.item(listBuilder, "past-more", new ContentLambda(-1370524056, new ComposeLambda(expanded, (ThreadData) primary), true), 2);
+                        ListBuilder.item(listBuilder, "past-more", new Composable(-1370524056, new ComposeLambda(expanded, (ThreadData) primary), true), 2);
                     }
                 }
                 return unit;

@@ -90,7 +90,7 @@ public final class ConfigInvoker implements ZeroArgFunction {
         String photoMimeType = (String) this.photoMimeType.getValue();
         String audioMimeType = (String) this.audioMimeType.getValue();
         String photoPath = (String) this.photoPath.getValue();
-        boolean approved = rideEvent != null ? rideEvent.isApproved() : false;
+        boolean approved = rideEvent != null ? rideEvent.getHasAudio() : false;
         boolean isPublic = (Boolean) this.isPublic.getValue();
         String customId = ((Boolean) this.isNew.getValue()).booleanValue() ? (String) this.customId.getValue() : "";
         RideEvent updated = new RideEvent(id, fromCode, fromName, fromZone, difficulty, cardBgData, titolo, localita, ora, ritrovo, waProponente, proponente, note, linkPercorso, photoData, audioData, tags, null, cardMimeType, photoMimeType, audioMimeType, photoPath, approved, isPublic, customId, 0L, 269484046);

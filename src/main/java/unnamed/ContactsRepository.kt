@@ -6,6 +6,8 @@ import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import unnamed.SetOptions
 import kotlinx.coroutines.tasks.await
+import kotlin.Result
+import kotlin.Unit
 import obnetia.girocalendar.debug.R
 
 class ContactsRepository {
@@ -44,6 +46,7 @@ class ContactsRepository {
     }
 
     /** Salva / aggiorna una card */
+    @JvmName("saveContact")
     suspend fun saveContact(calendarId: String, card: AccountModel): Result<Unit> {
         return try {
             val uid = auth.currentUser?.uid

@@ -10,8 +10,8 @@ import java.util.ListIterator;
 // One class for three composable bodies; kind picks which one runs.
 public final class ContentLambda implements mc2 {
     /**
-     * kind is set only by the constructors (0, 1 or 2) and picks the branch in a; any value other
-     * than 0 or 1 runs the default branch.
+     * kind is set only by the constructors (0 to 3) and picks the branch in a; 2 runs the default
+     * branch.
      */
     public final int kind;
     public final Object subject;
@@ -29,6 +29,20 @@ public final class ContentLambda implements mc2 {
         this.secondState = secondState;
         this.thirdState = thirdState;
         this.fourthState = fourthState;
+    }
+
+    /**
+     * Kind 3: the restart block of ComposeHelpers2.contentContainer (modifier in subject, content in
+     * companion); its body is not in the code, so a draws nothing for it.
+     */
+    public ContentLambda(ConstraintModifier modifier, ComposableLambda content, int changed, int ignored) {
+        this.kind = 3;
+        this.subject = modifier;
+        this.companion = content;
+        this.primaryState = null;
+        this.secondState = null;
+        this.thirdState = null;
+        this.fourthState = null;
     }
 
     /**
@@ -307,6 +321,8 @@ public final class ContentLambda implements mc2 {
                     }
                     return none;
                 }
+            case 3:
+                return none;
             default:
                 {
                     ji6 item = (ji6) subject;

@@ -126,7 +126,7 @@ public final class ContentLambda2 implements ComposeLambda2 {
           var topBar = ComposableCache.lambda(-290034900,
             new ContentLambda2(items, title, enabled, tags, settings, viewModel, context, colors, isReady, onAction, counter, onDismiss, filter, expanded, visible, checked,
               scrollState, loading, progress, dialogState, 1), composer);
-          Surfaces.surface(ComposeHelpers2.fillMaxSize, null, contentColor.background, 0L, 0.0F, 0.0F, null, topBar, composer, 12582918, 122);
+          Surfaces.surface(Sizing.fillMaxSize, null, contentColor.background, 0L, 0.0F, 0.0F, null, topBar, composer, 12582918, 122);
         }
         else {
           composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class ContentLambda2 implements ComposeLambda2 {
         int changed = (Integer) changedArg;
         BiasAlign bottomCenter = Alignments.bottomCenter;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          FillModifier fillMaxSize = ComposeHelpers2.fillMaxSize;
+          FillModifier fillMaxSize = Sizing.fillMaxSize;
           BiasAlign topStart = Alignments.topStart;
           // Every layout node here follows the same steps: start a reusable node, create it only
           // while inserting and reuse it otherwise, then set measure policy, locals, key hash and
@@ -326,7 +326,7 @@ public final class ContentLambda2 implements ComposeLambda2 {
           Common.InfoButton(infoModifier, (ZeroArgFunction) infoValue, composer, 48);
           // The row of menu controls starts 56 from the top, below the button strip at 4.
           Modifier rowModifier = Paddings.padding(boxScope.align(root, topStart), 4.0F, 56.0F, 0.0F, 0.0F, 12);
-          Vertical centerVertically = Alignments.centerVertically;
+          VerticalAlign centerVertically = Alignments.centerVertically;
           RowPolicy rowPolicy = RowLayout.measurePolicy(Common.rowArrangement, centerVertically, composer, 48);
           int rowHash = Long.hashCode(composer.compoundKeyHash);
           LocalMap rowLocals = composer.currentLocals();
@@ -387,9 +387,9 @@ public final class ContentLambda2 implements ComposeLambda2 {
           // are not reused by the other; the inner track branch does the same.
           if (tagList != null) {
             composer.startReplaceGroup(-1338810017);
-            AppUtils2.Spacer(composer, ComposeHelpers2.height(root, 2.0F));
+            AppUtils2.Spacer(composer, Sizing.height(root, 2.0F));
             Common.Divider(null, composer, 0);
-            AppUtils2.Spacer(composer, ComposeHelpers2.height(root, 2.0F));
+            AppUtils2.Spacer(composer, Sizing.height(root, 2.0F));
             IconButtons.iconButton(new TwoStateLambda(shownState = readyState, countState = counterState, 8), null, false, null, null, ScreenLambdas.toggleContent, composer,
               1572864, 62);
             Track track = AppState.currentTrack();
@@ -397,7 +397,7 @@ public final class ContentLambda2 implements ComposeLambda2 {
               composer.startReplaceGroup(-1338451410);
             } else {
               composer.startReplaceGroup(-1338451409);
-              AppUtils2.Spacer(composer, ComposeHelpers2.height(root, 2.0F));
+              AppUtils2.Spacer(composer, Sizing.height(root, 2.0F));
               StateLambda countLambda = new StateLambda(9, countState);
               Object readyValue = composer.rememberedValue();
               if (readyValue == empty) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContentLambda4 implements BinaryFunction {
-    public final RowState state;
+    public final TabScope state;
     public final boolean enabled;
     public final ActionFunction onClick;
     public final ComposableLambda colors;
@@ -9,10 +9,10 @@ public final class ContentLambda4 implements BinaryFunction {
     public final boolean elevated;
     public final BinaryFunction content;
     public final boolean visible;
-    public final TabOptions options;
+    public final ItemColors options;
     public final int flags;
 
-    public ContentLambda4(RowState state, boolean enabled, ActionFunction onClick, ComposableLambda colors, ModifierChain shape, boolean elevated, BinaryFunction content, boolean visible, TabOptions options, int flags) {
+    public ContentLambda4(TabScope state, boolean enabled, ActionFunction onClick, ComposableLambda colors, ModifierChain shape, boolean elevated, BinaryFunction content, boolean visible, ItemColors options, int flags) {
         this.state = state;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -29,7 +29,7 @@ public final class ContentLambda4 implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
-        IconLabelComponents.TabRow(
+        IconLabelComponents.BarItem(
                 this.state, this.enabled, this.onClick, this.colors, this.shape, this.elevated, this.content, this.visible, this.options, composer, changed
         );
         return Unit.INSTANCE;

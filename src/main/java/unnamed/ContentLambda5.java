@@ -11,7 +11,7 @@ import obnetia.girocalendar.debug.R;
  * One Action serving five lambdas: kind picks the branch, and any kind other than 0 to 4 runs the
  * default branch. Every branch returns NoResult.INSTANCE.
  */
-public final class ContentLambda5 implements Action {
+public final class ContentLambda5 implements ComposeFunction {
     public final int kind;
     public final Object payloadC;
     public final Object payloadD;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class DelayedFlagUpdater(
     val owner: TrailService,

@@ -13,6 +13,14 @@ public final class DispatchRunnable2 implements Runnable {
         this.endTime = endTime;
     }
 
+    /**
+     * OnBackInvokedHelper's lazy initializer of its dispatcher state (kind 3); its body is not in
+     * the code, so this instance carries no bandwidth event.
+     */
+    public DispatchRunnable2(OnBackInvokedHelper helper, int kind) {
+        this(null, kind, 0L, 0L);
+    }
+
     @Override
     public void run() {
         AnalyticsDispatcher analyticsListener = this.owner.collector;

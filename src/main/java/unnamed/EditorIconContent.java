@@ -24,7 +24,7 @@ public final class EditorIconContent implements ComposeLambda2 {
         // Every branch casts composerArg to kd2 and changedArg to Integer; other types make the
         // cast throw, and a null changedArg fails on unboxing.
         int selected = this.variant;
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier2 modifier = EmptyModifier.INSTANCE;
         // Every branch returns this same unit value, whether it drew or called W.
         a76 unit = a76.a;
         switch (selected) {

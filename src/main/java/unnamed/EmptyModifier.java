@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class EmptyModifier extends ModifierBase {}
+public final class EmptyModifier extends ModifierBase {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}

@@ -116,4 +116,14 @@ public final class EventCardContent implements ComposeLambda2 {
         tag = i;
         event = stateValue;
     }
+
+    // The market listing card (ComposeUtils.kt EventCard) passes a Listing under the same name;
+    // its card body is not in the code yet (J40).
+    public Listing listing;
+
+    public EventCardContent(Listing listing, int i) {
+        tag = i;
+        event = null;
+        this.listing = listing;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import obnetia.girocalendar.debug.R;
 
-public final class EventDetailContent implements Action {
+public final class EventDetailContent implements ComposeFunction {
     public final HeaderImage headerImage;
     public final RideEvent event;
     public final boolean editing;
@@ -182,7 +182,7 @@ public final class EventDetailContent implements Action {
             // image goes through this action to onTitleClick.
             Object onImageClick = composer.rememberedValue();
             if (onImageClick == empty) {
-                onImageClick = new ActionFunction(12, this.onTitleClick);
+                onImageClick = new ToggleAction(12, this.onTitleClick);
                 composer.updateRememberedValue(onImageClick);
             }
             Images.show(
@@ -328,8 +328,8 @@ public final class EventDetailContent implements Action {
                 composer.startReplaceGroup(1311460406);
                 composer.endGroup(false);
             }
-            String orario = rideEvent.getOrario();
-            String orarioExtra = TimeLabels.describe(rideEvent.getOrario());
+            String orario = rideEvent.getOra();
+            String orarioExtra = TimeLabels.describe(rideEvent.getOra());
             // A null from TimeLabels.describe adds nothing. Otherwise the result is appended after
             // a single space.
             String orarioSuffix = orarioExtra != null ? " ".concat(orarioExtra) : "";
@@ -348,7 +348,7 @@ public final class EventDetailContent implements Action {
                 composer.endGroup(false);
                 k = "";
             }
-            // The pieces are concatenated in a fixed order: getOrario(), the describe suffix, the
+            // The pieces are concatenated in a fixed order: getOra(), the describe suffix, the
             // getRitrovo() part, then the duration part. Missing pieces are empty strings, so no
             // separator is left dangling.
             String infoText = orario + orarioSuffix + string + k;
@@ -372,17 +372,17 @@ public final class EventDetailContent implements Action {
             ComposeShortcuts.groupSpacer(composer, 22837153, companion, 12.0f, composer);
             composer.endGroup(false);
         }
-        boolean forseBlank = StringUtils.isBlank(rideEvent.getForse());
+        boolean forseBlank = StringUtils.isBlank(rideEvent.getLocalita());
         UriLauncher uriHandler = this.uriHandler;
         if (!forseBlank) {
             composer.startReplaceGroup(23163273);
             IconVector c = EventIcons.location();
-            String forse = rideEvent.getForse();
+            String forse = rideEvent.getLocalita();
             ComposableBlock forseContent;
             // The location row gets its extra content (directions, map, link and video handlers)
-            // only when not editing and getOrario() is not blank. Otherwise the row shows just
+            // only when not editing and getOra() is not blank. Otherwise the row shows just
             // icon and text.
-            if (!z && !StringUtils.isBlank(rideEvent.getOrario())) {
+            if (!z && !StringUtils.isBlank(rideEvent.getOra())) {
                 composer.startReplaceGroup(23538652);
                 forseContent = ComposeUtils.lambda(
                         -270638640,
@@ -400,12 +400,12 @@ public final class EventDetailContent implements Action {
             composer.startReplaceGroup(23983967);
             composer.endGroup(false);
         }
-        if (!StringUtils.isBlank(rideEvent.getPartecipanti())) {
+        if (!StringUtils.isBlank(rideEvent.getRitrovo())) {
             composer.startReplaceGroup(24065094);
-            // A getPartecipanti() value starting with "http" is treated as a link. The row then
+            // A getRitrovo() value starting with "http" is treated as a link. The row then
             // shows the field_parking label with a click action and extra content instead of the
             // raw value. Any other value is shown as plain text with no action.
-            boolean p = StringPrefixes.startsWith(rideEvent.getPartecipanti(), "http", false);
+            boolean p = StringPrefixes.startsWith(rideEvent.getRitrovo(), "http", false);
             IconVector t = ParkingIcon.get();
             String partecipanti;
             if (p) {
@@ -418,7 +418,7 @@ public final class EventDetailContent implements Action {
             } else {
                 composer.startReplaceGroup(-1384690678);
                 composer.endGroup(false);
-                partecipanti = rideEvent.getPartecipanti();
+                partecipanti = rideEvent.getRitrovo();
             }
             StateHolder onParkingClick = this.onParkingClick;
             ZeroArgFunction parkingAction;
@@ -469,7 +469,8 @@ public final class EventDetailContent implements Action {
             Object obj4 = composer.rememberedValue();
             StateHolder onMapOpen = this.onMapOpen;
             if (obj4 == empty) {
-                obj4 = new ActionFunction(14, onMapOpen);
+                // Calls the held callback, as ToggleAction kinds 12 and 13 do.
+                obj4 = new ToggleAction(12, onMapOpen);
                 composer.updateRememberedValue(obj4);
             }
             ComposeHelpers.infoRow(
@@ -489,7 +490,8 @@ public final class EventDetailContent implements Action {
             Object obj5 = composer.rememberedValue();
             StateHolder onGpxDownload = this.onGpxDownload;
             if (obj5 == empty) {
-                obj5 = new ActionFunction(15, onGpxDownload);
+                // Calls the held callback, as ToggleAction kinds 12 and 13 do.
+                obj5 = new ToggleAction(12, onGpxDownload);
                 composer.updateRememberedValue(obj5);
             }
             ComposeHelpers.infoRow(
@@ -509,11 +511,11 @@ public final class EventDetailContent implements Action {
             composer.startReplaceGroup(26629631);
             composer.endGroup(false);
         }
-        if (!StringUtils.isBlank(rideEvent.getLocalita())) {
+        if (!StringUtils.isBlank(rideEvent.getLinkPercorso())) {
             composer.startReplaceGroup(26696715);
             // A recognised site name gives the editor_field_route_link_named label containing that
             // name. A null site name falls back to the generic field_route label.
-            String routeSite = LinkSupport.siteName(rideEvent.getLocalita());
+            String routeSite = LinkSupport.siteName(rideEvent.getLinkPercorso());
             String localitaBreve;
             if (routeSite == null) {
                 composer.startReplaceGroup(26815196);
@@ -535,9 +537,9 @@ public final class EventDetailContent implements Action {
                 composer.startReplaceGroup(-1384611355);
                 composer.endGroup(false);
             }
-            // The icon is chosen from the getLocalita() value itself, so different links may show
+            // The icon is chosen from the getLinkPercorso() value itself, so different links may show
             // different icons.
-            IconVector y = LinkSupport.iconFor(rideEvent.getLocalita());
+            IconVector y = LinkSupport.iconFor(rideEvent.getLinkPercorso());
             boolean changedRoute = composer.changedInstance(context) | composer.changedInstance(rideEvent);
             Object routeAction = composer.rememberedValue();
             if (changedRoute || routeAction == empty) {
@@ -558,13 +560,13 @@ public final class EventDetailContent implements Action {
             composer.startReplaceGroup(27238719);
             composer.endReplaceGroup();
         }
-        // The same pattern applies to getLinkAltro(): use the site name as label when one is
+        // The same pattern applies to getLink2(): use the site name as label when one is
         // found, otherwise use field_other_link. Both inner branches open a group that the shared
         // endReplaceGroup closes.
-        if (!StringUtils.isBlank(rideEvent.getLinkAltro())) {
+        if (!StringUtils.isBlank(rideEvent.getLink2())) {
             composer.startReplaceGroup(27294984);
-            IconVector linkIcon = LinkSupport.iconFor(rideEvent.getLinkAltro());
-            String linkLabel = LinkSupport.siteName(rideEvent.getLinkAltro());
+            IconVector linkIcon = LinkSupport.iconFor(rideEvent.getLink2());
+            String linkLabel = LinkSupport.siteName(rideEvent.getLink2());
             if (linkLabel == null) {
                 composer.startReplaceGroup(-1384587060);
                 linkLabel = StringResources.get(R.string.field_other_link, composer);
@@ -594,9 +596,9 @@ public final class EventDetailContent implements Action {
         }
         // The video row uses the editor_field_video_named label when a site name is found,
         // otherwise field_video. The click action is rebuilt per context and event instance.
-        if (!StringUtils.isBlank(rideEvent.getLink2())) {
+        if (!StringUtils.isBlank(rideEvent.getVideo())) {
             composer.startReplaceGroup(27776135);
-            String videoSite = LinkSupport.siteName(rideEvent.getLink2());
+            String videoSite = LinkSupport.siteName(rideEvent.getVideo());
             String str3;
             if (videoSite == null) {
                 composer.startReplaceGroup(27888385);
@@ -756,14 +758,14 @@ public final class EventDetailContent implements Action {
             // The header appends the participant count wrapped by " (" and ")" only when the list
             // is non-empty. An empty list leaves just the label.
             String string4 = StringResources.get(R.string.participants_label, composer)
-                    + (!rideEvent.getParticipantsList().isEmpty() ? Texts.surround(rideEvent.getParticipantsList().size(), " (", ")") : emptyText);
+                    + (!rideEvent.getPartecipanti().isEmpty() ? Texts.surround(rideEvent.getPartecipanti().size(), " (", ")") : emptyText);
             TextStyle2 participantsStyle = Themes.typography(composer).titleMedium;
             TextCompose.text(string4, RowWeights.weight(weightModifier, companion, 1.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, participantsStyle, composer, 0, 0, 131068);
             String utente = this.currentUser;
             // A blank currentUser counts as neither joined nor maybe, so the join controls are
             // shown.
-            boolean contiene = !StringUtils.isBlank(utente) && rideEvent.getParticipantsList().contains(utente);
-            boolean isMaybe = !StringUtils.isBlank(utente) && rideEvent.getMaybeList().contains(utente);
+            boolean contiene = !StringUtils.isBlank(utente) && rideEvent.getPartecipanti().contains(utente);
+            boolean isMaybe = !StringUtils.isBlank(utente) && rideEvent.getForse().contains(utente);
             ComposeLambda2 onUserClick = this.onUserClick;
             UnaryFunction onUserMenu = this.onUserMenu;
             StateHolder onTagClick = this.onTagClick;
@@ -826,11 +828,11 @@ public final class EventDetailContent implements Action {
 
             // Closes the participants header row before the name lists are added to the column.
             composer.endNode();
-            if (!rideEvent.getParticipantsList().isEmpty()) {
+            if (!rideEvent.getPartecipanti().isEmpty()) {
                 ComposeShortcuts.groupSpacer(composer, 32123544, companion, 8.0f, composer);
                 // One text line is emitted per name in list order. The list is cast to
                 // List<String>, so non-string entries would fail here.
-                for (String nome : (List<String>) rideEvent.getParticipantsList()) {
+                for (String nome : (List<String>) rideEvent.getPartecipanti()) {
                     TextStyle2 parts = ((TypographySet) composer.consume(LocalTypography.key)).bodyMedium;
                     TextCompose.text(nome, null, ((ThemePalette) composer.consume(PaletteFactory.palette)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, parts, composer, 0, 0, 131066);
                 }
@@ -839,11 +841,11 @@ public final class EventDetailContent implements Action {
                 composer.startReplaceGroup(32499295);
                 composer.endReplaceGroup();
             }
-            if (!rideEvent.getMaybeList().isEmpty()) {
+            if (!rideEvent.getForse().isEmpty()) {
                 ComposeShortcuts.groupSpacer(composer, 32557513, companion, 8.0f, composer);
                 // The maybe line is formatted with the count and the names joined by ", ". For
                 // example, two names give a count of 2 and "A, B".
-                String string5 = StringResources.format(R.string.maybe_label, new Object[]{rideEvent.getMaybeList().size(), ListJoins.join(rideEvent.getMaybeList(), ", ", null, null, null, 62)}, composer);
+                String string5 = StringResources.format(R.string.maybe_label, new Object[]{rideEvent.getForse().size(), ListJoins.join(rideEvent.getForse(), ", ", null, null, null, 62)}, composer);
                 TextStyle2 partecipanti2 = ((TypographySet) composer.consume(LocalTypography.key)).bodyMedium;
                 TextCompose.text(string5, null, ((ThemePalette) composer.consume(PaletteFactory.palette)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, partecipanti2, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -878,7 +880,7 @@ public final class EventDetailContent implements Action {
         // onDelete.
         Object obj7 = composer.rememberedValue();
         if (obj7 == empty) {
-            obj7 = new ActionFunction(13, this.onDelete);
+            obj7 = new ToggleAction(13, this.onDelete);
             composer.updateRememberedValue(obj7);
         }
         TextButtons.button((ZeroArgFunction) obj7, Sizing.fillWidth(companion), false, null, null, null, null, EventDetailSlots.bottomButton, composer, 805306422, 508);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Base type for handlers that receive vx4 events through onEvent.
+ * Base type for handlers that receive Event nodes through onEvent.
  */
 public abstract class EventHandler2 {
 
-    public abstract void onEvent(vx4 event);
+    public abstract void onEvent(Event event);
 }

@@ -16,6 +16,9 @@ public final class ExecutorHolder {
 
     public final Executor executor;
 
+    // ScheduledTaskFactory reads this name for a scheduling executor (same name, other use).
+    public java.util.concurrent.ScheduledExecutorService scheduler;
+
     public ExecutorHolder() {
         this.task = null;
         this.executor = null;

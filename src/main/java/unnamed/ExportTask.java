@@ -234,7 +234,7 @@ public final class ExportTask implements Invokable {
                 }
                 case 8: {
                     Map boundsMap = (Map) subject;
-                    GroupType dragged = (GroupType) handler;
+                    AppTab dragged = (AppTab) handler;
                     Context context = (Context) argument;
                     Action onDrop = (Action) extra;
                     ObservableValue dragOffset = (MutableValue) state;
@@ -248,7 +248,7 @@ public final class ExportTask implements Invokable {
                     } else {
                         position = null;
                     }
-                    GroupType target = null;
+                    AppTab target = null;
                     if (position != null) {
                         long point = position.packed;
                         // The first other group, in map iteration order, whose bounds contain the
@@ -256,13 +256,13 @@ public final class ExportTask implements Invokable {
                         for (Object item : boundsMap.entrySet()) {
                             Map.Entry entry = (Map.Entry) item;
                             if (entry.getKey() != dragged && ((Bounds) entry.getValue()).contains(point)) {
-                                target = (GroupType) entry.getKey();
+                                target = (AppTab) entry.getKey();
                                 break;
                             }
                         }
                     }
                     if (target != null) {
-                        GroupType emergency = GroupType.EMERGENCY;
+                        AppTab emergency = AppTab.EMERGENCY;
                         // EMERGENCY can neither be moved nor displaced, and dropping a group on
                         // itself does nothing.
                         if (dragged != emergency && target != emergency && dragged != target) {

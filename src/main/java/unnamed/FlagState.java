@@ -15,4 +15,13 @@ public final class FlagState {
         this.pendingRef = new AtomicReference((Object)null);
         this.floatState = new FloatState(0.0F);
     }
+
+    // Other callers use this name for a pair of flags (FlagController) and for a flag setter
+    // (ActionWrapper).
+    public final MutableStateBox first = new MutableStateBox(Boolean.FALSE);
+    public final MutableStateBox second = new MutableStateBox(Boolean.FALSE);
+
+    public static void setFlag(ObservableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

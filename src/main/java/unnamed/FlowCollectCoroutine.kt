@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 private class FlowCollectCoroutine private constructor(
     private val owner: LatestTransformFlow,

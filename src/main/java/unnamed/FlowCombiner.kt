@@ -9,6 +9,6 @@ class FlowCombiner(
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each collect call starts a new combine over the same flows.
-        Coroutines.combineInternal(collector, FlowArrayFactory(flowArray), CombineTransform(3, null), flowArray)
+        combineInternal(collector, FlowArrayFactory(flowArray), CombineTransform(3, null), flowArray)
     }
 }

@@ -15,8 +15,8 @@ public final class GestureInvoker implements PointerInputEventHandler {
     public final Object extra;
 
     /**
-     * For kind 0, companion and extra are ab4 values. Kind 1 stores an ub2 in extra, and kind 2
-     * stores a cu3 there.
+     * For kind 0, companion and extra are ab4 values. Kind 1 stores a ZeroArgFunction in extra,
+     * and kind 2 stores a cu3 there.
      */
     public GestureInvoker(Bitmap subject, ab4 companion, cu3 state, ab4 extra) {
         this.kind = 0;
@@ -26,7 +26,7 @@ public final class GestureInvoker implements PointerInputEventHandler {
         this.extra = extra;
     }
 
-    public GestureInvoker(cu3 state, cu3 subject, cu3 companion, ub2 extra) {
+    public GestureInvoker(cu3 state, cu3 subject, cu3 companion, ZeroArgFunction extra) {
         this.kind = 1;
         this.state = state;
         this.subject = subject;
@@ -68,7 +68,7 @@ public final class GestureInvoker implements PointerInputEventHandler {
                     cu3 mutableState = (cu3) subject;
                     cu3 mutableState2 = (cu3) companion;
                     pt1 dragCallbacks = new pt1(state, mutableState, mutableState2, 0);
-                    ub2 onDrop = (ub2) extra;
+                    ZeroArgFunction onDrop = (ZeroArgFunction) extra;
                     // The result of kn5.e is returned as is, including the suspended marker. The
                     // drop callback gets both onDrop and state.
                     return kn5.e(pointerScope, dragCallbacks, null, new k(20, onDrop, state), continuation, 6);

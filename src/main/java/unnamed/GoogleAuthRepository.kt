@@ -10,6 +10,9 @@ import kotlinx.coroutines.tasks.await
 
 class GoogleAuthRepository {
     val firebaseAuth: FirebaseAuth = FirebaseAuth.getInstance()
+    /** The same FirebaseAuth under the name the Java callers read its listeners from. */
+    @JvmField
+    val authState: FirebaseAuth = firebaseAuth
 
     val authStateHolder: MutableStateValue<Throwable?> = mutableStateValueOf<Throwable?>(null)
     /**

@@ -42,7 +42,7 @@ import java.util.zip.GZIPInputStream
  */
 class GpxRepository(@JvmField val variant: Int): WindowBoundsHelper, DrawCacheParams, HorizontalArrangement,
     VerticalArrangement, SnapPositionProvider, SortedTreeNode, TextBoundaryAdjustment, WindowMetricsSource,
-    StringMarshaller, ComponentFactory, CenteredArrangement, BrandDescriptor, SpacedArrangement,
+    StringMarshaller, ComponentFactory, CenteredArrangement, BrandDescriptor, HorizontalOrVerticalArrangement,
     AlignmentSpec,
     KeyValueEntry {
     override fun getDensity() : DensityInfo {
@@ -335,15 +335,15 @@ class GpxRepository(@JvmField val variant: Int): WindowBoundsHelper, DrawCachePa
             activity = baseContext
         }
         if (activity is Activity) {
-            val windowMetricsCalculatorCompat: WindowBoundsHelper = Build.VERSION.let {
+            val windowMetricsCalculatorCompat: WindowBoundsHelper = Build.VERSION.SDK_INT.let {
                 when {
-                    it.SDK_INT >= Build.VERSION_CODES.R -> WindowBoundsApi30.INSTANCE
+                    it >= Build.VERSION_CODES.R -> WindowBoundsApi30.INSTANCE
 
-                    it.SDK_INT >= Build.VERSION_CODES.Q -> DefaultSettings.BOUNDS_API_29
+                    it >= Build.VERSION_CODES.Q -> DefaultSettings.BOUNDS_API_29
 
                     // END is an instance of this class, so on API 28 the reflection-based
                     // computeCurrentWindowBounds here is used.
-                    it.SDK_INT >= Build.VERSION_CODES.P -> END
+                    it >= Build.VERSION_CODES.P -> END
 
                     else -> DefaultProviders.LEGACY_BOUNDS
                 }
@@ -606,6 +606,9 @@ class GpxRepository(@JvmField val variant: Int): WindowBoundsHelper, DrawCachePa
         val EMPTY_NODE: GpxRepository = GpxRepository(11)
         @JvmField
         val RIDE_STORE: GpxRepository = GpxRepository(12)
+        /** The coroutine Job's context key, also read as SharedHelpers.START_ALIGNED. */
+        @JvmField
+        val START_ALIGNED: Any? = SharedHelpers.START_ALIGNED
         @JvmField
         val NO_DECLARED_BRAND: GpxRepository = GpxRepository(13)
         @JvmField
@@ -1015,7 +1018,7 @@ class GpxRepository(@JvmField val variant: Int): WindowBoundsHelper, DrawCachePa
                 mapBuilder.copyOnWrite()
                 (mapBuilder.instance as PrefMapMessage).getMutablePreferencesMap().put(name, protoValue)
             }
-            val message: ProtoMessage = mapBuilder.build() as PrefMapMessage
+            val message: ProtoRegistry = mapBuilder.build() as PrefMapMessage
             val serializedSize = message.getSerializedSize(null)
             // The encoder buffer is capped at 4096 bytes.
             val bufferSize = if (serializedSize > 4096) 4096 else serializedSize

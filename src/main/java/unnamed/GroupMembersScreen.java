@@ -166,7 +166,7 @@ public final class GroupMembersScreen implements ComposeLambda2 {
                         label = memberId;
                     }
                 }
-                Texts.text(label, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, this.nameStyle, composerImpl, 0, 24960, 110588);
+                Texts.text(label, new WeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, this.nameStyle, composerImpl, 0, 24960, 110588);
                 if (equal) {
                     composerImpl.startReplaceGroup(1408990020);
                     SdkBuilder filledCheckIcon = ComposeUtils.getFilledCheckIcon();
@@ -241,7 +241,7 @@ public final class GroupMembersScreen implements ComposeLambda2 {
             // Any non-null error message puts the field into its error state. The same message is
             // shown below the row.
             boolean hasError = (String) errorState.getValue() != null;
-            Modifier2 fieldModifier = Sizing.heightIn(new WeightModifier(1.0f, true), 44.0f, 0.0f, 2);
+            Modifier2 fieldModifier = Sizing.heightIn(new WeightElement(1.0f, true), 44.0f, 0.0f, 2);
             Object onInputChange = composerImpl.rememberedValue();
             // This callback is remembered once with no keys, so it keeps the input and error
             // states from the first composition.

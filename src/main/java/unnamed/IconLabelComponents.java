@@ -50,7 +50,7 @@ public abstract class IconLabelComponents {
                 // content colour for j.
                 j = PaletteFactory.colorOf(Property.surfaceContainerColorRole, composer);
                 j2 = PaletteFactory.contentColorFor((ThemePalette) composer.consume(PaletteFactory.paletteKey), j);
-                modifierChain2 = Modifier2.Companion;
+                modifierChain2 = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
             ((CompositionLocalHolder) composer.consume(IndicatorState)).provide(new TabContent(modifierChain2, j, j2, insets, composableLambda), composer, 0);
@@ -117,7 +117,7 @@ public abstract class IconLabelComponents {
                     consume.colorScheme = colorScheme2;
                 }
                 i5 = i4 & (-234881025);
-                modifierChain2 = Modifier2.Companion;
+                modifierChain2 = EmptyModifier.INSTANCE;
                 // The defaults path also resets z2 and z3 to true and the modifier to the empty
                 // chain.
                 z2 = true;
@@ -270,7 +270,7 @@ public abstract class IconLabelComponents {
         }
         if (composer.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
             ClipLambda clipLambda = new ClipLambda(2);
-            Modifier2 companion = Modifier2.Companion;
+            Modifier2 companion = EmptyModifier.INSTANCE;
             ModifierChain clipped = ModifierUtils.applyClip(companion, clipLambda);
             int i3 = 57344 & i2;
             // The measure policy is rebuilt only when the slot of binaryFunction, z or

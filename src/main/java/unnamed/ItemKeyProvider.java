@@ -43,7 +43,7 @@ public final class ItemKeyProvider implements Action {
                 // A null obj passes the cast and fails instanceof, so it also yields true.
                 return !(((Item) obj) instanceof TextItem);
             case 5:
-                return ((RideEvent) obj).getKey();
+                return ((RideEvent) obj).getId();
             case 6:
                 // The ListTransform codes do not follow case order. Each case maps to a fixed
                 // code, so keep the pairs together when editing.
@@ -109,13 +109,13 @@ public final class ItemKeyProvider implements Action {
                 return UnitValue.INSTANCE;
             case 27:
                 // Key "a" gives "p-a". The default branch gives "u-a" for the same event.
-                return Strings.concat("p-", ((RideEvent) obj).getKey());
+                return Strings.concat("p-", ((RideEvent) obj).getId());
             case 28: {
                 RideEvent event = (RideEvent) obj;
                 return "event";
             }
             default:
-                h = Strings.concat("u-", ((RideEvent) obj).getKey());
+                h = Strings.concat("u-", ((RideEvent) obj).getId());
                 return h;
         }
     }

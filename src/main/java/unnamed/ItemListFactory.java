@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemListFactory implements ItemFactory {
+public final class ItemListFactory extends ItemFactory {
 
     public final ItemLoader loader;
 

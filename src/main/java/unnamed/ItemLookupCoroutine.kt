@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 private class ItemLookupCoroutine(
     private val source: Source,
     private val handler: suspend (Item) -> Unit

@@ -7,12 +7,11 @@ class ItemProcessor(
     initialState: Any?,
     val config: ProcessorConfig,
     requestData: RequestFields,
-    val callback: Action<ProcessResult>,
+    val callback: Action,
     itemOptions: ItemOptions,
-) : StateHolder {
+) : StateHolder(null) {
 
-    override val value: Any?
-        get() = state.value
+    override fun getValue(): Any? = state.value
 
     val state: MutableStateBox
 

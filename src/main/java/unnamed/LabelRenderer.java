@@ -5,7 +5,7 @@ import obnetia.girocalendar.debug.R;
 /**
  * variant 0 renders the item label alone. Any other variant also appends the tap-to-open string.
  */
-public final class LabelRenderer implements ComposeLambda3 {
+public final class LabelRenderer implements ComposeFunction {
     public final int variant;
     public final Item item;
 

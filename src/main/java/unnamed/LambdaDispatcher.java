@@ -121,8 +121,8 @@ public final class LambdaDispatcher implements ComposeLambda2 {
     // Kind 27 tests for overlap. Every other kind requires the centre of the first rect to lie
     // inside the second.
     return switch (filter.kind) {
-      case 27 -> wrapped1.intersects(wrapped2);
-      default -> wrapped2.contains(wrapped1.center());
+      case 27 -> wrapped1.overlaps(wrapped2);
+      default -> wrapped2.contains(wrapped1.packedCenter());
     };
   }
   
@@ -151,7 +151,7 @@ public final class LambdaDispatcher implements ComposeLambda2 {
     final kd2 composer = (kd2) p0;
     final int flags = (int) p1;
     if (composer.T(flags & 1, (flags & 3) != 2)) {
-      final Modifier2 modifier = Modifier2.EMPTY;
+      final Modifier2 modifier = EmptyModifier.INSTANCE;
       final go0 measurePolicy = ComposableFactory.create(ColorPacker.surface, LegacyPlatformApi.textStyle, composer, 0);
       final Integer hashCode = Long.hashCode(composer.T);
       final Host localScope = composer.m();
@@ -601,7 +601,7 @@ public final class LambdaDispatcher implements ComposeLambda2 {
       
       Long.hashCode(holder.getValue());
       
-      final Modifier2 modifier2 = Modifier2.EMPTY;
+      final Modifier2 modifier2 = EmptyModifier.INSTANCE;
       final ModifierChain q = zu6.z(Sizing.fraction(modifier2, 1.0f), 4.0f, 4.0f);
       final hw4 k = TextStyles.rememberTextStyle(ColorPacker.primary, LegacyPlatformApi.rowStyle, composer, 0x6);
       final Integer t = Long.hashCode(composer.T);

@@ -105,7 +105,7 @@ public final class LazyValueFactory implements ZeroArgFunction {
                         if (!(filter instanceof LimitStage)) {
                             if (filter instanceof SortFunction) {
                                 SortFunction query = (SortFunction) filter;
-                                Ordering[] existingOrders = query.orders;
+                                SortOrdering[] existingOrders = query.orders;
                                 int idx = -1;
                                 int j = 0;
                                 for (int length = existingOrders.length; j < length; ++j) {
@@ -123,11 +123,11 @@ public final class LazyValueFactory implements ZeroArgFunction {
                                 // appended after its own orderings. An existing one is kept with
                                 // its direction.
                                 if (idx < 0) {
-                                    query = new SortFunction((Ordering[]) DoubleListStats.plusElement(
+                                    query = new SortFunction((SortOrdering[]) DoubleListStats.plusElement(
                                             Arrays.asList(existingOrders),
-                                            new Ordering(
+                                            new SortOrdering(
                                                     FieldReference.defaultPath, SortDirection.ASCENDING)).toArray(
-                                            new Ordering[0]), query.options);
+                                            new SortOrdering[0]), query.options);
                                 }
                                 orders.add(query);
                                 hasSort = true;

@@ -13,8 +13,22 @@ public final class ListItemContent implements Mutator {
     public final boolean selected;
     public final Action onClick;
     public final Action onLongClick;
+    // 0 for the event card row; 1 for a row of UiActionBlock's account entries, whose body is not
+    // in the code, so it draws nothing.
+    public final int kind;
+
+    public ListItemContent(int kind, List entries) {
+        this.kind = kind;
+        this.items = entries;
+        this.style = null;
+        this.collapsed = false;
+        this.selected = false;
+        this.onClick = null;
+        this.onLongClick = null;
+    }
 
     public ListItemContent(List items, ThreadData style, boolean collapsed, boolean selected, Action onClick, Action onLongClick) {
+        this.kind = 0;
         this.items = items;
         this.style = style;
         this.collapsed = collapsed;
@@ -25,6 +39,9 @@ public final class ListItemContent implements Mutator {
 
     @Override
     public final Object invoke(Object row, Object rowBox, Object composer, Object changedFlags) {
+        if (this.kind == 1) {
+            return Unit.INSTANCE;
+        }
         ItemScope scope = (ItemScope) row;
         int index = ((Number) rowBox).intValue();
         Composer comp = (Composer) composer;

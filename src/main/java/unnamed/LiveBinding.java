@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiveBinding implements StateHolder {
+public final class LiveBinding extends StateHolder {
 
     public final StateStore store;
     public final AnimatedValue holder;
@@ -8,6 +8,7 @@ public final class LiveBinding implements StateHolder {
     public UnaryFunction keySelector;
 
     public LiveBinding(StateStore store, AnimatedValue holder, UnaryFunction mapper, UnaryFunction keySelector) {
+        super(null);
         this.store = store;
         this.holder = holder;
         this.mapper = mapper;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class LookupTable {
-    public static final int[] ORDINAL_MAP;
+    public static final int[] table;
 
     static {
         int[] iArr = new int[Logs.ordinals(16).length];
@@ -10,6 +10,6 @@ public abstract class LookupTable {
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {
         }
-        ORDINAL_MAP = iArr;
+        table = iArr;
     }
 }

@@ -53,6 +53,15 @@ public final class MapAdapter extends AppUtils implements Map {
      * Mode 0 hashes the filtered entry set, so it stays consistent with equals.
      */
     @Override public int hashCode() { switch (mode) { case 0: return CalendarScreens.setHashCode(entrySet()); default: return delegateHashCode(); } }
+    // AppUtils' other abstract members; nothing calls them on a map, so they stay plain.
+    @Override public final PainterSource getPainterSource() { return null; }
+    @Override public final void applyConstraints(LayoutConstraints constraints) {}
+    @Override public final Common getDispatcher() { return null; }
+    @Override public final void setItems(List items) {}
+    @Override public final List getGroups() { return null; }
+    @Override public final void onDetach() {}
+    @Override public final void onAttach() {}
+    @Override public final Object getSnapshot() { return null; }
     @Override public final Object getContent() { int mode = this.mode; Map delegate = this.delegate; switch (mode) { case 0: break; default: return (HashMap)delegate; } return delegate; }
     /**
      * A delegate holding only the null key counts as empty.

@@ -601,7 +601,7 @@ class MultiStateSuspendLambda : tl5, kc2 {
                     w72.e0(`$result`)
                     // No pending file means there is nothing to import, so the body returns
                     // without waiting.
-                    pending = PendingGpxImport.file.value as ra4? ?: return unit
+                    pending = ImportState.pendingImport.value as ra4? ?: return unit
                     firstArg = pending
                     resumeLabel = 1
                     // Waits 2000L through dv6.f before importing. The file imported is the one
@@ -611,7 +611,7 @@ class MultiStateSuspendLambda : tl5, kc2 {
                     }
                 }
                 // Set to null after the wait, whatever the field holds by then.
-                PendingGpxImport.file.value = null
+                ImportState.pendingImport.value = null
                 val content = pending.b
                 val name = pending.a
                 val bytes = content as ByteArray

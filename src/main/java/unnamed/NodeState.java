@@ -10,7 +10,17 @@ public final class NodeState {
     public PendingCall pendingCall;
     public boolean resolved;
 
+    // ModifierElementKey also uses this name for the state a keyed modifier node registers in.
+    public KeyedModifierNode owner;
+    public Object target;
+    public Object callback;
+    public Object value;
+
     public NodeState(BaseHolder baseHolder) {
         this.holder = baseHolder;
+    }
+
+    public NodeState() {
+        this(null);
     }
 }

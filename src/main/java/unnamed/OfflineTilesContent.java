@@ -60,7 +60,7 @@ public final class OfflineTilesContent implements BinaryFunction {
         // else branch calls skipRest. No step inside can be relied on to run on every pass.
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
             ScrollPosition scrollPosition = ScrollModifiers.rememberScroll(composer);
-            Modifier2 modifier = Modifier2.companion;
+            Modifier2 modifier = EmptyModifier.INSTANCE;
             ModifierChain scrollModifier = ScrollModifiers.scrollable(modifier, scrollPosition, true);
             ColumnPolicy columnPolicy = Common.columnPolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction(7)), startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.keyHash);
@@ -129,7 +129,7 @@ public final class OfflineTilesContent implements BinaryFunction {
             if (!(1.0F > 0.0)) {
                 InlineChecks.fail("invalid weight; must be greater than zero");
             }
-            TextComposables.text(keepOnLabel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            TextComposables.text(keepOnLabel, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             boolean keepOnValue = (Boolean) keepOn.getValue();
             boolean prefsChanged = composer.instanceChanged(prefs);
             boolean isOffline = this.isOffline;
@@ -220,7 +220,7 @@ public final class OfflineTilesContent implements BinaryFunction {
                 if (!(1.0F > 0.0)) {
                     InlineChecks.fail("invalid weight; must be greater than zero");
                 }
-                TextComposables.text(savedLabel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, savedTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262124);
+                TextComposables.text(savedLabel, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, savedTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262124);
                 boolean deleteInputsChanged = composer.instanceChanged(context);
                 Object deleteAction = composer.cachedValue();
                 if (deleteInputsChanged || deleteAction == empty) {
@@ -282,7 +282,7 @@ public final class OfflineTilesContent implements BinaryFunction {
                 AppUtils2.set(UiNodeSetters.setModifier, composer, cacheModifier);
                 String cacheLabel = Dimension.formatString(R.string.of_cache, new Object[]{String.format(Locale.ITALY, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(cacheMegabytes)}, 1))}, composer);
                 long cacheTextSize = FlowHelper.sp(13);
-                TextComposables.text(cacheLabel, new WeightModifier(1.0F, true), 0L, cacheTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262124);
+                TextComposables.text(cacheLabel, new WeightElement(1.0F, true), 0L, cacheTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262124);
                 boolean cacheDirChanged = composer.instanceChanged(cacheDir);
                 Object clearAction = composer.cachedValue();
                 if (cacheDirChanged || clearAction == empty) {
@@ -355,7 +355,7 @@ public final class OfflineTilesContent implements BinaryFunction {
                 AppUtils2.init(composer, itemAttach);
                 NodeSetter itemSetModifier = UiNodeSetters.setModifier;
                 AppUtils2.set(itemSetModifier, composer, itemModifier);
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                WeightElement weight = new WeightElement(1.0F, true);
                 ColumnPolicy textColumnPolicy = Common.columnPolicy(Arrangements.top, startAlignment, composer, 0);
                 int textKeyHash = Long.hashCode(composer.keyHash);
                 Host textLocals = composer.currentLocals();

@@ -7,4 +7,11 @@ public interface OnEventListener {
      */
     default void onEvent(Event event) {
     }
+
+    /**
+     * The same name also stands for a metadata entry (PictureFrame), which hands its contents to a
+     * sink; the default hands on nothing.
+     */
+    default void onEvent(MetadataSink sink) {
+    }
 }

@@ -60,7 +60,7 @@ public final class PagedListContent implements ComposeLambda2 {
             // The limit modifier is added only when the bounds differ from the default 1 to
             // Integer.MAX_VALUE.
             if (minItems != 1 || maxItems != Integer.MAX_VALUE) {
-                modifier2 = modifier2.d(new lk2(edge, minItems, maxItems));
+                modifier2 = modifier2.then(new lk2(edge, minItems, maxItems));
             }
 
             // The action is recreated only when sizeState changed or nothing is cached yet.
@@ -73,14 +73,14 @@ public final class PagedListContent implements ComposeLambda2 {
             ActionFunction onAction = (ActionFunction) value;
 
             ScrollLayoutState itemsState = this.itemsState;
-            z74 mode = (z74) itemsState.f.getValue();
+            z74 mode = (z74) itemsState.layoutAnimation.getValue();
             ValueSnapshot anchor = this.anchor;
 
             long range = anchor.b;
             int rangeConstant = gs5.c;
             // Si usa la prima estremità cambiata rispetto al valore precedente
             int anchorIndex = (int) (range >> 32);
-            long previousRange = itemsState.e;
+            long previousRange = itemsState.lastSize;
             if (anchorIndex == (int) (previousRange >> 32)) {
                 anchorIndex = (int) (range & 0xffffffffL);
                 if (anchorIndex == (int) (previousRange & 0xffffffffL)) {
@@ -90,7 +90,7 @@ public final class PagedListContent implements ComposeLambda2 {
 
             // Stored only after the comparison above, so the next pass compares against this
             // range. Moving it earlier would make both ends always look unchanged.
-            itemsState.e = anchor.b;
+            itemsState.lastSize = anchor.b;
 
             Ancestor text = anchor.a;
             o26 transformed = w96.a(this.scope, text);

@@ -6,26 +6,26 @@ package unnamed;
  */
 public final class ParamsInvoker implements ComposeLambda2 {
     public final String name;
-    public final UnaryFunction source;
-    public final Modifier2 spec;
+    public final Action source;
+    public final ModifierChain spec;
     public final boolean enabled;
     public final boolean checked;
     public final ShapeSpec shape;
-    public final StyleSpec style;
-    public final TextSpec text;
+    public final InputOptions style;
+    public final BorderSpec text;
     public final boolean visible;
     public final int start;
     public final int end;
-    public final RangeSpec range;
-    public final UnaryFunction onChange;
-    public final Repository binding;
-    public final StateHolder holder;
-    public final Composable region;
+    public final ValueTransform range;
+    public final Action onChange;
+    public final InteractionTracker binding;
+    public final TextStyleSpec holder;
+    public final ComposableBlock region;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
-    public ParamsInvoker(String name, UnaryFunction source, Modifier2 spec, boolean enabled, boolean checked, ShapeSpec shape, StyleSpec style, TextSpec text, boolean visible, int start, int end, RangeSpec range, UnaryFunction onChange, Repository binding, StateHolder holder, Composable region, int flagsA, int flagsB, int flagsC) {
+    public ParamsInvoker(String name, Action source, ModifierChain spec, boolean enabled, boolean checked, ShapeSpec shape, InputOptions style, BorderSpec text, boolean visible, int start, int end, ValueTransform range, Action onChange, InteractionTracker binding, TextStyleSpec holder, ComposableBlock region, int flagsA, int flagsB, int flagsC) {
         this.name = name;
         this.source = source;
         this.spec = spec;
@@ -49,7 +49,7 @@ public final class ParamsInvoker implements ComposeLambda2 {
 
     @Override
     public Object invoke(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        UiComposer composer = (UiComposer) o1;
         ((Integer) o2).intValue();
         // Only flagsA gets its low bit set before updateChangedFlags. flagsB goes through
         // updateChangedFlags unchanged, and flagsC is passed as is.

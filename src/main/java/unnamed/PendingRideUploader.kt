@@ -23,6 +23,7 @@ import org.json.JSONObject
 object PendingRideUploader {
 
     /** Scope on the IO dispatcher. */
+    @JvmField
     val scope = CoroutineScope(Dispatchers.IO)
 
     /**
@@ -92,7 +93,7 @@ object PendingRideUploader {
         file.delete()
         // Failures here are swallowed; the ride is already written and the file deleted.
         try {
-            GpxRepository.END_ALIGNED.fetchRidesByKind(uid)
+            GpxRepository.RIDE_STORE.pruneRides(uid)
         } catch (e: Throwable) { /* ignore */ }
         if (showResult) {
             // Posted to the main looper because this runs on the IO dispatcher.

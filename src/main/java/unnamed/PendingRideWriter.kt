@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import java.io.File
+import kotlin.Unit
 
 class PendingRideWriter(
     val rideName: String,
@@ -20,7 +21,7 @@ class PendingRideWriter(
             // written or uploaded.
             val payload = mapOf(
                 "name" to rideName,
-                "gpxZ" to PendingRideUploader.encodeGpx(rideName, points),
+                "gpxZ" to PendingRideUploader.gzipChunked(rideName, points),
                 "startMs" to points.first().timeMs,
                 "atMillis" to System.currentTimeMillis(),
                 "distM" to distance,

@@ -24,7 +24,7 @@ public final class PositionTriggerJob extends SuspendBlock implements BinaryFunc
       StateBox positionState,
       StateBox armedState,
       StateBox shownState,
-      TaskContinuation completion)
+      Continuation2 completion)
   {
     super(2, completion);
     this.isDismissed = isDismissed;
@@ -36,7 +36,7 @@ public final class PositionTriggerJob extends SuspendBlock implements BinaryFunc
   }
 
   @Override
-  public final TaskContinuation create(Object value, TaskContinuation completion) {
+  public final Continuation2 create(Object value, Continuation2 completion) {
     StateBox armedState = this.armedState;
     StateBox shownState = this.shownState;
     return new PositionTriggerJob(
@@ -52,7 +52,7 @@ public final class PositionTriggerJob extends SuspendBlock implements BinaryFunc
   @Override
   public final Object invoke(Object p1, Object p2) {
     // Each invoke builds a fresh job through create, and the job runs with a Unit result.
-    PositionTriggerJob job = (PositionTriggerJob) this.create((TaskScope) p1, (TaskContinuation) p2);
+    PositionTriggerJob job = (PositionTriggerJob) this.create((TaskScope) p1, (Continuation2) p2);
     UnitResult unit = UnitResult.INSTANCE;
     job.invokeSuspend(unit);
     return unit;

@@ -43,9 +43,9 @@ public final class PrimitiveJsonSerializer implements KSerializer {
         JsonScalar primitive = (JsonScalar) value;
         JsonSerialUtils.verifyJsonEncoder(encoder);
         if (primitive instanceof JsonNullValue) {
-            encoder.l(JsonNullValueSerializer.INSTANCE, JsonNullValue.INSTANCE);
+            encoder.encodeSerializableValue(JsonNullValueSerializer.INSTANCE, JsonNullValue.INSTANCE);
         } else {
-            encoder.l(JsonLiteralValueSerializer.INSTANCE, (JsonLiteralValue) primitive);
+            encoder.encodeSerializableValue(JsonLiteralValueSerializer.INSTANCE, (JsonLiteralValue) primitive);
         }
 
     }

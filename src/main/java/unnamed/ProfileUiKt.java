@@ -535,8 +535,8 @@ public abstract class ProfileUiKt {
             long j2 = ((ThemePalette) composer.consume(localPalette)).onPrimary;
             BoxAlignment buttonAlignment = LegacyPlatformApi.BOTTOM_END;
             Modifier2 buttonModifier = LayoutModifiers.padding(boxScope.align(EmptyModifier.INSTANCE, buttonAlignment), 16.0f);
-            ContentLambda top = ComposableCache.rememberLambda(2146401877, new ReaderAction(accountModel, 0), composer);
-            ContentLambda bottom = ComposableCache.rememberLambda(-998733132, new ReaderAction(accountModel, 1), composer);
+            ComposableLambda top = ComposableCache.rememberLambda(2146401877, new ReaderAction(accountModel, 0), composer);
+            ComposableLambda bottom = ComposableCache.rememberLambda(-998733132, new ReaderAction(accountModel, 1), composer);
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == emptyMarker) {
                 objRememberedValue4 = new StateAction(25, mutableState);
@@ -555,7 +555,7 @@ public abstract class ProfileUiKt {
                 Iterator calendarIterator = calendars.iterator();
                 while (calendarIterator.hasNext()) {
                     Object obj3 = calendarIterator.next();
-                    if (!Objects2.areEqual(((RecentCalendar) obj3).id, currentCalendarId)) {
+                    if (!Objects2.areEqual(((RecentCalendar) obj3).code, currentCalendarId)) {
                         arrayList2.add(obj3);
                     }
                 }

@@ -48,7 +48,7 @@ suspend fun DaoHolder.runProviderEventSave(
 
 // Updates the event; when optional is set, also updates the audio of the returned id
 suspend fun DaoHolder.runProviderEventSaveAction(
-    event: RideEvent, optional: Boolean, callback: Action
+    event: RideEvent, optional: Boolean, callback: EventAction
 ) {
     // Same audio-flag rule as event creation: a non-blank path, or a local event when optional is
     // off.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.Locale;
 
 /**
  * Immutable interval between two cuts. apply() tests whether a value falls inside it.
@@ -13,6 +14,28 @@ public final class Range implements Predicate, Serializable {
     static {
         serialVersionUID = 0;
         new Range(Cuts.BELOW_ALL, Cuts.ABOVE_ALL);
+    }
+
+    // Two other things are also called Range: a span of Long bounds with spacing, last value,
+    // formatter and locale (CaseDispatcher case 16), and a list range read for its count
+    // (ItemListFactory). What sets count is not in the code; it stays 0.
+    public int count;
+    public Long start;
+    public Long end;
+    public Spacing spacing;
+    public int lastValue;
+    public RangeFormatter formatter;
+    public Locale locale;
+
+    public Range(Long start, Long end, Spacing spacing, int lastValue, RangeFormatter formatter, Locale locale) {
+        this.lowerBound = null;
+        this.upperBound = null;
+        this.start = start;
+        this.end = end;
+        this.spacing = spacing;
+        this.lastValue = lastValue;
+        this.formatter = formatter;
+        this.locale = locale;
     }
 
     public Range(Cut cut, Cut cut2) {

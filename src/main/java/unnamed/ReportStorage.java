@@ -13,6 +13,8 @@ import org.json.JSONObject;
 public abstract class ReportStorage {
     public static String currentUserId;
     public static final ListenerList reports = new ListenerList();
+    // ActionInvoker2 reads the same list under this name.
+    public static final ListenerList reportsState = reports;
 
     /**
      * Reads the file only when the user changes, so calling again for the same user keeps the list

@@ -20,6 +20,11 @@ public final class ResultWrapper implements Serializable {
         return null;
     }
 
+    // failureOf is the name most callers use for exceptionOrNull.
+    public static final Throwable failureOf(Object obj) {
+        return exceptionOrNull(obj);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         return (obj instanceof ResultWrapper) && Objects2.areEqual(this.value, ((ResultWrapper) obj).value);

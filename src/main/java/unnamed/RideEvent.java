@@ -9,6 +9,7 @@ import java.util.Objects;
  * show up in the event.
  */
 public final class RideEvent {
+    public static final int $stable = 8;
     private final String id;
     private final String fromCode;
     private final String fromName;

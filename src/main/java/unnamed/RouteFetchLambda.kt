@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import java.io.Serializable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext

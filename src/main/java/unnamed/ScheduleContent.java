@@ -16,7 +16,7 @@ import obnetia.girocalendar.debug.R;
  * items for one entry (kind 1). Each constructor sets kind, and invoke casts the shared fields to
  * the types that kind stores, so a field must only be read through its own branch.
  */
-public final class ScheduleContent implements Action {
+public final class ScheduleContent implements ComposeFunction {
     // 0: section grid of the schedule screen, 1: entry menu items
     public final int kind;
     /**
@@ -82,7 +82,7 @@ public final class ScheduleContent implements Action {
             case 0:
                 {
                     List sections = (List) sectionsOrEntry;
-                    ScheduleSection defaultSection = (ScheduleSection) defaultOrSecondCallback;
+                    AppTab defaultSection = (AppTab) defaultOrSecondCallback;
                     ArrayList hiddenSections = (ArrayList) hiddenOrPointer;
                     List disabledSections = (List) disabledOrFirstCallback;
                     Map bounds = (Map) sectionMap;
@@ -184,7 +184,7 @@ public final class ScheduleContent implements Action {
                             String hint = StringResources.stringResource(R.string.home_edit_hint, composer);
                             TextStyling hintStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
                             long hintColor = ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
-                            Texts.text(hint, new WeightModifier(1.0F, true), hintColor, 0L, null, null, 0L, null, null, 0L, 0,
+                            Texts.text(hint, new WeightElement(1.0F, true), hintColor, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, hintStyle, composer, 0, 0, 131064);
                             ContentPadding buttonPadding = new ContentPadding(10.0F, 0.0F, 10.0F, 0.0F);
                             Modifier2 buttonModifier = Sizing.height(base, 30.0F);
@@ -234,7 +234,7 @@ public final class ScheduleContent implements Action {
                             // This group wraps the tiles of one row and is closed before the
                             // optional trailing spacer.
                             composer.startReplaceGroup(1569439587);
-                            for (ScheduleSection section : (List<ScheduleSection>) row) {
+                            for (AppTab section : (List<AppTab>) row) {
                                 boolean hidden = hiddenSections.contains(section);
                                 boolean disabled = disabledSections.contains(section);
                                 if (!(1.0F > 0.0)) {
@@ -243,7 +243,7 @@ public final class ScheduleContent implements Action {
                                 // Hidden or disabled sections are drawn at 0.45 alpha, the rest
                                 // fully opaque.
                                 Modifier2 tileBase = Drawing.alpha(Sizing.height(
-                                        new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), tileSize),
+                                        new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), tileSize),
                                         !hidden && !disabled ? 1.0F : 0.45F);
                                 // The positioning callback captures the bounds map and this
                                 // section. It is rebuilt when either the section or the map
@@ -258,7 +258,7 @@ public final class ScheduleContent implements Action {
                                 Modifier2 positioned = Buttons.onGloballyPositioned(tileBase, (UnaryFunction) recorder);
                                 StateHolder selectedSection = this.selectedSection;
                                 // the selected tile is drawn above its neighbours
-                                float zIndex = (ScheduleSection) selectedSection.getValue() == section ? 1.0F : 0.0F;
+                                float zIndex = (AppTab) selectedSection.getValue() == section ? 1.0F : 0.0F;
                                 Modifier2 layered = positioned.then(new ZIndexModifier(zIndex));
                                 // Keyed only on the section. The selected and hovered holders are
                                 // captured when the block is first created.
@@ -271,7 +271,7 @@ public final class ScheduleContent implements Action {
                                 }
                                 Modifier2 graphics = Arrangements.graphicsLayer(layered, (UnaryFunction) layerBlock);
                                 boolean editingNow = (Boolean) showHints.getValue();
-                                ScheduleSection emergency = ScheduleSection.EMERGENCY;
+                                AppTab emergency = AppTab.EMERGENCY;
                                 Modifier2 dragModifier;
                                 // Dragging exists only while hints are shown and never for the
                                 // emergency section. The empty else group keeps the slot layout
@@ -405,8 +405,8 @@ public final class ScheduleContent implements Action {
                                     // the lookup uses -1 and getOrNull yields null, which disables
                                     // the back button.
                                     int position = sections.indexOf(section);
-                                    ScheduleSection previous = (ScheduleSection) CollectionUtils.getOrNull(position - 1, sections);
-                                    ScheduleSection next = (ScheduleSection) CollectionUtils.getOrNull(position + 1, sections);
+                                    AppTab previous = (AppTab) CollectionUtils.getOrNull(position - 1, sections);
+                                    AppTab next = (AppTab) CollectionUtils.getOrNull(position + 1, sections);
                                     // the emergency section always stays last
                                     if (next == null || next == emergency) {
                                         next = null;
@@ -473,7 +473,7 @@ public final class ScheduleContent implements Action {
                                 if (!(1.0F > 0.0)) {
                                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }
-                                AppUtils2.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                                AppUtils2.spacer(composer, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                             } else {
                                 composer.startReplaceGroup(1412648785);
                             }
@@ -489,7 +489,7 @@ public final class ScheduleContent implements Action {
                             composer.startReplaceGroup(-1565413003);
                             // The reset button is enabled only when the current default section is
                             // not HOME.
-                            boolean isHome = defaultSection == ScheduleSection.HOME;
+                            boolean isHome = defaultSection == AppTab.HOME;
                             boolean enabled = !isHome;
                             Modifier2 fullWidth = Sizing.fillMaxWidth(base, 1.0F);
                             boolean contextChanged = composer.changedInstance(context);
@@ -688,7 +688,7 @@ public final class ScheduleContent implements Action {
      * list goes into disabledOrFirstCallback, the default section into defaultOrSecondCallback,
      * and the hidden list into hiddenOrPointer.
      */
-    public ScheduleContent(List sections, StateHolder showHints, ScheduleSection defaultSection, Context context,
+    public ScheduleContent(List sections, StateHolder showHints, AppTab defaultSection, Context context,
             ArrayList hiddenSections, List disabledSections, Map sectionMap, StateHolder selectedSection,
             StateHolder hoveredSection, UnaryFunction onSectionClick, StateHolder showEmergency) {
         kind = 0;

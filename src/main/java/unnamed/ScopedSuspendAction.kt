@@ -54,7 +54,7 @@ public class ScopedSuspendAction : SuspendLambda2, TernaryFunction {
                     // Set before the call so that a resume after suspension lands in the label 1
                     // branch instead of running the task again.
                     label = 1
-                    if (task.run(this) == suspended) {
+                    if (task.invoke(null, this) == suspended) {
                         return suspended
                     }
                 }

@@ -229,11 +229,11 @@ public final class ScreenContentLambda implements kc2 {
                         xi4.t(columnKeyHash, composer, setKeyHash, composer, setCompositeKey);
                         x62.J(setModifier, composer, columnMaterialized);
 
-                        String label = user.getName();
+                        String label = user.getLabel();
                         // When zh5.t0 holds for the name, the label is built from zh5.L0(6, ...)
                         // of the user id followed by an ellipsis.
                         if (zh5.t0(label)) {
-                            label = zh5.L0(6, user.getUserId()) + "\u2026";
+                            label = zh5.L0(6, user.getUid()) + "\u2026";
                         }
                         gn1 rowTypography = m56.a;
                         ur5.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((k56) composer.k(rowTypography)).l,
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements kc2 {
                     eq3 fieldModifier = na5.h(new n23(1.0F, true), 44.0F, 0.0F, 2);
                     Object nameChange = composer.Q();
                     if (nameChange == marker) {
-                        nameChange = new Action(nameState, errorState, 0);
+                        nameChange = new NameChangeAction(nameState, errorState, 0);
                         composer.l0(nameChange);
                     }
                     ov2.a(name, (wb2) nameChange, fieldModifier, inputEnabled, false, inputStyle, null, BlockListContent.namePlaceholder, null, null, null, isError, null, null, null,

@@ -122,7 +122,7 @@ public final class ScreenLambda implements kc2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                AlertState state = (AlertState) first;
+                AlarmState state = (AlarmState) first;
                 Context context = (Context) second;
                 kd2 composer = (kd2) $composer0;
                 int changed = (Integer) $changed1;
@@ -130,7 +130,7 @@ public final class ScreenLambda implements kc2 {
                     long background;
                     // The countdown uses the shared surface color. Every other state picks one of
                     // two fixed colors by test mode.
-                    if (state == AlertState.COUNTDOWN) {
+                    if (state == AlarmState.COUNTDOWN) {
                         background = ComposeScreensKt.surfaceColor;
                     } else {
                         EmergencyAlert instance = EmergencyAlert.INSTANCE;
@@ -167,7 +167,7 @@ public final class ScreenLambda implements kc2 {
                     ur5.b((String) EmergencyAlert.statusText.getValue(), null, on0.c(0.85F, white), 0L, null, null, 0L, null, new ro5(3),
                             0L, 0, false, 0, 0, null, composer, 384, 0, 261114);
                     x62.e(composer, na5.g(modifierCompanion, 8.0F));
-                    // This branch depends on the declaration order of AlertState: ordinal 1 shows
+                    // This branch depends on the declaration order of AlarmState: ordinal 1 shows
                     // the countdown and ordinal 2 shows the sending spinner. Every other ordinal
                     // shows the result text. Reordering the enum changes which view each state
                     // gets. It also has to stay in step with the COUNTDOWN check for the
@@ -252,7 +252,7 @@ public final class ScreenLambda implements kc2 {
                         composer.q(false);
                     }
                     x62.e(composer, na5.g(modifierCompanion, 10.0F));
-                    ComposeScreensKt.sectionText(r62.N(R.string.et_doing_now, composer), na5.e(new n23(1.0F, true), 1.0F), 600.0F, true, false,
+                    ComposeScreensKt.infoCard(r62.N(R.string.et_doing_now, composer), na5.e(new n23(1.0F, true), 1.0F), 600.0F, true, false,
                             composer, 3456, 16);
                     de5 actions = EmergencyAlert.actions;
                     // Each action gets its own full-width button. With no actions, an empty
@@ -284,7 +284,7 @@ public final class ScreenLambda implements kc2 {
                     }
                     // The close button appears only in the DONE state. Other states emit an empty
                     // group instead.
-                    if (state == AlertState.DONE) {
+                    if (state == AlarmState.DONE) {
                         composer.c0(1722906484);
                         x62.e(composer, na5.g(modifierCompanion, 8.0F));
                         Object onClose = composer.Q();

@@ -445,12 +445,12 @@ public final class ScreenLambda2 implements kc2 {
                             }
                             // Only a positive timestamp is formatted. Zero or a negative value
                             // shows an empty string rather than a 1970 date.
-                            String string = announcement.getPublishedAtMillis() > 0L ? displayDate.format(new Date(announcement.getPublishedAtMillis())) : "";
+                            String string = announcement.getCreatedAtMillis() > 0L ? displayDate.format(new Date(announcement.getCreatedAtMillis())) : "";
                             os5 dateStyle = ((k56)$composer.k(m56.a)).o;
                             ur5.b(string, null, ((vn0)$composer.k(secondaryContainer)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     dateStyle, $composer, 0, 0, 131066);
                             x62.e($composer, na5.g(modifierChain2, 4.0f));
-                            zu4.a(announcement.getBody(), na5.e(modifierChain2, 1.0f), $composer, 48, 0);
+                            zu4.a(announcement.getText(), na5.e(modifierChain2, 1.0f), $composer, 48, 0);
                             // Each announcement opens three f0 nodes (card column, row, weighted
                             // column). This closes the weighted column, and 407 and 408 then close
                             // the row and the card.
@@ -593,7 +593,7 @@ public final class ScreenLambda2 implements kc2 {
                         eq3 modifier9 = jv0.r(na5.e(modifierChain2, 1.0f));
                         Object onSizeChanged = $composer.Q();
                         if (onSizeChanged == empty) {
-                            onSizeChanged = new SizeLambda(imgPrompt, 0);
+                            onSizeChanged = new SizeStore(imgPrompt, 0);
                             $composer.l0(onSizeChanged);
                         }
                         eq3 modifier10 = mj3.w(modifier9, (wb2)onSizeChanged);
@@ -999,12 +999,16 @@ public final class ScreenLambda2 implements kc2 {
                         $composer.l0(clickLambda);
                         photoShareToCommunity2 = clickLambda;
                     }
-                    ComposablesKt.r((ub2)photoShareToCommunity2, null, false, null, null, null, s46.P(-2049717399, new ContentLambda(8, pendingShare, arrivedWaiting), $composer), $composer, 805306368, 510);
+                    ComposablesKt.r((ub2)photoShareToCommunity2, null, false, null, null, null, s46.P(-2049717399, new ShareButtonLabel(8, pendingShare, arrivedWaiting), $composer), $composer, 805306368, 510);
                 } else {
                     $composer.W();
                 }
                 return a76.a;
             }
+
+            case 26:
+                // The bike draft dialog's confirm button; its body is not in the code.
+                return a76.a;
 
             default: {
                 FormViewModel db = (FormViewModel)this.first;
@@ -1045,6 +1049,19 @@ public final class ScreenLambda2 implements kc2 {
         this.third = scope;
         this.state = recon;
         this.first = resultText;
+    }
+
+    /**
+     * Kind 26, the bike draft dialog's confirm button (WorkshopScreens); the slots follow the
+     * arguments in order, with editingDraft in state.
+     */
+    public ScreenLambda2(BikeRepository repository, BikeDraft draft, cu3 selectedDraftId, cu3 nameState, cu3 editingDraft) {
+        this.kind = 26;
+        this.first = repository;
+        this.second = draft;
+        this.third = selectedDraftId;
+        this.fourth = nameState;
+        this.state = editingDraft;
     }
 
     public ScreenLambda2(wb2 setCurrentEventId, Dao db, RideEvent ev, b01 scope, qc5 resultText) {

@@ -13,7 +13,7 @@ public final class ScrollLayoutState {
         offsetAnim = new FloatState(initialOffset);
         sizeAnim = new FloatState(0.0F);
         durationAnim = new IntStateBox(0);
-        lastBounds = RectF2.EMPTY;
+        lastBounds = RectF2.ZERO;
         lastSize = SizeDefaults.initial;
         LegacyPlatformApi platform = LegacyPlatformApi.DEFAULT;
         this.layoutAnimation = new MutableStateBox(orientation, platform);

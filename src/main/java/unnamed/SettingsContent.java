@@ -63,7 +63,7 @@ public final class SettingsContent implements ComposeLambda2 {
       // The settings are emitted only when this check passes. Otherwise the whole group is skipped
       // and the previous output stays on screen.
       if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
-         Modifier2 companion = Modifier2.companion;
+         Modifier2 companion = EmptyModifier.INSTANCE;
          ModifierChain scrollModifier = ComposeUtils.verticalScroll(companion, ComposeUtils.rememberScrollState(composer), true);
          MeasurePolicy boxPolicy = PolicyFactory.boxPolicy(ColorPacker.topStart, LegacyPlatformApi.propagateMinConstraints, composer, 0);
          int compositeHash = Long.hashCode(composer.compositeKeyHash);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeLambda extends Lambda implements Action {
+public final class SizeLambda extends Lambda implements UnaryFunction {
     public final UnaryFunction predicate;
     public final Resource stateHolder;
 
@@ -8,6 +8,16 @@ public final class SizeLambda extends Lambda implements Action {
         super(3);
         predicate = unaryfunction;
         stateHolder = o;
+    }
+
+    /**
+     * The size function of an expand or shrink transition (AnimationDefaults, kinds 24 and 25); its
+     * body is not in the code, so its one-argument invoke stays Lambda's plain one.
+     */
+    public SizeLambda(int arity, int kind) {
+        super(arity);
+        predicate = null;
+        stateHolder = null;
     }
 
     @Override

@@ -7,9 +7,9 @@ import java.util.List;
 public final class StateSetter implements UnaryFunction {
 
     public final int kind;
-    public final MutableState state;
+    public final cu3 state;
 
-    public StateSetter(int i, MutableState mutableState) {
+    public StateSetter(int i, cu3 mutableState) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -18,7 +18,7 @@ public final class StateSetter implements UnaryFunction {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        cu3 mutableState = this.state;
         switch (i) {
             case 0:
                 mutableState.setValue((Offset) obj);

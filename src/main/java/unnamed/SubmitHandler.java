@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SubmitHandler implements ComposableFunction {
+public final class SubmitHandler extends ComposableFunction {
    public final Context context;
    public final SubmitViewModel repository;
    public final double x;

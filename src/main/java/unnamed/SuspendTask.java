@@ -46,6 +46,18 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeLambda2 
       this.secondArg = second;
    }
 
+   /**
+    * Case 19: the calendar refresh CallbackRunner kind 11 launches for a Dao, a calendar and a
+    * handle (it passes 17, which is the DataStore migration check here). Its body is not in the
+    * code, so invoke returns at once.
+    */
+   public SuspendTask(Dao dao, RideCalendar calendar, Handle handle, uy0 completion, int ignored) {
+      super(2, completion);
+      this.caseId = 19;
+      this.firstArg = dao;
+      this.secondArg = calendar;
+   }
+
    public SuspendTask(Object first, Object second, uy0 completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
@@ -134,6 +146,8 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeLambda2 
    @Override
    public final Object invoke(Object value, Object completion) {
       switch (this.caseId) {
+         case 19:
+            return a76.a;
          case 0:
             return ((SuspendTask) this.create((b01)value, (uy0)completion))
                .invokeSuspend(a76.a);
@@ -428,7 +442,7 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeLambda2 
                return true;
             }
             case 8: {
-               StateHolder nameState = (cu3)second;
+               cu3 nameState = (cu3)second;
                w72.e0(result);
                MutableStateBox emergencyName = SettingsStore.emergencyName;
                // A saved emergency name is never overwritten; only a blank one is replaced, and
@@ -513,7 +527,7 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeLambda2 
             }
             case 13: {
                w72.e0(result);
-               StateHolder nameState = (cu3)second;
+               cu3 nameState = (cu3)second;
                // Blank text is never submitted.
                if (!StringUtils.isBlank((String)nameState.getValue())) {
                   ((Presenter)this.firstArg).submitText((String)nameState.getValue());
@@ -612,7 +626,7 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeLambda2 
 
                Set wanted = (Set)second;
                // The EmptyHolder.INSTANCE sentinel is matched by identity and always gives true.
-               if (wanted != EmptyHolder.INSTANCE) {
+               if ((Object) wanted != EmptyHolder.INSTANCE) {
                   checked: {
                      Iterable candidates = (Iterable)wanted;
                      if (candidates instanceof Collection && ((Collection)candidates).isEmpty()) {

@@ -12,8 +12,8 @@ public final class TextFieldSemanticsNode extends SemanticsNodeBase implements k
     public TextState textState;
     public boolean focused;
     public KeyboardController keyboard;
-    public ClipboardWrapper clipboard;
-    public TextFieldSettings settings;
+    public TextFieldManager clipboard;
+    public InputOptions settings;
     public j72 scope;
 
     public static void applyEdit(TextEditor textEditor, String text, boolean readOnly, boolean enabled) {

@@ -15,7 +15,7 @@ public final class TextUnit {
 
     // the unit type is stored in bits 32..39 of the packed value
     public static final long b(long packed) {
-        return b[(int) ((packed & 0xff00000000L) >>> 32)].type;
+        return b[(int) ((packed & 0xff00000000L) >>> 32)].rawValue;
     }
 
     public static final float c(long packed) {
@@ -24,13 +24,13 @@ public final class TextUnit {
 
     public static String d(long packed) {
         long type = b(packed);
-        if (TextUnit2.isSame(type, 0L)) {
+        if (TextUnit2.isEqual(type, 0L)) {
             return "Unspecified";
         }
-        if (TextUnit2.isSame(type, 4294967296L)) {
+        if (TextUnit2.isEqual(type, 4294967296L)) {
             return c(packed) + "";
         }
-        if (TextUnit2.isSame(type, 8589934592L)) {
+        if (TextUnit2.isEqual(type, 8589934592L)) {
             return c(packed) + "";
         }
         return "Invalid";

@@ -215,8 +215,7 @@ public abstract class TrackingState {
                                     recorded,
                                     distanceSnapshot,
                                     timeSnapshot,
-                                    appContextForSave,
-                                    null
+                                    appContextForSave
                             ),
                             3
                     );

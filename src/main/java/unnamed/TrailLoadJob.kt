@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun loadEventAudio(dao: Dao, state: MutableState<EventAudio?>, eventState: StateHolder<RideEvent?>) {
+private suspend fun loadEventAudio(dao: Dao, state: MutableState<EventAudio?>, eventState: androidx.compose.runtime.State<RideEvent?>) {
     val format = dateFormat
     // Cleared first so the previous event's audio never stays when the new one has none.
     state.value = null
@@ -12,7 +12,7 @@ private suspend fun loadEventAudio(dao: Dao, state: MutableState<EventAudio?>, e
     }
 }
 
-private suspend fun loadEventAudioWithToken(dao: Dao, state: MutableState<EventAudio?>, eventState: StateHolder<RideEvent?>) {
+private suspend fun loadEventAudioWithToken(dao: Dao, state: MutableState<EventAudio?>, eventState: androidx.compose.runtime.State<RideEvent?>) {
     val format = dateFormat
     state.value = null
     val event = eventState.value

@@ -106,9 +106,9 @@ public final class TrailReports {
 
     /**
      * Counts the confirmations and the other reports newer than the latest confirmation.
-     * The trail counts as clear unless one of those newer reports names this trail, two or
-     * more of them exist, or the later of creation and latest confirmation is older than
-     * 7 days (flooded) or 60 days (otherwise).
+     * The trail counts as clear unless one of those newer reports has this trail's id as its
+     * uid, two or more of them exist, or the later of creation and latest confirmation is older
+     * than 7 days (flooded) or 60 days (otherwise).
      */
     public static TrailState computeState(TrailReports reports, TrailRecord trail, List votes) {
         long currentTimeMillis = System.currentTimeMillis();
@@ -118,7 +118,7 @@ public final class TrailReports {
         Iterator iterator = votes.iterator();
         while (iterator.hasNext()) {
             Object vote = iterator.next();
-            if (((ReportVote) vote).isConfirmation()) {
+            if (((ReportVote) vote).getConfirm()) {
                 confirmations.add(vote);
             }
         }
@@ -148,15 +148,15 @@ public final class TrailReports {
         while (voteIterator.hasNext()) {
             Object vote = voteIterator.next();
             ReportVote reportVote = (ReportVote) vote;
-            if (!reportVote.isConfirmation() && reportVote.getAtMillis() > lastConfirmed) {
+            if (!reportVote.getConfirm() && reportVote.getAtMillis() > lastConfirmed) {
                 newer.add(vote);
             }
         }
         boolean blocked = false;
         int newerSize = newer.size();
-        // Blocked when any newer report names this trail's id.
+        // Blocked when any newer report comes from the uid equal to this trail's id.
         for (int index = 0; index < newerSize; index++) {
-            if (Objects2.areEqual(((ReportVote) newer.get(index)).getTrailId(), trail.getId())) {
+            if (Objects2.areEqual(((ReportVote) newer.get(index)).getUid(), trail.getId())) {
                 blocked = true;
                 break;
             }
@@ -178,7 +178,7 @@ public final class TrailReports {
             while (countIterator.hasNext()) {
                 // Counts every confirmation, older ones included. The negative check guards
                 // against int overflow.
-                if (((ReportVote) countIterator.next()).isConfirmation() && ++confirmCount < 0) {
+                if (((ReportVote) countIterator.next()).getConfirm() && ++confirmCount < 0) {
                     ArrayUtils.throwCountOverflow();
                     throw null;
                 }

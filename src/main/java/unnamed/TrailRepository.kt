@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import obnetia.girocalendar.debug.R
+import kotlin.Pair
 import kotlin.math.cos
 import kotlin.math.hypot
 import kotlin.math.min

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class TransformingCollector(
-    private val source: Flow<Any?>,
+    private val source: Flow<List<BikeDocument>?>,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each collect call wraps its own downstream collector in a new SortedMappingCollector.

@@ -140,7 +140,7 @@ public final class ValueConverter implements UnaryFunction {
             case 14:
                 String header = (String) p0;
                 header.getClass();
-                return MaintenanceTableRenderer.buildCell(header, " table:style-name=\"hdr\"", false);
+                return WorkshopExport.cell(header, " table:style-name=\"hdr\"", false);
             case 15:
                 ((Float) p0).getClass();
                 // Cases 15, 18 and 23 only reject null and return the unit value.

@@ -56,7 +56,7 @@ public final class VideoFrameProcessorFactory implements ProcessorFactory {
       // processor.
       if (executor == null) {
          String effectTag = Tags.tag;
-         service = Executors.newSingleThreadExecutor(new NamedThreadFactory("Effect:DefaultVideoFrameProcessor:GlThread", 2));
+         service = Executors.newSingleThreadExecutor(new NamedThreadFactory("Effect:DefaultVideoFrameProcessor:GlThread"));
       } else {
          service = executor;
       }

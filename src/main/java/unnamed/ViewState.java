@@ -8,4 +8,7 @@ public final class ViewState {
     public int index;
     public int limit;
     public int value;
+    // CaseDispatcher case 14 reads these two flags to draw the highlight frame.
+    public MutableState loading;
+    public MutableState refreshing;
 }

@@ -12,6 +12,6 @@ public final class WeightModifier implements WeightFunction {
       }
       // Positive infinity is clamped to the largest finite float.
       if (weight > Float.MAX_VALUE) weight = Float.MAX_VALUE;
-      return modifier.append(new WeightElement(weight, fill));
+      return modifier.then(new WeightElement(weight, fill));
    }
 }

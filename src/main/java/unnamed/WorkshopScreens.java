@@ -55,7 +55,7 @@ public abstract class WorkshopScreens {
             // The hash of the composition id becomes the key hash written into the node below.
             int snapshotToken0 = Long.hashCode(composer0.compositionId);
             Host composerHost0 = composer0.currentHost();
-            Modifier modifier0 = Lists.materializeModifier(composer0, Modifier2.instance);
+            Modifier modifier0 = Lists.materializeModifier(composer0, EmptyModifier.INSTANCE);
             NodeRoot.Instance.getClass();
             NodeFactory nodeFactory0 = ComposeNodes.constructor;
             // A node is created only while the composer is inserting new content. On later passes
@@ -266,7 +266,7 @@ public abstract class WorkshopScreens {
             Object selectionSlot = composer.rememberedValue();
             if (selectionSlot == empty) {
                 // The selection state starts from the shared empty value.
-                selectionSlot = Logger2.mutableStateOf(Defaults.emptyValue);
+                selectionSlot = Logger2.mutableStateOf(Defaults.defaultValue);
                 composer.updateRememberedValue(selectionSlot);
             }
             MutableState selectionState = (MutableState) selectionSlot;
@@ -486,7 +486,7 @@ public abstract class WorkshopScreens {
             RowPolicy rowPolicy0 = Rows.measurePolicy(Common.arrangementStart, rowAlign0, composer, 48);
             int snapshotToken1 = Long.hashCode(composer.compositionId);
             Host composerHost1 = composer.currentHost();
-            Modifier2 base = Modifier2.instance;
+            Modifier2 base = EmptyModifier.INSTANCE;
             Modifier modifier3 = Lists.materializeModifier(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -753,7 +753,7 @@ public abstract class WorkshopScreens {
             AppUtils2.provideValue(composer, applyUpdate);
             NodeSetter setModifier = ComposeNodes.setModifier;
             AppUtils2.updateIfChanged(setModifier, composer, modifier0);
-            Modifier2 base = Modifier2.instance;
+            Modifier2 base = EmptyModifier.INSTANCE;
             // The top bar spans the full width, padded by 8 and 4.
             Modifier modifier1 = Boxes2.padding(Sizing.fillMaxWidth(base, 1.0F), 8.0F, 4.0F);
             Vertical rowAlign0 = LegacyPlatformApi.centerVertically;

@@ -1,8 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the app's zero-argument callback interface (Kotlin Function0 under this name).
 package unnamed;
 
-public class ActionFunction extends StateCell implements ZeroArgFunction {
-    public ActionFunction() {}
-    public ActionFunction(int i, StateHolder stateHolder) {}
-    public Object invoke() { return null; }
+public interface ActionFunction extends ZeroArgFunction {
 }

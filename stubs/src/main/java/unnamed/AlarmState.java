@@ -1,8 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the app's emergency alarm state enum (also called AlertState; job J09); order as ScreenLambda reads ordinals.
 package unnamed;
 
-public class AlarmState {
-    public static int COUNTDOWN;
-    public static int DONE;
-    public static int IDLE;
+public enum AlarmState {
+    IDLE,
+    COUNTDOWN,
+    SENDING,
+    DONE
 }

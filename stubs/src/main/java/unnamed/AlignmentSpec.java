@@ -1,5 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's Alignment (expandFrom of an enter/exit transition).
 package unnamed;
 
-public class AlignmentSpec {
+public interface AlignmentSpec {
 }

@@ -1,5 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's AndroidComposeView (plain).
 package unnamed;
 
 public class AndroidComposeView {
+    public AndroidAutofillManager autofillManager;
+    public AutofillTracker tracker;
 }

@@ -1,6 +1,12 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's AndroidComposeView (the View that owns the layout nodes).
 package unnamed;
 
-public class AndroidOwnerView {
+import android.content.Context;
+import android.view.View;
+
+public class AndroidOwnerView extends View {
+    public AndroidOwnerView(Context context) { super(context); }
     public boolean getShowLayoutBounds() { return false; }
+    public void onMatrixUpdated(Object owner, float[] values) {}
+    public OwnerSnapshotObserver getSnapshotObserver() { return null; }
 }

@@ -1,6 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's animated packed-offset state (a Long value).
 package unnamed;
 
 public interface AnimatedLong {
-    default Object getValue() { return null; }
+    long getValue();
+    void setValue(long value);
 }

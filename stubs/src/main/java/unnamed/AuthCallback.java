@@ -1,6 +1,15 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the callback GoogleAuthRepository.registerPushToken runs when the token request ends
+// (its body is not in the present code): does nothing.
 package unnamed;
 
-public class AuthCallback {
-    public AuthCallback(Object object, Object object2) {}
+import kotlin.jvm.functions.Function0;
+
+public class AuthCallback implements Function0<kotlin.Unit> {
+    public AuthCallback(Object owner, int kind) {
+    }
+
+    @Override
+    public kotlin.Unit invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's VelocityTracker1D: plain (keeps no samples, reports no velocity).
 package unnamed;
 
 public class AxisTracker {
     public void addDataPoint(Object object, long l) {}
+    public float calculateVelocity(float maximumVelocity) { return 0f; }
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's VelocityTracker1D under a second name (see AxisTracker).
 package unnamed;
 
-public class AxisVelocityTracker {
+public class AxisVelocityTracker extends AxisTracker {
     public void addSample(Object object, long l) {}
 }

@@ -1,13 +1,20 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Cloud Firestore's DocumentSnapshot under a short name the renamed code uses; getValue
+// and getField are its names for get.
 package unnamed;
 
-public class BikeDocument {
-    public boolean exists() { return false; }
-    public boolean getBoolean(String string) { return false; }
-    public double getDouble(String string) { return 0; }
-    public Object getField(String string) { return null; }
-    public String getId() { return null; }
-    public long getLong(String string) { return 0; }
-    public String getString(String string) { return null; }
-    public Object getValue(String string) { return null; }
+import com.google.firebase.firestore.DocumentSnapshot;
+import java.util.Map;
+
+public class BikeDocument extends DocumentSnapshot {
+    protected BikeDocument(DocRef reference, Map<String, Object> data) {
+        super(reference, data);
+    }
+
+    public Object getValue(String field) {
+        return get(field);
+    }
+
+    public Object getField(String field) {
+        return get(field);
+    }
 }

@@ -1,11 +1,17 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the workshop's bike (job J38): docId, name, createdAt (0 = not yet stamped).
 package unnamed;
 
 public class BikeDraft extends de5 {
-    public boolean docId;
+    public String docId = "";
+    public String name = "";
+    public long createdAt;
     public BikeDraft(int i) {}
-    public BikeDraft(String string, String string2, long l) {}
-    public String getName() { return null; }
-    public String id() { return null; }
-    public String name() { return null; }
+    public BikeDraft(String string, String string2, long l) {
+        this.docId = string;
+        this.name = string2;
+        this.createdAt = l;
+    }
+    public String getName() { return name; }
+    public String id() { return docId; }
+    public String name() { return name; }
 }

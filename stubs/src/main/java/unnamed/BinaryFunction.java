@@ -1,6 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.jvm.functions.Function2 under another name: the real interface.
 package unnamed;
 
-public interface BinaryFunction {
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    @Override
     default Object invoke(Object object, Object object2) { return null; }
 }

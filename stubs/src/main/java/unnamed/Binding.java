@@ -1,5 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's Offset as the scrolling logic passes it around (plain: adding gives this offset).
 package unnamed;
 
 public interface Binding {
+    default Binding plus(Object other) { return this; }
 }

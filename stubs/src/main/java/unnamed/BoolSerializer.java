@@ -1,13 +1,14 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.serialization's BooleanSerializer; hands on to the real one.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public class BoolSerializer implements KSerializer {
-    public static BoolSerializer INSTANCE;
-    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return null; }
-    public SerialDescriptor getDescriptor() { return null; }
-    public void serialize(Encoder encoder, Object object) {}
+    public static BoolSerializer INSTANCE = new BoolSerializer();
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return BooleanSerializer.INSTANCE.deserialize(decoder); }
+    public SerialDescriptor getDescriptor() { return BooleanSerializer.INSTANCE.getDescriptor(); }
+    public void serialize(Encoder encoder, Object object) { BooleanSerializer.INSTANCE.serialize(encoder, (Boolean) object); }
 }

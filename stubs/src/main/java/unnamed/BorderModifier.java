@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's BorderModifierNodeElement (plain).
 package unnamed;
 
-public class BorderModifier {
+public class BorderModifier extends ModifierBase {
     public BorderModifier(Object object, Object object2, Object object3) {}
 }

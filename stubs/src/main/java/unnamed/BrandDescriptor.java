@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a brand-descriptor role ("NoDeclaredBrand"); a marker, described by toString.
 package unnamed;
 
 public interface BrandDescriptor {

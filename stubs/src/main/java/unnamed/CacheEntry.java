@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's ImageVector (plain).
 package unnamed;
 
-public class CacheEntry {
+public class CacheEntry implements ElementParams {
     public boolean autoMirror;
     public Object height;
     public String name;

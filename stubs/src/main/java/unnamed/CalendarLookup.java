@@ -1,7 +1,25 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the app's result of a calendar lookup by code (J17): not found, found, or failed.
 package unnamed;
 
 public interface CalendarLookup {
-    CalendarLookup NotFound = null;
-    static void Found(Object object) {}
+    CalendarLookup NotFound = new CalendarLookup() {
+    };
+
+    /** The calendar the code names. */
+    final class Found implements CalendarLookup {
+        public final RideCalendar calendar;
+
+        public Found(RideCalendar calendar) {
+            this.calendar = calendar;
+        }
+    }
+
+    /** The lookup failed; message says why. */
+    final class Failure implements CalendarLookup {
+        public final String message;
+
+        public Failure(String message) {
+            this.message = message;
+        }
+    }
 }

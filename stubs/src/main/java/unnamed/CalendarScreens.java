@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the app's holder of the activity and context the repositories read error strings from, and small screen helpers.
 package unnamed;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ import obnetia.girocalendar.data.settings.RecentCalendar;
 
 public class CalendarScreens {
     public static MainActivity mainActivity;
+    public static Context appContext;
     public static void RecentCalendarItem(RecentCalendar recentCalendar, ub2 ub2, ub2 ub22, kd2 kd2, Object object) {}
     public View findViewById(int i) { return null; }
     public StateSaver getFragmentHost() { return null; }

@@ -1,6 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for an app zero-argument callback (ActionFunction), plain until its job.
 package unnamed;
 
-public class Callback extends ActionFunction {
+public class Callback implements ActionFunction {
     public Callback(String string, CoroutineScope coroutineScope, Dao dao, MutableState mutableState, int i) {}
+    public Object invoke() { return null; }
 }

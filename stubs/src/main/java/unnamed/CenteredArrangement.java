@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the centred-arrangement role (Compose's Arrangement.Center); a marker.
 package unnamed;
 
 public interface CenteredArrangement {

@@ -1,7 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Firestore's DocumentViewChange.Type.
 package unnamed;
 
-public class ChangeKind {
-    public static int ADDED;
-    public static int METADATA;
+public enum ChangeKind {
+    REMOVED,
+    ADDED,
+    MODIFIED,
+    METADATA
 }

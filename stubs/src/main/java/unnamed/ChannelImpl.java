@@ -1,11 +1,11 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for gRPC's ManagedChannelImpl as its balancer helper reads it (plain fields).
 package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
 public class ChannelImpl {
     public ColorPacker channelLogger;
-    public int currentBalancer;
+    public ChannelHelperBridge currentBalancer;
     public ChannelImpl_pickerHolder pickerHolder;
     public ScheduledExecutorService scheduledExecutor;
     public ChannelImpl_stateNotifier stateNotifier;

@@ -1,6 +1,10 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for gRPC's ConnectivityState.
 package unnamed;
 
-public class ChannelState {
-    public static int SHUTDOWN;
+public enum ChannelState {
+    CONNECTING,
+    READY,
+    TRANSIENT_FAILURE,
+    IDLE,
+    SHUTDOWN
 }

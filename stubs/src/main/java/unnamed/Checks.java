@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in: check, error and string helpers from several libraries under one name; members are the ones the code calls.
 package unnamed;
 
 import android.content.Context;
@@ -32,7 +32,7 @@ public class Checks {
     public static Object hashInt(Object object, Object object2, int i) { return null; }
     public static void illegalArgument(String string) {}
     public static void illegalArgument(Scope scope, String string) {}
-    public static Throwable illegalState(String string) { return null; }
+    public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
     public static void invokeBox(Object object, ComposableLambda composableLambda, Composer composer, boolean flag) {}
     public static String joinStrings(String string, Object object, String string2, Object object2, String string3) { return null; }
     public static String joinWithSeparator(String string, String string2, String string3) { return null; }
@@ -45,4 +45,5 @@ public class Checks {
     public static void throwIllegalState(String string) {}
     public static void unreachable() {}
     public static void warn(Object object) {}
+    public static void throwIllegalArgument(String string) {}
 }

@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for gRPC's MultiChildLoadBalancer.ChildLbState: picker and connectivity state.
 package unnamed;
 
 public class ChildState {
     public Object picker;
-    public int state;
+    public ConnectionState state;
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's ClickableElement (plain).
 package unnamed;
 
-public class ClickableElement {
+public class ClickableElement extends ModifierBase {
     public ClickableElement(Object object) {}
 }

@@ -1,6 +1,12 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Cloud Firestore's CollectionReference under the short name the renamed code uses; the
+// in-memory store's collections are all of this class.
 package unnamed;
 
-public class CollectionRef extends QueryRef {
-    public DocumentRef document(Object object) { return null; }
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+public class CollectionRef extends CollectionReference implements RemoteQuery {
+    public CollectionRef(FirebaseFirestore firestore, String path) {
+        super(firestore, path);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for material3's ColorScheme: the colours the code reads, as packed longs (plain).
 package unnamed;
 
 public class ColorScheme {
+    public long onPrimary;
+    public long onSurfaceVariant;
+    public long primary;
+    public long surfaceVariant;
 }

@@ -1,7 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the pipeline's comparison result; callers rely on the order GREATER, EQUAL, LESS.
 package unnamed;
 
-public class Comparison {
-    public static int GREATER;
-    public static int LESS;
+public enum Comparison {
+    GREATER,
+    EQUAL,
+    LESS
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the pipeline's value comparison helper.
 package unnamed;
 
 public class Comparisons {
-    public static int compare(Value value, Value value2) { return 0; }
+    public static Comparison compare(Value value, Value value2) { return null; }
 }

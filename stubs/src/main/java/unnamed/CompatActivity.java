@@ -1,19 +1,25 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for androidx's AppCompatActivity: a real Activity, so the host can start the app's
+// activity; the saved-state registry and context listeners are kept but not driven.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.ViewGroup;
 
 public class CompatActivity extends Activity {
     public static int initState;
-    public CompatActivity_savedStateController savedStateController;
     public static int stateFlags;
+    public final CompatActivity_savedStateController savedStateController = new CompatActivity_savedStateController();
+
     public void addContextListener(DelegateContextListener delegateContextListener) {}
-    public void attachBaseContext(Context context) {}
-    public void onCreate(Bundle bundle) {}
-    public void onNewIntent(Intent intent) {}
-    public void setContentView(ComposeHostView composeHostView, ViewGroup.LayoutParams layoutParams) {}
+
+    @Override
+    public void attachBaseContext(Context context) { super.attachBaseContext(context); }
+
+    @Override
+    public void onCreate(Bundle bundle) { super.onCreate(bundle); }
+
+    @Override
+    public void onNewIntent(Intent intent) { super.onNewIntent(intent); }
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for androidx's SavedStateRegistryController: holds the registry.
 package unnamed;
 
 public class CompatActivity_savedStateController {
-    public Object registry;
+    public Object registry = new ChangeCollector(null, 0);
 }

@@ -1,5 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Firebase components' ComponentFactory: creates a component from its container.
 package unnamed;
 
 public interface ComponentFactory {
+    default Object create(DependencyContainer container) { return null; }
 }

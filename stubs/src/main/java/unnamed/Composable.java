@@ -1,9 +1,14 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's ComposableLambdaImpl: a composable block with its key.
 package unnamed;
 
 public class Composable {
-    public Composable(int i, ComposableContent composableContent, boolean flag) {}
-    public Composable(int i, ContentFactory contentFactory, boolean flag) {}
-    public Composable(int i, FilterLambda filterLambda, boolean flag) {}
-    public Composable(int i, ItemBlock itemBlock, boolean flag) {}
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public Composable(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
 }

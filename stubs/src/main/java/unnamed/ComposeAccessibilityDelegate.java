@@ -1,9 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's AndroidComposeViewAccessibilityDelegateCompat: its view and scroll callback.
 package unnamed;
-
-import android.view.View;
 
 public class ComposeAccessibilityDelegate {
     public ViewCallbackHandler scrollChangeCallback;
-    public View view;
+    public AndroidOwnerView view;
 }

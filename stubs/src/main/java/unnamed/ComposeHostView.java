@@ -1,12 +1,17 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's ComposeView: a plain view that keeps the content it is given; nothing
+// is composed or drawn.
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
-import obnetia.girocalendar.MainActivity;
 
 public class ComposeHostView extends View {
-    public ComposeHostView(MainActivity mainActivity) { super((Context) null); }
-    public void setContent(yq0 yq0) {}
-    public void setParentCompositionContext(Object object) {}
+    public yq0 content;
+    public Object parentCompositionContext;
+
+    public ComposeHostView(Context context) { super(context); }
+
+    public void setContent(yq0 content) { this.content = content; }
+
+    public void setParentCompositionContext(Object parent) { this.parentCompositionContext = parent; }
 }

@@ -1,9 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for assorted Compose helpers called under this name.
 package unnamed;
 
 public class ComposeShortcuts {
     public static void applyKeyHash(int i, UiComposer uiComposer, NodeSetter nodeSetter, UiComposer uiComposer2, KeyHashApplier keyHashApplier) {}
     public static void groupSpacer(UiComposer uiComposer, int i, EmptyModifier emptyModifier, float f, UiComposer uiComposer2) {}
-    public static Object groupString(UiComposer uiComposer, int i, Object object, UiComposer uiComposer2, boolean flag) { return null; }
+    public static String groupString(UiComposer uiComposer, int i, Object object, UiComposer uiComposer2, boolean flag) { return null; }
     public static String join(String string, Object object) { return null; }
 }

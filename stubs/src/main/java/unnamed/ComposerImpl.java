@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's Composer (the renderer's composition state); plain.
 package unnamed;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.content.Context;
 public class ComposerImpl extends Composer {
     public long compoundKeyHash;
     public boolean inserting;
-    public int changedInstance(Context context) { return 0; }
+    public boolean changedInstance(Context context) { return false; }
     public Object consume(Object object) { return null; }
     public void createNode(NodeFactory nodeFactory) {}
     public Host currentLocalMap() { return null; }

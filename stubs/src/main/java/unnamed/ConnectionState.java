@@ -1,9 +1,10 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for gRPC's ConnectivityState enum.
 package unnamed;
 
-public class ConnectionState {
-    public static int CONNECTING;
-    public static int IDLE;
-    public static int READY;
-    public static Object TRANSIENT_FAILURE;
+public enum ConnectionState {
+    CONNECTING,
+    READY,
+    TRANSIENT_FAILURE,
+    IDLE,
+    SHUTDOWN
 }

@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's packed Constraints helpers (hasBoundedWidth, maxWidth).
 package unnamed;
 
 public class ConstraintBits {
     public static boolean hasBoundedWidth(long l) { return false; }
-    public static Object maxWidth(long l) { return null; }
+    public static int maxWidth(long l) { return 0; }
 }

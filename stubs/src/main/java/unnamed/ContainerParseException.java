@@ -1,6 +1,16 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Media3's ParserException (a malformed container): create builds one with the message.
 package unnamed;
 
 public class ContainerParseException extends RuntimeException {
-    public static Throwable create(Object object, Object object2) { return null; }
+    public ContainerParseException(String message) {
+        super(message);
+    }
+
+    public static ContainerParseException create(Object cause, Object message) {
+        ContainerParseException exception = new ContainerParseException(message == null ? null : String.valueOf(message));
+        if (cause instanceof Throwable) {
+            exception.initCause((Throwable) cause);
+        }
+        return exception;
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for androidx activity's default layout parameters of content set through setContent.
 package unnamed;
 
 import android.view.ViewGroup;
 
 public class ContentViewDefaults {
-    public static ViewGroup.LayoutParams layoutParams;
+    public static final ViewGroup.LayoutParams layoutParams =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.coroutines.Continuation: uy0 (the real interface) under its long name.
 package unnamed;
 
 public interface Continuation extends uy0 {

@@ -1,9 +1,18 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: the real class (the state of a suspend
+// function), its context seen as sz0.
 package unnamed;
 
-public class Continuation2 {
-    public Continuation2(Continuation continuation) {}
-    public Continuation2(Continuation2 continuation2) {}
-    public Continuation2(ContinuationRef continuationRef) {}
-    public Object invokeSuspend(Object object) { return null; }
+public abstract class Continuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
+    @SuppressWarnings("unchecked")
+    public Continuation2(kotlin.coroutines.Continuation<?> completion) {
+        super((kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    @Override
+    public sz0 getContext() {
+        return sz0.of(super.getContext());
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }

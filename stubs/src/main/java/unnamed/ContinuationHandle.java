@@ -1,5 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.coroutines.Continuation under a third name: the same continuation as Continuation and uy0.
 package unnamed;
 
-public interface ContinuationHandle {
+public interface ContinuationHandle extends Continuation {
 }

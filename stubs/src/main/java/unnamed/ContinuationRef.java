@@ -1,5 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.coroutines.Continuation under another name: the same continuation as Continuation.
 package unnamed;
 
-public class ContinuationRef {
+public interface ContinuationRef extends Continuation {
 }

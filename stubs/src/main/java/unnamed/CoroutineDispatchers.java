@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the app's worker dispatcher: kotlinx.coroutines' Default dispatcher.
 package unnamed;
 
 public class CoroutineDispatchers {
-    public static CoroutineContext worker;
+    public static kotlin.coroutines.CoroutineContext worker = kotlinx.coroutines.Dispatchers.getDefault();
 }

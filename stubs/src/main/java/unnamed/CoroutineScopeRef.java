@@ -1,7 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.coroutines' ProducerScope under a long name: ek4 (its short name) with the members these
+// callers use (plain).
 package unnamed;
 
-public class CoroutineScopeRef {
+public class CoroutineScopeRef extends ek4 {
     public void emit(Object object) {}
     public void setUser(CurrentUser currentUser) {}
 }

@@ -1,6 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.coroutines' CoroutineContext.isActive (JobKt.isActive), which it calls.
 package unnamed;
 
 public class CoroutineState {
-    public static Object isActive(Object object) { return null; }
+    public static boolean isActive(Object context) {
+        return kotlinx.coroutines.JobKt.isActive(sz0.unwrap(context));
+    }
 }

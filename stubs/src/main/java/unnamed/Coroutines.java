@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.coroutines builders (launch, combine) and other library helpers merged under one name.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -10,8 +10,13 @@ public class Coroutines {
     public static Object background(Object object, Object object2, Object object3) { return null; }
     public static Object combine(Object object, Object object2, Object object3, Object object4, Object object5) { return null; }
     public static Object l(eq3 eq3, Object object, Object object2) { return null; }
-    public static void launch(Object object, Object object2, Object object3, int i) {}
-    public static void launchTask(Object object, Object object2, Object object3, int i) {}
+    // kotlinx.coroutines' launch: see CoroutineLauncher.launch.
+    public static JobSupport launch(Object object, Object object2, Object object3, int i) {
+        return CoroutineLauncher.launch(object, object2, object3, i);
+    }
+    public static JobSupport launchTask(Object object, Object object2, Object object3, int i) {
+        return CoroutineLauncher.launch(object, object2, object3, i);
+    }
     public static Object selectable(ModifierChain modifierChain, boolean flag, InteractionHolder interactionHolder, Object object, boolean flag2, Role role, ActionFunction actionFunction) { return null; }
     public static void z(Object object, Object object2, Object object3, int i) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Credential Manager's GetCredentialCancellationException.
 package unnamed;
 
-public class CredentialCancelledException {
+public class CredentialCancelledException extends CredentialRequestException {
 }

@@ -1,7 +1,12 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Credential Manager's CredentialManager: a device without accounts, so every request ends
+// with NoCredentialAvailableException (NoCredentialException).
 package unnamed;
 
 public class CredentialClient {
     public CredentialClient(Object object) {}
-    public CredentialClient_requestCredentialResult requestCredential(Object object, Object object2) { return null; }
+
+    public CredentialClient_requestCredentialResult requestCredential(Object context, Object request)
+            throws CredentialRequestException {
+        throw new NoCredentialAvailableException();
+    }
 }

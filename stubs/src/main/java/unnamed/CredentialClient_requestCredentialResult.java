@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Credential Manager's GetCredentialResponse: the credential it returned.
 package unnamed;
 
 public class CredentialClient_requestCredentialResult {

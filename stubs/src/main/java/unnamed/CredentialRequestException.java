@@ -1,5 +1,10 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Credential Manager's GetCredentialException.
 package unnamed;
 
-public class CredentialRequestException {
+public class CredentialRequestException extends Exception {
+    public CredentialRequestException() {}
+
+    public CredentialRequestException(String message) {
+        super(message);
+    }
 }

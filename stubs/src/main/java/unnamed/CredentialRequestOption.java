@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Credential Manager's CredentialOption: one kind of credential a request asks for.
 package unnamed;
 
 public interface CredentialRequestOption {

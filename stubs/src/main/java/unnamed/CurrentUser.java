@@ -1,9 +1,12 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Firebase Auth's FirebaseUser under another short name the renamed code uses; the signed-in
+// user is always of this class. b is the same profile record as info.
 package unnamed;
 
 public class CurrentUser extends SignedInUser {
-    public CurrentUser_bResult b;
-    public ProfileInfo info;
-    public CurrentUser_profile profile;
-    public boolean isAnonymous() { return false; }
+    public final ProfileInfo b;
+
+    public CurrentUser(String uid, String email, String displayName, boolean anonymous) {
+        super(uid, email, displayName, anonymous);
+        this.b = info;
+    }
 }

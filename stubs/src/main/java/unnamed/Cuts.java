@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Guava's Range cuts (BelowAll / AboveAll sentinels, BelowValue).
 package unnamed;
 
 public class Cuts extends Cut {
-    public static int ABOVE_ALL;
-    public static int BELOW_ALL;
+    public static final Cut ABOVE_ALL = new Cut();
+    public static final Cut BELOW_ALL = new Cut();
     public Cuts(Long longValue, int i) {}
 }

@@ -1,5 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the holder of the calendar DAO and the owner id the event editor saves under (J22).
 package unnamed;
 
 public class DaoHolder {
+    public Dao dao;
+    public String ownerId;
 }

@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in: default instances from several libraries under one name (window bounds, Media3 speed); members are the ones the code calls.
 package unnamed;
 
 public class DefaultProviders {
-    public static Object LEGACY_BOUNDS;
+    public static WindowBoundsHelper LEGACY_BOUNDS;
     public static Object NORMAL_SPEED;
 }

@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in: default instances from several libraries under one name (window bounds, Media3 compositor); members are the ones the code calls.
 package unnamed;
 
 public class DefaultSettings {
-    public static Object BOUNDS_API_29;
+    public static WindowBoundsHelper BOUNDS_API_29;
     public static Object DEFAULT_COMPOSITOR;
 }

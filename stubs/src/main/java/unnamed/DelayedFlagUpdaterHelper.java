@@ -1,6 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the map's ride-point loader (plain: no points).
 package unnamed;
 
 public class DelayedFlagUpdaterHelper {
-    public static void loadPoints(Object object, Object object2) {}
+    public static kotlin.Pair<Object, Object> loadPoints(double[] coordsA, double[] coordsB) {
+        return new kotlin.Pair<>(null, null);
+    }
 }

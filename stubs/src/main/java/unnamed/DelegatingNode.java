@@ -1,5 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's DelegatingNode (plain).
 package unnamed;
 
-public class DelegatingNode {
+public class DelegatingNode extends ModifierNode {
 }

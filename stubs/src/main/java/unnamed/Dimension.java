@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for assorted Compose UI / androidx helpers called under this name (string resources, sizes, view models).
 package unnamed;
 
 import android.view.Window;
@@ -7,15 +7,15 @@ public class Dimension {
     public static CacheEntry cachedReplayIcon;
     public static AnchorLayout anchorLayoutOf(Object object) { return null; }
     public static Object format(Object object) { return null; }
-    public static Object formatString(Object object, Object object2, UiComposer uiComposer) { return null; }
-    public static Object formattedStringResource(Object object, Object object2, Composer composer) { return null; }
+    public static String formatString(Object object, Object object2, UiComposer uiComposer) { return null; }
+    public static String formattedStringResource(Object object, Object object2, Composer composer) { return null; }
     public static Object getSaveIcon() { return null; }
     public static boolean isZero(Object object) { return false; }
     public static Object resolve(SizeModifierBase sizeModifierBase) { return null; }
     public static void setDecorFitsSystemWindows(Window window, boolean flag) {}
-    public static Object string(Object object, Object object2) { return null; }
+    public static String string(Object object, Object object2) { return null; }
     public static String stringResource(Object object, Object object2) { return null; }
-    public static Object stringResourceArgs(Object object, Object object2, ComposerImpl composerImpl) { return null; }
+    public static String stringResourceArgs(Object object, Object object2, ComposerImpl composerImpl) { return null; }
     public static long toSize(Object object) { return 0; }
     public static Object viewModel(Object object, StoreOwner storeOwner, String string, BuiltInitializers builtInitializers, CreationExtras creationExtras, Composer composer) { return null; }
 }

@@ -1,7 +1,13 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Cloud Firestore's listener executors under another name the Kotlin code uses; both run
+// the listener at once, like ListenerExecutors.DEFAULT.
 package unnamed;
 
-public class DispatcherHolder {
-    public static Object DEFAULT;
-    public static Object a;
+import java.util.concurrent.Executor;
+
+public final class DispatcherHolder {
+    public static final Executor DEFAULT = DirectExecutor.INSTANCE;
+    public static final Executor a = DirectExecutor.INSTANCE;
+
+    private DispatcherHolder() {
+    }
 }

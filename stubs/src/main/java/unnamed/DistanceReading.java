@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a distance reading (value in km); plain.
 package unnamed;
 
 public class DistanceReading {
-    public Object value;
+    public float value;
 }

@@ -1,9 +1,11 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Cloud Firestore's DocumentReference under another short name the renamed code uses; the
+// in-memory store's document references are all of this class.
 package unnamed;
 
-import java.util.Map;
+import com.google.firebase.firestore.FirebaseFirestore;
 
-public class DocRef {
-    public DocRef_cResult c(Object object) { return null; }
-    public void set(Map map, WriteOptions writeOptions) {}
+public class DocRef extends DocumentRef {
+    public DocRef(FirebaseFirestore firestore, String path) {
+        super(firestore, path);
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Cloud Firestore's DocumentReference under a short name the renamed code uses.
 package unnamed;
 
-import java.util.Map;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FirebaseFirestore;
 
-public class DocumentRef {
-    public void set(Map map, Object object) {}
+public class DocumentRef extends DocumentReference {
+    protected DocumentRef(FirebaseFirestore firestore, String path) {
+        super(firestore, path);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for renamed kotlin stdlib collection helpers (and other names the callers give this class).
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,19 +8,30 @@ public class DoubleListStats {
     public static double average(Object object) { return 0; }
     public static Object first(Object object) { return null; }
     public static Object firstOrNull(Object object) { return null; }
-    public static Object getOrNull(int i, List list) { return null; }
+    public static Object getOrNull(int i, List list) { return i >= 0 && i < list.size() ? list.get(i) : null; }
     public static Object join(Object object, String string, Object object2, Object object3, MethodReference methodReference, int i) { return null; }
-    public static String joinToString(Object object, String string, Object object2, Object object3, Object object4, int i) { return null; }
+    public static String joinToString(Object object, String string, Object object2, Object object3, Object object4, int i) {
+        // kotlin's joinToString$default: the mask marks the arguments left at their defaults
+        // (bit 0 separator, 1 prefix, 2 postfix, 5 transform); limit and truncated keep theirs.
+        StringBuilder out = new StringBuilder((i & 2) != 0 ? "" : String.valueOf(object2));
+        boolean first = true;
+        for (Object item : (Iterable) object) {
+            if (!first) out.append((i & 1) != 0 ? ", " : string);
+            first = false;
+            out.append((i & 32) != 0 || object4 == null ? item : ((UnaryFunction) object4).invoke(item));
+        }
+        return out.append((i & 4) != 0 ? "" : String.valueOf(object3)).toString();
+    }
     public static Object last(Object object) { return null; }
     public static Object lastOrNull(Object object) { return null; }
     public static Object median(ListenerLock listenerLock) { return null; }
     public static List plus(List list, Object object) { return null; }
     public static Object plusAll(ArrayList arrayList, ArrayList arrayList2) { return null; }
-    public static DoubleListStats_plusElementResult plusElement(Object object, Ordering ordering) { return null; }
+    public static java.util.List plusElement(Object collection, Object element) { return kotlin.collections.CollectionsKt.plus((java.util.Collection) collection, element); }
     public static Iterable reversed(List list) { return null; }
     public static List sortedWith(List list, OrderingComparator orderingComparator) { return null; }
     public static List take(List list, int i) { return null; }
     public static List takeFirst(ArrayList arrayList, int i) { return null; }
     public static List toList(Object object) { return null; }
-    public static Object toSet(Iterable iterable) { return null; }
+    public static java.util.Set toSet(Iterable iterable) { return kotlin.collections.CollectionsKt.toSet(iterable); }
 }

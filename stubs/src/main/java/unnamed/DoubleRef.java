@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.jvm.internal.Ref.DoubleRef: a mutable double captured by lambdas.
 package unnamed;
 
 public class DoubleRef {
-    public int element;
+    public double element;
 }

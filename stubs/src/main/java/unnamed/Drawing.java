@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose draw helpers (Modifier.alpha) and the home-grid tab icon.
 package unnamed;
 
 public class Drawing {
-    public static Object alpha(Object object, Object object2) { return null; }
-    public static void sectionIcon(ScheduleSection scheduleSection, float f, Object object, GroupComposer groupComposer, int i, int i2) {}
+    public static Modifier2 alpha(Object modifier, float alpha) { return null; }
+    public static void sectionIcon(AppTab tab, float f, Object object, GroupComposer groupComposer, int i, int i2) {}
 }

@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Media3's EditedMediaItem.Builder (from buildUpon).
 package unnamed;
 
 public class EditedItem_buildUponResult {
-    public EditedItem_buildUponResult_effectsResult effects;
+    public EffectsBundle effects;
     public boolean speedApplied;
 }

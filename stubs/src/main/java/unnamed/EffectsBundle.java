@@ -1,7 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Media3's Effects(audioProcessors, videoEffects).
 package unnamed;
 
 public class EffectsBundle {
     public static Object EMPTY;
+    public Object audioProcessors;
+    public Object videoEffects;
     public EffectsBundle(Object object, Object object2) {}
 }

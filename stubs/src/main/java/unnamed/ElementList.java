@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Guava's ImmutableList: an (empty, plain) java.util.List here.
 package unnamed;
 
-public class ElementList {
+public class ElementList extends java.util.AbstractList {
     public static ElementIterator EMPTY_ITERATOR;
     public ElementList(int i) {}
     public int copyIntoArray(Object[] objects) { return 0; }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin's EmptyList; instance is the shared empty list.
 package unnamed;
 
 import java.util.Collection;
@@ -8,7 +8,7 @@ import java.util.ListIterator;
 
 public class EmptyItems implements Iterable, List {
     public static EmptyItems INSTANCE;
-    public static Object instance;
+    public static final List<String> instance = java.util.Collections.emptyList();
     public void add(int i, Object object) {}
     public boolean add(Object object) { return false; }
     public boolean addAll(int i, Collection collection) { return false; }

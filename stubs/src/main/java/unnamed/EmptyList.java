@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin's EmptyList (plain); EMPTY is a real empty list.
 package unnamed;
 
 import java.util.Collection;
@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 public class EmptyList implements List {
-    public static List EMPTY;
+    public static final ElementList EMPTY = new ElementList(0); // also read as Guava's empty ImmutableList
     public static EmptyList INSTANCE;
     public void add(int i, Object object) {}
     public boolean add(Object object) { return false; }

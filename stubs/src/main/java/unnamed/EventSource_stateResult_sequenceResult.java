@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for an event source's sequence counter state.
 package unnamed;
 
 public class EventSource_stateResult_sequenceResult {
-    public Object value;
+    public Object value = new java.util.concurrent.atomic.AtomicInteger();
 }

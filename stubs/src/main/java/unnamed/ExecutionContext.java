@@ -1,5 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.coroutines.CoroutineContext under another name: the same interface as CoroutineContext.
 package unnamed;
 
-public class ExecutionContext {
+public interface ExecutionContext extends CoroutineContext {
 }

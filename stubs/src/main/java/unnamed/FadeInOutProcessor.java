@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the app's fade-in/fade-out audio processor (durationMs, fadeInMs, fadeOutMs).
 package unnamed;
 
-public class FadeInOutProcessor {
-    public FadeInOutProcessor(Object object, Object object2, Object object3) {}
+public class FadeInOutProcessor extends AudioStage {
+    public FadeInOutProcessor(long durationMs, long fadeInMs, long fadeOutMs) {}
 }

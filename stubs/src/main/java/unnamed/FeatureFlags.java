@@ -1,9 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for assorted library helpers called under this name (kotlin string concatenation, ...).
 package unnamed;
 
 public class FeatureFlags {
     public static void applyCompositeKey(int i, Composer composer, int i2, NodeSetter nodeSetter) {}
-    public static Object concat(Object object, Object object2) { return null; }
+    public static String concat(Object object, Object object2) { return String.valueOf(object) + object2; }
     public static boolean has(Object object, int i) { return false; }
     public static boolean isEnabled() { return false; }
     public static int kindIndex(int i) { return 0; }

@@ -1,6 +1,14 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Cloud Firestore's FieldPath under the short name the Java code uses.
 package unnamed;
 
-public class FieldPathRef {
-    public static FieldPathRef of(String string) { return null; }
+import com.google.firebase.firestore.FieldPath;
+
+public class FieldPathRef extends FieldPath {
+    private FieldPathRef(String path) {
+        super(path);
+    }
+
+    public static FieldPathRef of(String name) {
+        return new FieldPathRef(name);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Cloud Firestore's FieldValue under the short name the renamed code uses (its static
+// arrayUnion is FieldValue's); subclasses name the FieldValue method that makes them.
 package unnamed;
 
-public class FieldValueOp {
-    public static Object arrayUnion(String string) { return null; }
-    public String getMethodName() { return null; }
+import com.google.firebase.firestore.FieldValue;
+
+public abstract class FieldValueOp extends FieldValue {
+    public abstract String getMethodName();
 }

@@ -1,6 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Cloud Firestore's filter operators, those the code uses.
 package unnamed;
 
-public class FilterOperator {
-    public static Object GREATER_THAN;
-}
+public enum FilterOperator { GREATER_THAN }

@@ -1,5 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's FiniteAnimationSpec: an animation spec of finite length (plain).
 package unnamed;
 
-public class FiniteSpec extends SpringAnimSpec {
+public class FiniteSpec {
 }

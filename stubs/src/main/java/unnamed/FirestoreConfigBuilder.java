@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Cloud Firestore's FirebaseFirestoreSettings.Builder: the cache setting to build with.
 package unnamed;
 
-public class FirestoreConfigBuilder {
+public final class FirestoreConfigBuilder {
     public DiskCacheConfig localCache;
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's decay animation of a fling (plain: no animation, no velocity left).
 package unnamed;
 
 public interface FloatAnimator {
-    default float animate(Object object, Object object2, Object object3) { return 0; }
+    default float animate(FlingScope scope, float velocity, kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> onValue) { return 0f; }
 }

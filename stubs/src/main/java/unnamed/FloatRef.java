@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef: a mutable float captured by lambdas.
 package unnamed;
 
 public class FloatRef {
-    public int element;
+    public float element;
     public Object floatValue() { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the array factory kotlinx.coroutines' combine is given (combine makes its own arrays).
 package unnamed;
 
 public class FlowArrayFactory {

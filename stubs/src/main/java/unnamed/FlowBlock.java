@@ -1,6 +1,17 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the emit block of kotlinx.coroutines' UndispatchedContextCollector: emits a value downstream.
 package unnamed;
 
-public class FlowBlock {
-    public FlowBlock(Object object, Object object2, Object object3) {}
+import kotlin.jvm.functions.Function2;
+
+public class FlowBlock implements Function2<Object, Object, Object> {
+    private final Object downstream;
+
+    public FlowBlock(Object downstream, Object completion, int kind) {
+        this.downstream = downstream;
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        return ((FlowCollector) downstream).emit(value, (Continuation) continuation);
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.coroutines.flow.FlowCollector as decompiled code sees it: emit with an explicit
+// continuation.
 package unnamed;
 
-public class FlowCollector {
-    public Object emit(Object object, Object object2) { return null; }
-    public Object emit(Object object, Continuation continuation) { return null; }
+public interface FlowCollector {
+    Object emit(Object value, Continuation continuation);
+
+    default Object emit(Object value, Object continuation) {
+        return emit(value, (Continuation) continuation);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for renamed kotlin stdlib range helpers (and other names the callers give this class).
 package unnamed;
 
 public class FlowCollectorUtil {
@@ -7,7 +7,7 @@ public class FlowCollectorUtil {
     public static float clampFloat(Object object, float f, float f2) { return 0; }
     public static int clampInt(int i, int i2, Object object) { return 0; }
     public static long clampLong(Object object, int i, int i2) { return 0; }
-    public static int coerceIn(Object object, Object object2, Object object3) { return 0; }
+    public static int coerceIn(Object object, Object object2, Object object3) { return Math.max((Integer) object2, Math.min((Integer) object3, (Integer) object)); }
     public static ChangeCollector create(StateSaveFunction stateSaveFunction, StateRestoreFunction stateRestoreFunction) { return null; }
     public static Object formatMessage(int i, String string, Object object, Object object2, Object object3) { return null; }
     public static Object infoIcon() { return null; }

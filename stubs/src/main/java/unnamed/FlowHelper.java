@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for several library helpers merged under one name (Compose collectAsState/remember, kotlinx.coroutines awaitClose, ...).
 package unnamed;
 
 import android.content.Context;
@@ -7,6 +7,8 @@ import org.json.JSONObject;
 public class FlowHelper {
     public static CacheEntry cachedPauseIcon;
     public static String A(Object object) { return null; }
+    // kotlinx.coroutines' awaitClose(scope, block) (plain: neither waits nor runs the block).
+    public static Object p(Object scope, Object onClose) { return null; }
     public static MotionSpec collectAsState(Object object, Composer composer) { return null; }
     public static JSONObject getJson(Object object) { return null; }
     public static void image(Object object, Object object2, Object object3, Composer composer, int i, int i2) {}

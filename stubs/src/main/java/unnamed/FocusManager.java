@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's FocusOwner (focus manager); plain.
 package unnamed;
 
 public class FocusManager {
-    public FocusManager_rootTarget rootTarget;
+    public FocusNode rootTarget;
     public void clearFocus() {}
     public FocusNode getActiveTarget() { return null; }
 }

@@ -1,7 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's FocusStateImpl enum.
 package unnamed;
 
-public class FocusStatus {
-    public static Object ActiveParent;
-    public static FocusStatus Inactive;
+public enum FocusStatus {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
 }

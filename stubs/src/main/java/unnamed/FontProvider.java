@@ -1,9 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for androidx.core's FontsContractCompat font fetch: plain (no provider answers).
 package unnamed;
 
 import android.content.Context;
 import java.util.List;
 
 public class FontProvider {
-    public static FontFamilyResult fetchFonts(Context context, List list) { return null; }
+    public static FontFamilyResult fetchFonts(Context context, List list) throws android.content.pm.PackageManager.NameNotFoundException { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for emoji2's font-provider config holder (its metadata loader); plain.
 package unnamed;
 
 public class FontProviderHandle {
-    public Object loader;
+    public FontLoader loader;
 }

@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's TypefaceRequest (font, weight, style, loader settings); the config an ItemProcessor font load runs with.
 package unnamed;
 
-public class FontRequest {
+public class FontRequest implements ProcessorConfig {
     public Object settings;
     public FontSource source;
     public int style;

@@ -1,9 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Guava's ImmutableList.Builder.
 package unnamed;
 
 public class FrozenListBuilder {
     public FrozenListBuilder(Object object) {}
     public void add(Object object) {}
     public void addAll(Object object) {}
-    public Object build() { return null; }
+    public FrozenList build() { return new FrozenList(); }
 }

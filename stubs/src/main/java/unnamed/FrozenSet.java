@@ -1,5 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Guava's ImmutableSet: a set (a LinkedHashSet here).
 package unnamed;
 
-public class FrozenSet {
+public class FrozenSet extends java.util.LinkedHashSet<Object> {
 }

@@ -1,20 +1,11 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor; it is the real one.
 package unnamed;
 
-import java.util.List;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
-import obnetia.girocalendar.data.settings.RecentCalendar;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class GeneratedDescriptor implements SerialDescriptor {
-    public GeneratedDescriptor(String string, RecentCalendar.$serializer serializer, int i) {}
-    public void addElement(String string, boolean flag) {}
-    public List getElementAnnotations(int i) { return null; }
-    public SerialDescriptor getElementDescriptor(int i) { return null; }
-    public int getElementIndex(String string) { return 0; }
-    public String getElementName(int i) { return null; }
-    public int getElementsCount() { return 0; }
-    public SerialKind getKind() { return null; }
-    public String getSerialName() { return null; }
-    public boolean isElementOptional(int i) { return false; }
+public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor {
+    public GeneratedDescriptor(String serialName, GeneratedSerializer serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Google Identity's GetGoogleIdOption (a Credential Manager request option): plain.
 package unnamed;
 
-public class GoogleIdOption {
-    public GoogleIdOption(Object object) {}
+public class GoogleIdOption implements CredentialRequestOption {
+    public GoogleIdOption(String serverClientId) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Google Identity's GetSignInWithGoogleOption (a Credential Manager request option): plain.
 package unnamed;
 
-public class GoogleSignInOption {
-    public GoogleSignInOption(Object object) {}
+public class GoogleSignInOption implements CredentialRequestOption {
+    public GoogleSignInOption(String serverClientId) {}
 }

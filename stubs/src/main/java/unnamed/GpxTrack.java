@@ -1,9 +1,10 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the app's GPX track model (id, name, points); members are the ones the code calls.
 package unnamed;
 
 import java.util.List;
 
 public class GpxTrack {
+    public String id;
     public GpxTrack_points points;
     public Object source;
     public CharSequence title;

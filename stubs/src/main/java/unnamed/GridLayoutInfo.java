@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose lazy-grid layout info (orientation, visible items).
 package unnamed;
 
 public class GridLayoutInfo {
-    public int orientation;
+    public LayoutOrientation orientation;
     public Object visibleItems;
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for okio's hex digit decoding.
 package unnamed;
 
 public class HexCodec {
-    public static Object decodeHexDigit(Object object) { return null; }
+    public static int decodeHexDigit(char c) { return Character.digit(c, 16); }
 }

@@ -1,11 +1,11 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a holder: Ref.FloatRef's value plus the slots other callers read.
 package unnamed;
 
 public class Holder {
     public static Object FACTORY;
     public ScopedResolver scope;
-    public Object source;
-    public Object state;
+    public Holder_sourceResult source;
+    public ReadableValue state;
     public Object target;
-    public double value;
+    public float value;
 }

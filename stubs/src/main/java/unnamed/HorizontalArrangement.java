@@ -1,5 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's Arrangement.Horizontal: spacing and arrange with a layout direction.
 package unnamed;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement {
+    default float getSpacing() { return 0.0f; }
+
+    default void arrange(DensityInfo density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions) {}
 }

@@ -1,5 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's SnackbarData (plain).
 package unnamed;
 
 public class HostedMessage {
+    public void dismiss() {}
 }

@@ -1,6 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the exception an HTTP client throws for an unsuccessful status.
 package unnamed;
 
-public class HttpStatusException {
-    public HttpStatusException(Object object) {}
+public class HttpStatusException extends RuntimeException {
+    public HttpStatusException(String message) {
+        super(message);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's PointerEvent: its list of changes.
 package unnamed;
 
 public class InputEvent {
-    public Object changes;
+    public java.util.List<PointerChange> changes = new java.util.ArrayList<>();
 }

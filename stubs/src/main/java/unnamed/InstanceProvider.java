@@ -1,5 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Firebase provider interface (gives the app context).
 package unnamed;
 
 public interface InstanceProvider {
+    default Object getContext() { return null; }
 }

@@ -1,12 +1,22 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's MutableIntState (mutableIntStateOf): holds one int; nothing recomposes.
 package unnamed;
 
 public class IntStateBox {
-    public IntStateBox(int i) {}
-    public int get() { return 0; }
-    public void getInt() {}
-    public int getIntValue() { return 0; }
-    public Object getValue() { return null; }
-    public void set(int i) {}
-    public void setValue(int i) {}
+    private volatile int value;
+
+    public IntStateBox(int value) { this.value = value; }
+
+    public int getIntValue() { return value; }
+
+    public void setIntValue(int value) { this.value = value; }
+
+    public Object getValue() { return value; }
+
+    public void setValue(int value) { this.value = value; }
+
+    public int get() { return value; }
+
+    public void set(int value) { this.value = value; }
+
+    public int getInt() { return value; }
 }

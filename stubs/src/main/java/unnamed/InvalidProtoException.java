@@ -1,5 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for protobuf's InvalidProtocolBufferException.
 package unnamed;
 
-public class InvalidProtoException {
+public class InvalidProtoException extends java.io.IOException {
+    public InvalidProtoException(String message) { super(message); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's NodeCoordinator (plain).
 package unnamed;
 
 public class Item extends PlacedElement {
@@ -31,5 +31,5 @@ public class Item extends PlacedElement {
     public void release() {}
     public void setConstraints(long l) {}
     public void setMeasureResult(Object object) {}
-    public boolean tail() { return false; }
+    public ModifierNode tail() { return null; }
 }

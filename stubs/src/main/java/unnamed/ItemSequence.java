@@ -1,10 +1,10 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Media3's EditedMediaItemSequence.
 package unnamed;
 
 public class ItemSequence {
     public boolean forceAudioTrack;
     public boolean forceVideoTrack;
     public ItemSequence_itemsResult items;
-    public Object trackTypes;
+    public FrozenSet trackTypes;
     public ItemSequence(Object object) {}
 }

@@ -1,6 +1,14 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.serialization.json's JsonNullSerializer: writes a JSON null.
 package unnamed;
 
-public class JsonNullValueSerializer {
-    public static JsonNullValueSerializer INSTANCE;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
+public class JsonNullValueSerializer implements SerializationStrategy {
+    public static final JsonNullValueSerializer INSTANCE = new JsonNullValueSerializer();
+
+    public SerialDescriptor getDescriptor() { return null; }
+
+    public void serialize(Encoder encoder, Object value) { encoder.encodeNull(); }
 }

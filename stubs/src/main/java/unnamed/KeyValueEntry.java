@@ -1,5 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a key/value entry role (a map entry); members are the ones the code overrides.
 package unnamed;
 
 public interface KeyValueEntry {
+    default Object getKey() { return null; }
+
+    default Object getValue() { return null; }
 }

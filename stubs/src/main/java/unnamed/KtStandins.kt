@@ -8,17 +8,14 @@ fun MatchGroup.toFloatOrNull(): Any = null as Any
 fun String.N0(): Any = null as Any
 val Throwable.originalCause: Throwable
     get() = null as Throwable
-val android.content.Context.dataStore: unnamed.Context_dataStoreResult
-    get() = null as unnamed.Context_dataStoreResult
-fun accountCalendars(): unnamed.Top_accountCalendarsResult = null as unnamed.Top_accountCalendarsResult
-val animationState: unnamed.Top_animationStateResult = null as unnamed.Top_animationStateResult
-val appContext: unnamed.Top_appContextResult = null as unnamed.Top_appContextResult
+/** The app's settings store, filesDir/datastore/settings.preferences_pb. */
+val android.content.Context.dataStore: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> by androidx.datastore.preferences.preferencesDataStore(name = "settings")
+/** The application context the repositories read error strings from (CalendarScreens.appContext). */
+val appContext: android.content.Context?
+    get() = CalendarScreens.appContext
 fun applyNodeUpdate(p0: Any?, p1: Any?) {}
-fun awaitDown(): unnamed.Top_awaitDownResult = null as unnamed.Top_awaitDownResult
-fun awaitSlop(p0: Any?, p1: Any?): unnamed.Top_awaitSlopResult = null as unnamed.Top_awaitSlopResult
+fun BackHandler(p0: Any?, p1: Any?, p2: Any?, p3: Any?) {}
 fun background(p0: Any?, p1: Any?, p2: Any?): Any = null as Any
-val bc3: unnamed.Top_bc3Result = null as unnamed.Top_bc3Result
-fun booleanPreferencesKey(p0: Any?): Any = null as Any
 fun boxMeasurePolicy(p0: Any?, p1: Any?): Any = null as Any
 fun clickable(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any = null as Any
 val closed: Boolean = false
@@ -26,22 +23,26 @@ fun collectAsState(p0: Any?, p1: Any?): unnamed.Top_collectAsStateResult = null 
 fun columnMeasurePolicy(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any = null as Any
 fun composableLambda(p0: Any?, p1: Any?, p2: Any?): unnamed.ComposableLambda = null as unnamed.ComposableLambda
 fun consume(p0: Any?): Any = null as Any
-fun createChannel(p0: Any?, p1: Any?, p2: Any?): unnamed.FlowSource = null as unnamed.FlowSource
+fun createChannel(p0: Any?, p1: Any?, p2: Any?): unnamed.FlowSource = unnamed.FlowSource()
 fun createCompositionCoroutineScope(p0: Any?): Any = null as Any
 fun createFlow(p0: Any?): Any = null as Any
-val dao: unnamed.Top_daoResult = null as unnamed.Top_daoResult
-val dateFormat: Any = null as Any
-val db: unnamed.Top_dbResult = null as unnamed.Top_dbResult
-fun decodePolyline(p0: Any?): Any = null as Any
-val defaultColorHolder: unnamed.ColorHolder = null as unnamed.ColorHolder
-val defaultResult: Boolean = false
-val dispatcher: unnamed.Top_dispatcherResult = null as unnamed.Top_dispatcherResult
-fun drag(p0: Any?, p1: (Any?) -> Any?): Boolean = false
-fun dv1(p0: Any?, p1: Any?) {}
-val extras: Any = null as Any
-val f77: unnamed.Top_f77Result = null as unnamed.Top_f77Result
+val dao: unnamed.Top_daoResult get() = null as unnamed.Top_daoResult
+val dateFormat: Any get() = null as Any
+/** The shared Firestore store (TrailSyncCoroutine lists the trails from it). */
+val db: com.google.firebase.firestore.FirebaseFirestore
+    get() = com.google.firebase.firestore.FirebaseFirestore.getInstance()
+/** Decodes an encoded polyline into (lat, lon) pairs (AppUtils2.decodePolyline, as kotlin Pairs). */
+fun decodePolyline(path: String): List<kotlin.Pair<Number, Number>> =
+    AppUtils2.decodePolyline(path).map { val p = it as Field2; kotlin.Pair(p.first as Number, p.second as Number) }
+/** The contact-card lookup CodeLookupLambda listens to: the calendar document calendars/{code}. */
+fun ContactsRepository.codeDocument(code: String): com.google.firebase.firestore.DocumentReference =
+    com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("calendars").document(code)
+val defaultColorHolder: unnamed.ColorHolder get() = null as unnamed.ColorHolder
+val dispatcher: unnamed.Top_dispatcherResult get() = null as unnamed.Top_dispatcherResult
+val extras: Any get() = null as Any
+val f77: unnamed.Top_f77Result get() = null as unnamed.Top_f77Result
 fun failUnsupported(p0: Any?) {}
-val fillMaxSizeModifier: Any = null as Any
+val fillMaxSizeModifier: Any get() = null as Any
 fun fillMaxWidth(p0: Any?, p1: Any?): Any = null as Any
 fun getString(p0: Any?, p1: Any?): Any = null as Any
 fun handleUncaughtCoroutineException(p0: Any?, p1: Any?) {}
@@ -50,37 +51,81 @@ fun illegalState(p0: Any?): Throwable = null as Throwable
 fun includesSelf(p0: Any?): Boolean = false
 fun invokeOnCompletion(p0: Any?, p1: Any?, p2: Any?): Any = null as Any
 fun keyOf(p0: Any?): Any = null as Any
-val layer: unnamed.Top_layerResult = null as unnamed.Top_layerResult
-fun loadOverlays(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) {}
-val loadingFlags: unnamed.Top_loadingFlagsResult = null as unnamed.Top_loadingFlagsResult
+/** The listing editor reads a location that Listing does not hold (J40): always blank here. */
+val Listing.location: String
+    get() = ""
+val layer: unnamed.Top_layerResult get() = null as unnamed.Top_layerResult
+fun loadOverlays(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?): List<Any?> = emptyList()
+/** Track keys already loaded by the map, so only the first load of a key publishes its result. */
+val loadingFlags: MutableSet<String> = java.util.Collections.synchronizedSet(HashSet())
 val lowBits: Long = 0L
-val mainActivity: unnamed.Top_mainActivityResult = null as unnamed.Top_mainActivityResult
+/** The activity the repositories read error strings from (CalendarScreens.mainActivity). */
+val mainActivity: obnetia.girocalendar.MainActivity?
+    get() = CalendarScreens.mainActivity
 fun materializeModifier(p0: Any?, p1: Any?): Any = null as Any
-val metrics: Any = null as Any
+/** True for a zero fling delta or velocity. */
+fun Float.isDimensionZero(): Boolean = this == 0f
 fun mutableStateOf2(p0: Any?): Any = null as Any
-fun <T1> mutableStateValueOf(p0: Any?): unnamed.MutableStateValue<*> = null as unnamed.MutableStateValue<*>
-val my0: unnamed.Top_my0Result = null as unnamed.Top_my0Result
-val not: Any = null as Any
-val offset: Any = null as Any
+/** A new holder that starts with [initial]. */
+fun <T> mutableStateValueOf(initial: T): unnamed.MutableStateValue<T> = unnamed.MutableStateValue(initial)
+val not: Any get() = null as Any
+val offset: Any get() = null as Any
 fun onGloballyPositioned(p0: Any?, p1: Any?): Any = null as Any
-val ownerId: Any = null as Any
+val ownerId: Any get() = null as Any
 fun ownerOf(p0: Any?): Any = null as Any
 fun padding(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any = null as Any
 fun parentOf(p0: Any?): Any = null as Any
 fun performFlingEnd(p0: Any?) {}
 fun performFlingStep(p0: Any?) {}
-val plus: Any = null as Any
-val qz1: unnamed.Top_qz1Result = null as unnamed.Top_qz1Result
+val plus: Any get() = null as Any
 fun rememberLauncherForActivityResult(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any = null as Any
 fun runExpandedEffect(p0: Any?, p1: Any?, p2: Any?) {}
 fun setCompositeKeyHashAndApply(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) {}
 fun setCompositeKeyHash(p0: Any?, p1: Any?, p2: Any?, p3: Any?) {}
-val slopMultiplier: Any = null as Any
-fun stringPreferencesKey(p0: Any?): Int = 0
+/** Mouse to touch slop ratio (Compose: 0.125 dp / 18 dp). */
+val slopMultiplier: Float = 0.125f / 18f
 fun stringResource(p0: Any?, p1: Any?): Any = null as Any
 fun throwIllegalState(p0: Any?) {}
 fun throwSecurityFailure(p0: Any?) {}
 fun throwWrongTypeUrl(p0: Any?) {}
 fun updateNode(p0: Any?, p1: Any?, p2: Any?) {}
-val viewConfiguration: unnamed.Top_viewConfigurationResult = null as unnamed.Top_viewConfigurationResult
-val yg1: unnamed.Top_yg1Result = null as unnamed.Top_yg1Result
+/** Map zoom level for the loaded points and tile providers (plain: 0). */
+fun ResultCounter(points: Any?, providers: List<Any?>, context: android.content.Context): Int = 0
+/** Trails along the two coordinate lists, each with its extra (plain: none). */
+suspend fun fetchTrails(store: unnamed.TrailStore, coordsA: DoubleArray, coordsB: DoubleArray): List<kotlin.Pair<unnamed.Trail, Any?>> = emptyList()
+/** A trail's map geometry (plain: an empty one). */
+val unnamed.Trail.geometry: unnamed.TrailGeometry
+    get() = object : unnamed.TrailGeometry {}
+/** The route a RouteMapView shows, as RouteFetchLambda reads it (RoutePath is RouteData under a second name). */
+val unnamed.RouteMapView.currentRoute: unnamed.RoutePath?
+    get() = route as? unnamed.RoutePath
+/** The camera listener RouteFetchLambda notifies (plain: RouteMapView has none). */
+val unnamed.RouteMapView.cameraListener: ((unnamed.CameraTarget) -> kotlin.Unit)?
+    get() = null
+/** RideEvent with only hasAudio replaced (the event editor's copy; J22 may add audioRef). */
+fun unnamed.RideEvent.copy(hasAudio: Boolean): unnamed.RideEvent =
+    unnamed.RideEvent.copy(this, null, null, null, null, null, null, hasAudio, 362283119)
+/** The event editor's audio file path (plain: none; J22 to settle against RideEvent's audio fields). */
+val unnamed.RideEvent.audioPath: String
+    get() = ""
+/** The event editor's audio file name (plain: none; J22 to settle). */
+val unnamed.RideEvent.audioName: String
+    get() = ""
+/** True for an event kept only on the device (plain: false; J22 to settle). */
+val unnamed.RideEvent.isLocal: Boolean
+    get() = false
+/** Saves a recording entry (plain: succeeds, stores nothing). */
+suspend fun unnamed.Dao.save(id: String, recordingId: String, path: String, optional: Boolean): kotlin.Result<kotlin.Unit> =
+    kotlin.Result.success(kotlin.Unit)
+/** Creates an event and gives its id (plain: succeeds with the event's own id). */
+suspend fun unnamed.Dao.createEvent(ownerId: String?, event: unnamed.RideEvent): kotlin.Result<String> =
+    kotlin.Result.success(event.id)
+/** Updates an event and gives its id (plain: succeeds with the event's own id). */
+suspend fun unnamed.Dao.updateEvent(ownerId: String?, event: unnamed.RideEvent): kotlin.Result<String> =
+    kotlin.Result.success(event.id)
+/** Attaches audio to a created event (plain: succeeds, stores nothing). */
+suspend fun unnamed.Dao.attachAudio(ownerId: String?, id: String, path: String, name: String): kotlin.Result<kotlin.Unit> =
+    kotlin.Result.success(kotlin.Unit)
+/** Replaces an event's audio (plain: succeeds, stores nothing). */
+suspend fun unnamed.Dao.updateAudio(ownerId: String?, id: String, path: String, name: String): kotlin.Result<kotlin.Unit> =
+    kotlin.Result.success(kotlin.Unit)

@@ -1,5 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.coroutines.CoroutineScope under another name; b01, its short name, extends it.
 package unnamed;
 
-public class LaunchScope {
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,6 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's LayoutDirection enum.
 package unnamed;
 
-public class LayoutDirection {
-    public static int Ltr;
+public enum LayoutDirection {
+    Ltr,
+    Rtl
 }

@@ -1,5 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a lazy list's item layout map (plain: no item has a layout entry).
 package unnamed;
 
 public class LayoutMap {
+    public Object get(int index) { return null; }
 }

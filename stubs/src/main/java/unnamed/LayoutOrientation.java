@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose foundation's Orientation enum (lazy layouts).
 package unnamed;
 
-public class LayoutOrientation {
-    public static int Horizontal;
-    public static LayoutOrientation Vertical;
+public enum LayoutOrientation {
+    Vertical,
+    Horizontal
 }

@@ -1,6 +1,12 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for androidx.lifecycle's Lifecycle.Event enum.
 package unnamed;
 
-public class LifecycleEvent {
-    public static int ON_RESUME;
+public enum LifecycleEvent {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY
 }

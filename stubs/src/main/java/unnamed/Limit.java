@@ -1,5 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the scroll scope a fling hands to FlingController (a LogicScope).
 package unnamed;
 
-public class Limit {
+public class Limit implements LogicScope {
 }

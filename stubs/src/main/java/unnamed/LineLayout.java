@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the maintenance table's laid-out row (cells, height, text indent); holds what it is given.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,8 +6,12 @@ import java.util.ArrayList;
 public class LineLayout {
     public ArrayList cells;
     public float height;
-    public Object indent;
-    public LineLayout(ArrayList arrayList, float f, float f2) {}
+    public float indent;
+    public LineLayout(ArrayList arrayList, float f, float f2) {
+        this.cells = arrayList;
+        this.height = f;
+        this.indent = f2;
+    }
     public int getLineLeft(int i) { return 0; }
     public int getLineRight(int i) { return 0; }
     public Object lineForOffset(int i) { return null; }

@@ -1,6 +1,13 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Cloud Firestore's default listener executor. The real one posts to the main thread;
+// this one runs the listener at once on the writing thread, so snapshots arrive before the write's
+// task completes.
 package unnamed;
 
-public class ListenerExecutors {
-    public static Object DEFAULT;
+import java.util.concurrent.Executor;
+
+public final class ListenerExecutors {
+    public static final Executor DEFAULT = DirectExecutor.INSTANCE;
+
+    private ListenerExecutors() {
+    }
 }

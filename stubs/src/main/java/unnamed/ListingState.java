@@ -1,5 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a loaded list's state: whether it has loaded, and its items.
 package unnamed;
 
 public class ListingState {
+    public boolean loaded;
+    public java.util.List<Object> items = new java.util.ArrayList<>();
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for material3's LocalTypography composition local.
 package unnamed;
 
 public class LocalTypography {
-    public static Object key;
+    public static CompositionLocalKey key;
 }

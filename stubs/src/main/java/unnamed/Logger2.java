@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for several renamed kotlin stdlib and Compose helpers (lazy, mutableStateOf, readText, ...): plain except lazy.
 package unnamed;
 
 import java.io.BufferedReader;
@@ -7,7 +7,8 @@ public class Logger2 {
     public static Logger2_colorSchemeResult colorScheme(Composer composer) { return null; }
     public static void createLocal(ClickHandler clickHandler) {}
     public static MutableStateBox createState(Object object) { return null; }
-    public static Object lazy(Object object, Object object2) { return null; }
+    /** kotlin's lazy(mode, initializer); the mode is not used. */
+    public static LazyValue lazy(Object mode, Object initializer) { return new LazyValue((ZeroArgFunction) initializer); }
     public static void log(int i, String string, String string2) {}
     public static void log(int i, String string, String string2, Object object) {}
     public static MutableStateBox mutableStateOf(Object object) { return null; }

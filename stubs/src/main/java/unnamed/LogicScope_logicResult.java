@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's ScrollingLogic as seen from a fling scope (plain: consumes nothing).
 package unnamed;
 
 public class LogicScope_logicResult {
     public Object scrollScope;
-    public Object dispatchScroll(Object object, Object object2, Object object3) { return null; }
+    public long dispatchScroll(Object object, long delta, int source) { return 0L; }
 }

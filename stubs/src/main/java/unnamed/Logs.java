@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for assorted library helpers called under this name (string resources, kotlin string concatenation, ...).
 package unnamed;
 
 public class Logs {
@@ -9,9 +9,9 @@ public class Logs {
     public static void applyKeyHash(int i, Object object, NodeSetter nodeSetter, Object object2, Object object3) {}
     public static Object concat(String string, Object object) { return null; }
     public static String concat(StringBuilder stringBuilder, Object object, String string) { return null; }
-    public static Object concatString(String string, Object object) { return null; }
+    public static String concatString(String string, Object object) { return string + object; }
     public static String finish(StringBuilder stringBuilder, Object object, char c) { return null; }
-    public static Object groupedString(Object object, int i, Object object2, Object object3, boolean flag) { return null; }
+    public static String groupedString(Object object, int i, Object object2, Object object3, boolean flag) { return null; }
     public static boolean isEnabled(int i, int i2) { return false; }
     public static String join(StringBuilder stringBuilder, String string, String string2) { return null; }
     public static void logFailure(Object object, Object object2, Object object3, Object object4) {}
@@ -19,6 +19,6 @@ public class Logs {
     public static int ordinalOf(int i) { return 0; }
     public static Logs_ordinalsResult ordinals(int i) { return null; }
     public static void restoreCanvas(RequestFields requestFields, long l) {}
-    public static Object stringResourceWithKey(Composer composer, int i, Object object, Composer composer2, boolean flag) { return null; }
+    public static String stringResourceWithKey(Composer composer, int i, Object object, Composer composer2, boolean flag) { return null; }
     public static void updateNode(int i, Composer composer, NodeSetter nodeSetter, Composer composer2, CompositionLocalMap compositionLocalMap) {}
 }

@@ -1,11 +1,11 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the map's rotatable camera state (plain): center, drag point and rotation animator.
 package unnamed;
 
 public class MapCamera {
     public Object animationSpec;
-    public Object centerState;
-    public Object dragX;
-    public Object dragY;
+    public MutableStateBox centerState = new MutableStateBox();
+    public float dragX;
+    public float dragY;
     public Object flingEnabled;
     public MapCamera_rotationAnimatorResult rotationAnimator;
     public Object getCoroutineScope() { return null; }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Media3's MediaItem.LocalConfiguration (image duration).
 package unnamed;
 
 public class MediaItemInfo_localConfigResult {
-    public Object imageDurationMs;
+    public long imageDurationMs;
 }

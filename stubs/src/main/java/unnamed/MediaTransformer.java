@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Media3's Transformer internals the export path touches.
 package unnamed;
 
 public class MediaTransformer {
@@ -13,4 +13,5 @@ public class MediaTransformer {
     public MediaTransformer(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11, Object object12) {}
     public void cancel() {}
     public void startInternal(Object object, Object object2, Object object3, Object object4) {}
+    public MediaTransformer_exportResult exportResult;
 }

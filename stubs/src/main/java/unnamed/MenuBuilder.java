@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for appcompat's MenuBuilder: items, getItem, collapseItemActionView.
 package unnamed;
 
 public class MenuBuilder {
     public MenuBuilder_mItems mItems;
     public void collapseItemActionView(MenuItemImpl menuItemImpl) {}
-    public int getItem(int i) { return 0; }
+    public MenuItemImpl getItem(int i) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Media3's MimeTypes.
 package unnamed;
 
 public class MimeTypeUtil {
-    public static Object trackTypeOf(Object object) { return null; }
+    public static int trackTypeOf(String mimeType) { return 0; }
 }

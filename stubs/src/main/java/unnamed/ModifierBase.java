@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's Modifier base (EmptyModifier extends it); a ModifierChain so the empty modifier fits either type.
 package unnamed;
 
-public class ModifierBase implements Modifier2 {
+public class ModifierBase extends ModifierChain implements Modifier2 {
     public static ModifierBase INSTANCE;
     public boolean any(UnaryFunction unaryFunction) { return false; }
     public Object foldIn(Object object, ComposeLambda2 composeLambda2) { return null; }

@@ -1,5 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the selected month of a calendar pager (1-based).
 package unnamed;
 
 public class MonthSelection {
+    public int month;
 }

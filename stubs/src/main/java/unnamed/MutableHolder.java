@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (and a holder of other slots callers read).
 package unnamed;
 
 public class MutableHolder<T> {
     public Object element;
     public Object items;
-    public Object value;
+    public T value;
 }

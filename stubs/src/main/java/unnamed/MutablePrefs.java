@@ -1,9 +1,10 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for DataStore's MutablePreferences (map, frozen flag).
 package unnamed;
 
 public class MutablePrefs {
     public MutablePrefs(Object object) {}
     public MutablePrefs(Object object, Object object2) {}
-    public Object asMap() { return null; }
+    public java.util.Map<Object, Object> asMap() { return java.util.Collections.emptyMap(); }
+    public void checkNotFrozen() {}
     public void setUnchecked(Object object, Object object2) {}
 }

@@ -1,9 +1,16 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's MutableState (mutableStateOf): holds one value; nothing recomposes.
 package unnamed;
 
 public class MutableStateBox {
+    private volatile Object value;
+
+    public MutableStateBox() {}
+
+    public MutableStateBox(Object value) { this.value = value; }
+
     public MutableStateBox(ScrollOrientation scrollOrientation, LegacyPlatformApi legacyPlatformApi) {}
-    public Object getValue() { return null; }
-    public void setValue(Object object) {}
-    public void setValue(Field2 field2) {}
+
+    public Object getValue() { return value; }
+
+    public void setValue(Object value) { this.value = value; }
 }

@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's MutableState under another name; an ObservableValue as callers read it.
 package unnamed;
 
-public class MutableValue extends ValueHolder implements ValueSource {
+public class MutableValue extends ObservableValue implements ValueSource, ReadableValue {
     public Object provide() { return null; }
     public void setValue(Object object) {}
 }

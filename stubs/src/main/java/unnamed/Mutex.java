@@ -1,6 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a coroutine lock (acquire a() suspends, release c()); plain: never blocks.
 package unnamed;
 
 public interface Mutex {
+    default Object a(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) { return kotlin.Unit.INSTANCE; }
     default void c() {}
 }

@@ -1,6 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Guava's natural Ordering.
 package unnamed;
 
-public class NaturalComparator {
-    public static NaturalComparator INSTANCE;
+public class NaturalComparator implements java.util.Comparator {
+    public static final NaturalComparator INSTANCE = new NaturalComparator();
+
+    public int compare(Object left, Object right) { return ((Comparable) left).compareTo(right); }
 }

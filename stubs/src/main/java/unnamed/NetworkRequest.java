@@ -1,5 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Coil's NetworkRequest: the url and method a request is made with.
 package unnamed;
 
 public interface NetworkRequest {
+    String getUrl();
+
+    default String getMethod() { return "GET"; }
 }

@@ -1,5 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Credential Manager's NoCredentialException.
 package unnamed;
 
-public class NoCredentialAvailableException {
+public class NoCredentialAvailableException extends CredentialRequestException {
 }

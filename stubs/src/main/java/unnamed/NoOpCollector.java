@@ -1,5 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.coroutines' NopCollector: takes every value and does nothing.
 package unnamed;
 
-public class NoOpCollector extends FlowCollector {
+public class NoOpCollector implements FlowCollector {
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

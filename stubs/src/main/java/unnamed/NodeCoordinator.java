@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's LayoutNode as the Kotlin code names it (plain).
 package unnamed;
 
 public interface NodeCoordinator {
@@ -6,4 +6,5 @@ public interface NodeCoordinator {
     default boolean getIsDeactivated() { return false; }
     default Owner getOwner() { return null; }
     default Object getSemanticsId() { return null; }
+    default NodeChain getNodeChain() { return null; }
 }

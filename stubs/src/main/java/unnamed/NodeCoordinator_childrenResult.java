@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's MutableVector of child layout nodes (plain).
 package unnamed;
 
 public class NodeCoordinator_childrenResult {
-    public NodeCoordinator_childrenResult_contentResult content;
+    public Object[] content = new Object[0];
     public int size;
 }

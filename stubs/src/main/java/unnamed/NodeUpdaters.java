@@ -1,11 +1,11 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's ComposeUiNode setters (constructor, measure policy, locals, key hash, modifier).
 package unnamed;
 
 public class NodeUpdaters {
     public static NodeFactory CONSTRUCTOR;
-    public static Object HASH_ID;
-    public static Object HOST;
+    public static NodeSetter HASH_ID;
+    public static NodeSetter HOST;
     public static Object INIT;
-    public static Object MEASURE;
-    public static Object MODIFIER;
+    public static NodeSetter MEASURE;
+    public static NodeSetter MODIFIER;
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin Intrinsics.areEqual and other names the callers give this class.
 package unnamed;
 
 public class Objects2 {
@@ -7,7 +7,7 @@ public class Objects2 {
     public static Object removeMemberIcon;
     public Objects2(int i) {}
     public Objects2(long l) {}
-    public static boolean areEqual(Object object, Object object2) { return false; }
+    public static boolean areEqual(Object object, Object object2) { return java.util.Objects.equals(object, object2); }
     public static void button(ZeroArgFunction zeroArgFunction, Object object, boolean flag, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, int i, int i2) {}
     public static void button(ZeroArgFunction zeroArgFunction, Object object, boolean flag, Object object2, Object object3, Object object4, Object object5, Composer composer, int i, int i2) {}
     public static void card(Object object, Object object2, Object object3, Object object4, Object object5, Composer composer, int i) {}
@@ -20,7 +20,7 @@ public class Objects2 {
     public static void outlinedButton(ZeroArgFunction zeroArgFunction, Object object, boolean flag, Object object2, Object object3, Object object4, Object object5, Object object6, Composer composer, int i, int i2) {}
     public static void render(ZeroArgFunction zeroArgFunction, Object object, boolean flag, Object object2, Object object3, Object object4, Object object5, Object object6, int i, int i2) {}
     public static void shapedButton(ZeroArgFunction zeroArgFunction, Object object, boolean flag, Object object2, Object object3, Object object4, Object object5, UiComposer uiComposer, int i, int i2) {}
-    public static FiniteSpec springSpec(float f, float f2, Object object, int i) { return null; }
+    public static SpringAnimSpec springSpec(float f, float f2, Object object, int i) { return null; }
     public static boolean t(Object object, Object object2) { return false; }
     public static void textButton(ZeroArgFunction zeroArgFunction, Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, int i, int i2) {}
 }

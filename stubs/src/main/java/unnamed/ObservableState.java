@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's MutableState under another name.
 package unnamed;
 
-public class ObservableState extends ThreadData {
+public class ObservableState extends MutableState {
     public Object getValue() { return null; }
     public void setValue(Object object) {}
 }

@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's Offset: two floats packed in a long (plain).
 package unnamed;
 
 public class Offset {
-    public int packedValue;
+    public long packedValue;
     public Object x;
     public Offset(long l) {}
     public static long plus(Object object, Object object2) { return 0; }

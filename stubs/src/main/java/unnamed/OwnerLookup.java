@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's requireOwner (the AndroidComposeView that owns a node).
 package unnamed;
 
 public class OwnerLookup {
-    public static Object requireOwner(Object object) { return null; }
+    public static AndroidOwnerView requireOwner(Object object) { return null; }
 }

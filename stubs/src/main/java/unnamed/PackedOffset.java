@@ -1,9 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's IntOffset/Offset value class: the packed long and its helpers.
 package unnamed;
 
 public class PackedOffset {
-    public int packed;
-    public PackedOffset(long l) {}
+    public long packed;
+    public PackedOffset(long l) { this.packed = l; }
     public static boolean areEqual(Object object, long l) { return false; }
     public static boolean equalsImpl(long l, long l2) { return false; }
     public static boolean isInvalid(Object object) { return false; }

@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's AndroidPath: wraps an android.graphics.Path.
 package unnamed;
 
 public class PathWrapper {
-    public PathWrapper_path path;
+    public android.graphics.Path path = new android.graphics.Path();
     public static void appendPath(Object object, PathWrapper pathWrapper) {}
     public void clear() {}
     public void reset() {}

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.serialization's GeneratedSerializer as RecentCalendar.$serializer implements it.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import obnetia.girocalendar.data.settings.RecentCalendar;
 
-public interface PluginSerializer {
+public interface PluginSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
     default KSerializer[] childSerializers() { return null; }
     default RecentCalendar deserialize(kotlinx.serialization.encoding.Decoder decoder) { return null; }
     default SerialDescriptor getDescriptor() { return null; }

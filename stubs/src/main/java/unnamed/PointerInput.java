@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose pointerInput modifiers.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public class PointerInput {
-    public static Modifier2 pointerInput(Modifier2 modifier2, ScheduleSection scheduleSection, PointerInputEventHandler pointerInputEventHandler) { return null; }
+    public static Modifier2 pointerInput(Modifier2 modifier2, AppTab tab, PointerInputEventHandler pointerInputEventHandler) { return null; }
 }

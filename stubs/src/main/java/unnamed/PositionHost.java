@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the host of a position-update session: its event channel and the effect the updates run in.
 package unnamed;
 
 public interface PositionHost {

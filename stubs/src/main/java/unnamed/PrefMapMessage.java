@@ -1,7 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for DataStore's PreferencesProto.PreferenceMap (protobuf-lite): name -> value.
 package unnamed;
 
-public class PrefMapMessage {
+public class PrefMapMessage extends ProtoRegistry {
     public static PrefMapMessage_newBuilderResult newBuilder() { return null; }
-    public static void parseFrom(Object object) {}
+    public static PrefMapMessage parseFrom(java.io.InputStream input) throws InvalidProtoException { return null; }
+    public java.util.Map<String, PrefValueMessage> getPreferencesMap() { return null; }
+    public java.util.Map<String, PrefValueMessage> getMutablePreferencesMap() { return null; }
 }

@@ -1,14 +1,14 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for DataStore's PreferencesProto.Value.ValueCase.
 package unnamed;
 
-public class PrefValueCase {
-    public static Object BOOLEAN;
-    public static Object BYTES;
-    public static Object DOUBLE;
-    public static Object FLOAT;
-    public static Object INTEGER;
-    public static Object LONG;
-    public static Object STRING;
-    public static Object STRING_SET;
-    public static Object VALUE_NOT_SET;
+public enum PrefValueCase {
+    BOOLEAN,
+    FLOAT,
+    INTEGER,
+    LONG,
+    STRING,
+    STRING_SET,
+    DOUBLE,
+    BYTES,
+    VALUE_NOT_SET
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for DataStore's CorruptionException.
 package unnamed;
 
-public class PrefsCorruptionException {
-    public PrefsCorruptionException(Object object, Object object2) {}
+public class PrefsCorruptionException extends java.io.IOException {
+    public PrefsCorruptionException(String message, Throwable cause) { super(message, cause); }
 }

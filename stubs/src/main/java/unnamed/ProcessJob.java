@@ -1,5 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the coroutine that runs an ItemProcessor's font load (CaseDispatcher case 25); plain.
 package unnamed;
 
 public class ProcessJob {
+    public ProcessJob() {}
+    public ProcessJob(ItemProcessor processor, Object completion, int kind) {}
 }

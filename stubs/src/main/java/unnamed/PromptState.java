@@ -1,5 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Compose state holding whether a prompt shows (plain).
 package unnamed;
 
 public class PromptState {
+    public void setValue(Object value) {}
 }

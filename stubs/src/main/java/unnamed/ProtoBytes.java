@@ -1,6 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for protobuf's ByteString: size, copyTo, copyFrom.
 package unnamed;
 
 public class ProtoBytes {
-    public static Object copyFrom(Object object, Object object2, Object object3) { return null; }
+    public static ProtoBytes copyFrom(byte[] bytes, int offset, int size) { return null; }
+    public int size() { return 0; }
+    public void copyTo(byte[] target, int offset) {}
 }

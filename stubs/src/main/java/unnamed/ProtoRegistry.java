@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for protobuf-lite's GeneratedMessageLite under this name; members are the ones the code calls.
 package unnamed;
 
 public class ProtoRegistry {
@@ -12,4 +12,6 @@ public class ProtoRegistry {
     public static void registerDefaultInstance(Object object, Object object2) {}
     public static void registerFormat(Object object) {}
     public Object serializedSize(MessageSchema messageSchema) { return null; }
+    public int getSerializedSize(MessageSchema messageSchema) { return 0; }
+    public void writeTo(StreamEncoder encoder) {}
 }

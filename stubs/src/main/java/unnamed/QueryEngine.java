@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Firestore's local QueryEngine and other values under the same name (plain).
 package unnamed;
 
 public class QueryEngine {
@@ -6,6 +6,6 @@ public class QueryEngine {
     public Object documentCache;
     public Object serializer;
     public Object style;
-    public Object execute(ResumeContinuation resumeContinuation) { return null; }
+    public Object execute(ExecuteContinuation continuation) { return null; }
     public Object getLocalDocuments(DocumentKeySet documentKeySet) { return null; }
 }

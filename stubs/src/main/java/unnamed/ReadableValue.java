@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's State: a value that can be read.
 package unnamed;
 
-public class ReadableValue {
-    public Object value;
+public interface ReadableValue {
+    Object getValue();
 }

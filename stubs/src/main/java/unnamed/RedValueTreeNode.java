@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Firestore's LLRBRedValueNode(key, value, left, right).
 package unnamed;
 
-public class RedValueTreeNode {
+public class RedValueTreeNode extends ValueTreeNode {
     public RedValueTreeNode(Object object, Object object2, Object object3, Object object4) {}
 }

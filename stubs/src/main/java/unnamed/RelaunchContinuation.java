@@ -1,9 +1,22 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the continuation of CombinedStateFlow.emit: keeps the label, the resumed result and a saved value,
+// and on resume re-enters emit with itself (the top bit of label marking the resume).
 package unnamed;
 
-public class RelaunchContinuation {
+public class RelaunchContinuation extends Continuation2 {
     public int label;
     public Object result;
     public Object saved;
-    public RelaunchContinuation(Object object, Object object2) {}
+    private final CombinedStateFlow owner;
+
+    public RelaunchContinuation(CombinedStateFlow owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
 }

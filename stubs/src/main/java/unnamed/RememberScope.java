@@ -1,8 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's Composer under another name; inherits the Composer stand-in.
 package unnamed;
 
-public class RememberScope {
-    public int changed(Object object) { return 0; }
-    public Object rememberedValue() { return null; }
-    public void updateRememberedValue(Object object) {}
+public class RememberScope extends Composer {
 }

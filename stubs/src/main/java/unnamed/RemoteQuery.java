@@ -1,6 +1,11 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Cloud Firestore's CollectionReference under another short name the renamed code uses.
 package unnamed;
 
-public class RemoteQuery {
-    public Object listen(Object object, SnapshotListener snapshotListener) { return null; }
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.QuerySnapshot;
+import java.util.concurrent.Executor;
+
+public interface RemoteQuery {
+    /** addSnapshotListener. */
+    ListenerHandle listen(Executor executor, EventListener<? super QuerySnapshot> listener);
 }

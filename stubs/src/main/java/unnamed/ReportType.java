@@ -1,9 +1,14 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the app's trail report type enum (also called ReportRequest; jobs J35/J36): symbol and title resource per type.
 package unnamed;
 
-public class ReportType {
-    public static int FLOODED;
-    public Object symbol;
-    public Object titleRes;
-    public Object name() { return null; }
+public enum ReportType {
+    TREE,
+    DUG,
+    FLOODED,
+    ROCKS,
+    DANGER,
+    OTHER;
+
+    public String symbol;
+    public int titleRes;
 }

@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for two library names (mixed): Compose's MutableInteractionSource and kotlinx.serialization's Json (schemaCache).
 package unnamed;
 
 public class Repository {
-    public Object schemaCache;
+    public SchemaCache schemaCache = new SchemaCache();
     public void unregister(Destination destination) {}
     public void unregister(Tab tab) {}
 }

@@ -1,6 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Media3's SonicAudioProcessor used to resample (output sample rate).
 package unnamed;
 
-public class ResamplingAudioProcessor {
+public class ResamplingAudioProcessor extends AudioStage {
+    public int outputSampleRateHz;
     public ResamplingAudioProcessor(Object object) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose UI's string-resource helpers.
 package unnamed;
 
 public class ResourceStrings {
-    public static Object format(Object object, Object object2, Composer composer) { return null; }
+    public static String format(Object object, Object object2, Composer composer) { return null; }
 }

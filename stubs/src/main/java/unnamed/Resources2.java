@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose UI's stringResource helper.
 package unnamed;
 
 public class Resources2 {
-    public static Object stringResource(Object object, Composer composer) { return null; }
+    public static String stringResource(Object object, Composer composer) { return null; }
 }

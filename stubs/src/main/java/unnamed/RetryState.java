@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a retry state bound to a Looper (token updater, error reporting).
 package unnamed;
 
 public class RetryState {
@@ -8,7 +8,7 @@ public class RetryState {
     public Object factory;
     public RetryState_handler handler;
     public ProgressListener listener;
-    public int looper;
+    public android.os.Looper looper;
     public MetricsCollector metrics;
     public Object output;
     public Object pendingRequest;

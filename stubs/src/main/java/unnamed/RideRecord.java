@@ -1,8 +1,22 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the app's saved-ride model (users/{uid}/rides): id, kind ("rec"/"upload"), name, times, distance, gzipped GPX.
 package unnamed;
 
 public class RideRecord {
-    public Comparable atMillis;
-    public Object gpxZ;
-    public RideRecord(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7) {}
+    public final String id;
+    public final String kind;
+    public final String name;
+    public final long atMillis;
+    public final long expiresAtMillis;
+    public final double distanceM;
+    public final String gpxZ;
+
+    public RideRecord(String id, String kind, String name, long atMillis, long expiresAtMillis, double distanceM, String gpxZ) {
+        this.id = id;
+        this.kind = kind;
+        this.name = name;
+        this.atMillis = atMillis;
+        this.expiresAtMillis = expiresAtMillis;
+        this.distanceM = distanceM;
+        this.gpxZ = gpxZ;
+    }
 }

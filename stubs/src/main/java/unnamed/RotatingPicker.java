@@ -1,9 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for gRPC round_robin's ReadyPicker: rotates over the ready children's pickers.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class RotatingPicker {
+public class RotatingPicker extends Picker {
     public RotatingPicker(ArrayList arrayList, AtomicInteger atomicInteger) {}
 }

@@ -1,5 +1,13 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a computed route: RouteData under a second name, with its turn angles and
+// center (plain).
 package unnamed;
 
-public class RoutePath {
+public class RoutePath extends RouteData {
+    public float[] angles;
+
+    public RoutePath(double[] lats, double[] lons, Object extra) {
+        super(lats, lons, extra);
+    }
+
+    public Object center() { return null; }
 }

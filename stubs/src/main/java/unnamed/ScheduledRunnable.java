@@ -1,6 +1,14 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Firebase's delegating scheduled executor: the scheduled step that runs the task.
 package unnamed;
 
-public class ScheduledRunnable {
-    public ScheduledRunnable(ExecutorHolder executorHolder, Runnable runnable, GraphHolder graphHolder, int i) {}
+public class ScheduledRunnable implements Runnable {
+    private final Runnable runnable;
+
+    public ScheduledRunnable(ExecutorHolder executorHolder, Runnable runnable, GraphHolder graphHolder, int i) {
+        this.runnable = runnable;
+    }
+
+    public void run() {
+        runnable.run();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.coroutines.CoroutineScope under another name (the receiver of a launched block).
 package unnamed;
 
-public class ScopeHandle {
+public interface ScopeHandle extends b01 {
 }

@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's ScopeUpdateScope: holds the block that recomposes a restart group.
 package unnamed;
 
 public class ScopeUpdate extends Scope {
-    public ActionRunnable block;
+    public Object block;
     public RestartLambda updateBlock;
     public void onUpdate() {}
 }

@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's Density: converts between dp and px.
 package unnamed;
 
 public class ScreenDensity {
     public float getDensity() { return 0; }
-    public Object toDp(Object object) { return null; }
+    public float toDp(int px) { return 0; }
     public float toPx(Object object) { return 0; }
 }

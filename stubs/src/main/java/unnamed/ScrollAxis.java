@@ -1,6 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose foundation's Orientation enum under another name.
 package unnamed;
 
-public class ScrollAxis {
-    public static int Vertical;
+public enum ScrollAxis {
+    Vertical,
+    Horizontal
 }

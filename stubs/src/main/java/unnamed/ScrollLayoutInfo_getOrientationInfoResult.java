@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose lazy-layout orientation info.
 package unnamed;
 
 public class ScrollLayoutInfo_getOrientationInfoResult {
-    public int orientation;
+    public LayoutOrientation orientation;
 }

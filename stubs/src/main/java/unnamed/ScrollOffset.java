@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's Offset as created by the fling controller (plain).
 package unnamed;
 
 public class ScrollOffset {
-    public static Object create(Object object, Object object2, Object object3) { return null; }
+    public static ScrollOffset create(float x, float y, int mask) { return new ScrollOffset(); }
 }

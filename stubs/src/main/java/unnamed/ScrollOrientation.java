@@ -1,6 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose foundation's Orientation enum.
 package unnamed;
 
-public class ScrollOrientation {
-    public static int Vertical;
+public enum ScrollOrientation {
+    Vertical,
+    Horizontal
 }

@@ -1,5 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's ScrollState (plain: nothing to scroll).
 package unnamed;
 
 public class ScrollState {
+    public boolean canScrollForward() { return false; }
+    public boolean canScrollBackward() { return false; }
 }

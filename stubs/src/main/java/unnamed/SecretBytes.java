@@ -1,6 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Tink's SecretBytes (plain).
 package unnamed;
 
 public class SecretBytes {
+    public Object bytes;
     public SecretBytes(Object object) {}
 }

@@ -1,9 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for an app callback of the home tab grid (ScheduleContent), plain until its job (J11).
 package unnamed;
 
 import android.content.Context;
 
 public class SectionActionLambda {
-    public SectionActionLambda(Context context, ScheduleSection scheduleSection, ScheduleSection scheduleSection2) {}
-    public SectionActionLambda(ScheduleSection scheduleSection, Context context, ScheduleSection scheduleSection2, int i) {}
+    public SectionActionLambda(Context context, AppTab tab, AppTab tab2) {}
+    public SectionActionLambda(AppTab tab, Context context, AppTab tab2, int i) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for an app callback of the home tab grid (ScheduleContent), plain until its job (J11).
 package unnamed;
 
 public class SectionLayerLambda {
-    public SectionLayerLambda(ScheduleSection scheduleSection, StateHolder stateHolder, StateHolder stateHolder2, int i) {}
+    public SectionLayerLambda(AppTab tab, StateHolder stateHolder, StateHolder stateHolder2, int i) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for an app callback of the home tab grid (ScheduleContent), plain until its job (J11).
 package unnamed;
 
 public class SectionPairLambda {
-    public SectionPairLambda(int i, ScheduleSection scheduleSection, ScheduleSection scheduleSection2) {}
+    public SectionPairLambda(int i, AppTab tab, AppTab tab2) {}
 }

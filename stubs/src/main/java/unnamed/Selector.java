@@ -1,5 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a tab row's selection callback (plain).
 package unnamed;
 
 public class Selector {
+    public void select(Object target) {}
 }

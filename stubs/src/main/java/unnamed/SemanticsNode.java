@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's SemanticsNode (plain).
 package unnamed;
 
 public class SemanticsNode {
     public SemanticsNode_boundsInRootResult boundsInRoot;
     public SemanticsNode_configResult config;
-    public static SemanticsNode_replacedChildrenResult replacedChildren(Object object, Object object2) { return null; }
+    public static java.util.List<Object> replacedChildren(Object object, Object object2) { return java.util.Collections.emptyList(); }
 }

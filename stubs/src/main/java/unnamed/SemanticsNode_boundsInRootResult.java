@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's Rect: center as a packed Offset (plain).
 package unnamed;
 
 public class SemanticsNode_boundsInRootResult {
-    public Object center;
+    public long center;
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's SemanticsConfiguration: its property map (plain).
 package unnamed;
 
 public class SemanticsNode_configResult {
-    public Object props;
+    public java.util.Map<Object, Object> props = new java.util.HashMap<>();
 }

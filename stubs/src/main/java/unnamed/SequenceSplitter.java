@@ -1,5 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Guava's Splitter.Strategy (iterator over the pieces of a sequence).
 package unnamed;
 
 public interface SequenceSplitter {
+    default java.util.Iterator findMatches(LinkedHandler splitter, CharSequence sequence) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for an HTTP client's response as the fetch code reads it: the status code.
 package unnamed;
 
 public class ServerResponse {
-    public Object statusCode;
+    public int statusCode;
 }

@@ -1,8 +1,22 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for two callbacks under one name: the fall-detection service's listener, and the listener that feeds
+// a code lookup's producer (plain).
 package unnamed;
 
 import obnetia.girocalendar.ui.emergency.EmergencyService;
 
 public class ServiceCallback {
-    public ServiceCallback(EmergencyService emergencyService, int i) {}
+    private EmergencyService service;
+
+    public ServiceCallback(EmergencyService emergencyService, int i) {
+        this.service = emergencyService;
+    }
+    public ServiceCallback(String scope, Object producer, String code) {}
+
+    /** A confirmed fall: starts the real (not test) emergency alert with the given reason. */
+    public Object invoke(Object reason) {
+        if (service != null) {
+            EmergencyAlert.startEmergency(service, false, (String) reason);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

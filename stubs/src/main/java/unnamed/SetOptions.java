@@ -1,7 +1,14 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Cloud Firestore's SetOptions factory under the same simple name in the renamed code:
+// merge() and b give the merging options.
 package unnamed;
 
-public class SetOptions {
-    public static Object b;
-    public static Object merge() { return null; }
+public final class SetOptions {
+    public static final com.google.firebase.firestore.SetOptions b = com.google.firebase.firestore.SetOptions.merge();
+
+    private SetOptions() {
+    }
+
+    public static com.google.firebase.firestore.SetOptions merge() {
+        return com.google.firebase.firestore.SetOptions.merge();
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Material3's SheetValue enum.
 package unnamed;
 
-public class SheetValue {
-    public static int Expanded;
-    public static Object PartiallyExpanded;
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }

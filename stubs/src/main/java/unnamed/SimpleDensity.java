@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's DensityImpl(density, fontScale).
 package unnamed;
 
-public class SimpleDensity {
+public class SimpleDensity extends DensityInfo {
     public SimpleDensity(Object object, Object object2) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Guava's SingletonImmutableSet.
 package unnamed;
 
-public class SingletonFrozenSet {
+public class SingletonFrozenSet extends FrozenSet {
     public SingletonFrozenSet(Object object) {}
 }

@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's packed item sizes (width high 32 bits, height low 32 bits).
 package unnamed;
 
 public class Sizes {
     public int count() { return 0; }
-    public Object sizeAt(int i) { return null; }
+    public long sizeAt(int i) { return 0L; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose foundation's size modifiers (SizeKt: fillMaxWidth, height, size, ...).
 package unnamed;
 
 public class Sizing {
@@ -11,7 +11,7 @@ public class Sizing {
     public static Modifier2 fillMaxWidth(Object object, float f) { return null; }
     public static Modifier2 fillWidth(Object object, float f) { return null; }
     public static Object fillWidth(EmptyModifier emptyModifier) { return null; }
-    public static Object fraction(Object object, float f) { return null; }
+    public static Modifier fraction(Object object, float f) { return null; }
     public static Modifier2 h(Object object, float f, float f2, int i) { return null; }
     public static Modifier2 height(Object object, float f) { return null; }
     public static Modifier heightIn(Object object, float f, float f2, int i) { return null; }

@@ -1,6 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for an app zero-argument callback (ActionFunction), plain until its job.
 package unnamed;
 
-public class SnapshotAction extends ActionFunction {
+public class SnapshotAction implements ActionFunction {
     public SnapshotAction(ExpandableSurface expandableSurface, int i) {}
+    public Object invoke() { return null; }
 }

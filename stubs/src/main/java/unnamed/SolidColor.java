@@ -1,6 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's SolidColor brush (plain).
 package unnamed;
 
-public class SolidColor {
-    public SolidColor(Object object) {}
+public class SolidColor extends oe5 {
+    public SolidColor(Object object) {
+        super(0L);
+    }
 }

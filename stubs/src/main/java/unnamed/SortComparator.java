@@ -1,6 +1,19 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the app's list comparators, one class by kind (plain: all items compare equal, so a sort keeps
+// the order it was given).
 package unnamed;
 
-public class SortComparator {
-    public SortComparator(int i) {}
+import java.util.Comparator;
+
+public class SortComparator implements Comparator<Object> {
+    public SortComparator() {
+        this(0);
+    }
+
+    public SortComparator(int kind) {
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return 0;
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Firestore's pipeline Ordering: an expression and its sort direction.
 package unnamed;
 
 public class SortOrdering {
-    public SortOrdering(FieldReference fieldReference, Object object) {}
+    public final Expression expression;
+    public final Object direction;
+
+    public SortOrdering(FieldReference fieldReference, Object direction) {
+        this.expression = fieldReference;
+        this.direction = direction;
+    }
 }

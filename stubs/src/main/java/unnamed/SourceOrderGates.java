@@ -1,6 +1,12 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Cloud Firestore's default listener executor under another name the Kotlin code uses;
+// runs the listener at once, like ListenerExecutors.DEFAULT.
 package unnamed;
 
-public class SourceOrderGates {
-    public static Object DEFAULT;
+import java.util.concurrent.Executor;
+
+public final class SourceOrderGates {
+    public static final Executor DEFAULT = DirectExecutor.INSTANCE;
+
+    private SourceOrderGates() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's SpringSpec: a spring animation spec, one kind of finite spec (plain).
 package unnamed;
 
-public class SpringAnimSpec {
+public class SpringAnimSpec extends FiniteSpec {
 }

@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's SnapshotStateMap (mutableStateMapOf): a plain ordered map.
 package unnamed;
 
-public class StateMap {
-    public void put(String string, Integer integer) {}
-    public void remove(String string) {}
+import java.util.LinkedHashMap;
+
+public class StateMap extends LinkedHashMap<Object, Object> {
 }

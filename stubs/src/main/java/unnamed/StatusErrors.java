@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Play services' ApiExceptionUtil (Status to exception); plain.
 package unnamed;
 
 public class StatusErrors {
-    public static Object toException(CallStatus callStatus) { return null; }
+    public static Exception toException(CallStatus callStatus) { return null; }
 }

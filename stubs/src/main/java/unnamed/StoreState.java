@@ -1,8 +1,20 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for DataStore's MutablePreferences: a map of preferences and its frozen flag.
 package unnamed;
 
+import java.util.Collections;
+import java.util.Map;
+
 public class StoreState {
-    public StoreState_frozenStateResult frozenState;
-    public StoreState(Object object, Object object2) {}
-    public Object asMap() { return null; }
+    public final StoreState_frozenStateResult frozenState;
+    private final Map<Object, Object> preferences;
+
+    @SuppressWarnings("unchecked")
+    public StoreState(Map<?, ?> preferences, boolean frozen) {
+        this.preferences = (Map<Object, Object>) preferences;
+        this.frozenState = new StoreState_frozenStateResult(frozen);
+    }
+
+    public Map<Object, Object> asMap() {
+        return Collections.unmodifiableMap(preferences);
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the frozen flag of DataStore's MutablePreferences.
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class StoreState_frozenStateResult {
-    public Object flag;
+    public final AtomicBoolean flag;
+
+    public StoreState_frozenStateResult(boolean frozen) {
+        this.flag = new AtomicBoolean(frozen);
+    }
 }

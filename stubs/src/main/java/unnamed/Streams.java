@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.io stream helpers (and other names the callers give this class).
 package unnamed;
 
 import java.io.InputStream;
@@ -8,7 +8,7 @@ public class Streams {
     public static Object SHARE_ICON_CONTENT;
     public static Object buttonContent;
     public static void error(String string, String string2, RuntimeException runtimeException) {}
-    public static byte[] readBytes(InputStream inputStream) { return null; }
+    public static byte[] readBytes(InputStream inputStream) { return kotlin.io.ByteStreamsKt.readBytes(inputStream); }
     public static void refreshState(Settings settings, StateHolder stateHolder, ValueSnapshot valueSnapshot, DataSource dataSource, LifecycleScope lifecycleScope) {}
     public static void renderPanel(ValueSnapshot valueSnapshot, Action action, ModifierChain modifierChain, ShapeSpec shapeSpec, ValueTransform valueTransform, Action action2, InteractionTracker interactionTracker, TextStyleSpec textStyleSpec, boolean flag, int i, int i2, ColorState colorState, BorderSpec borderSpec, boolean flag2, boolean flag3, ComposableBlock composableBlock, UiComposer uiComposer, Object object, Object object2) {}
     public static void resetState(StateHolder stateHolder) {}

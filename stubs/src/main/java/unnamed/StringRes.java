@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose UI's string-resource helpers.
 package unnamed;
 
 public class StringRes {
-    public static Object stringRes(Object object, Composer composer) { return null; }
-    public static Object stringResFormat(Object object, Object object2, Composer composer) { return null; }
+    public static String stringRes(Object object, Composer composer) { return null; }
+    public static String stringResFormat(Object object, Object object2, Composer composer) { return null; }
 }

@@ -1,9 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose UI's string-resource helpers.
 package unnamed;
 
 public class StringResources {
-    public static Object format(Object object, Object object2, UiComposer uiComposer) { return null; }
-    public static Object formattedString(Object object, Object object2, Object object3) { return null; }
-    public static Object get(Object object, UiComposer uiComposer) { return null; }
-    public static Object stringResource(Object object, Object object2) { return null; }
+    public static String format(Object object, Object object2, UiComposer uiComposer) { return null; }
+    public static String formattedString(Object object, Object object2, Object object3) { return null; }
+    public static String get(Object object, UiComposer uiComposer) { return null; }
+    public static String stringResource(Object object, Object object2) { return null; }
 }

@@ -1,20 +1,20 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for renamed kotlin stdlib string helpers (and other names the callers give this class); the string helpers hand on to kotlin.text.
 package unnamed;
 
 import java.util.List;
 
 public class Strings {
-    public static Object concat(String string, Object object) { return null; }
+    public static String concat(String string, Object object) { return string + object; }
     public static boolean contains(String string, char c) { return false; }
     public static boolean contains(String string, String string2, boolean flag) { return false; }
     public static Object getString(Object object, Object object2) { return null; }
-    public static boolean isBlank(Object object) { return false; }
+    public static boolean isBlank(Object object) { return kotlin.text.StringsKt.isBlank((CharSequence) object); }
     public static boolean isEmpty(String string) { return false; }
-    public static String removePrefix(String string, String string2) { return null; }
-    public static List split(Object object, Object object2) { return null; }
-    public static String substringBeforeLast(String string, char c) { return null; }
+    public static String removePrefix(String string, String string2) { return kotlin.text.StringsKt.removePrefix(string, string2); }
+    public static List split(Object object, Object object2) { return kotlin.text.StringsKt.split((CharSequence) object, (char[]) object2, false, 0); }
+    public static String substringBeforeLast(String string, char c) { return kotlin.text.StringsKt.substringBeforeLast(string, c, string); }
     public static String take(int i, Object object) { return null; }
-    public static Object trim(Object object, char c) { return null; }
+    public static Object trim(Object object, char c) { return kotlin.text.StringsKt.trim((String) object, new char[]{c}); }
     public static Object trim(String string) { return null; }
     public static String trimEnd(Object object, char c) { return null; }
 }

@@ -1,9 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Kotlin's SuspendLambda (a continuation with create/invokeSuspend); also PulseNode's launched block.
 package unnamed;
 
-public class SuspendBlock {
-    public SuspendBlock(int i, TaskContinuation taskContinuation) {}
-    public SuspendBlock(PulseNode pulseNode, Object object, int i) {}
-    public TaskContinuation create(Object object, TaskContinuation taskContinuation) { return null; }
-    public Object invokeSuspend(Object object) { return null; }
+public class SuspendBlock extends Continuation2 {
+    public SuspendBlock(int arity, Continuation2 completion) { super(completion); }
+    public SuspendBlock(PulseNode pulseNode, Object object, int i) { super((Continuation2) null); }
+    public Continuation2 create(Object value, Continuation2 completion) { return null; }
+    public Object invokeSuspend(Object result) { return null; }
 }

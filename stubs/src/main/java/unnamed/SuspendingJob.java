@@ -1,6 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin's SuspendLambda under another name: SuspendLambda2, which does the work.
 package unnamed;
 
-public class SuspendingJob {
-    public SuspendingJob(Object object, Object object2) {}
+public abstract class SuspendingJob extends SuspendLambda2 {
+    public SuspendingJob(int arity, ContinuationHandle completion) {
+        super(arity, completion);
+    }
 }

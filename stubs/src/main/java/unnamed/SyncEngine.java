@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Firestore's SyncEngine (plain); update() is the InputLockJob caller's sync step.
 package unnamed;
 
 public class SyncEngine {
@@ -10,4 +10,5 @@ public class SyncEngine {
     public void checkCallback(String string) {}
     public void emitChanges(Object object, Object object2) {}
     public void emitNewSnapshots(Object object, Object object2) {}
+    public void update(Object object) {}
 }

@@ -1,13 +1,13 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Firebase holder read by several callers (Firestore client's sync engine, Auth request state and endpoints); fields untyped as the callers cast them.
 package unnamed;
 
 public class SyncEngineHolder {
-    public AuthResult extra;
+    public Object extra;
     public boolean flag;
     public String label;
-    public TokenListener primary;
+    public Object primary;
     public TokenPair request;
-    public String secondary;
+    public Object secondary;
     public Object syncEngine;
     public UserInfo user;
 }

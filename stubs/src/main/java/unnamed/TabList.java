@@ -1,9 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's SnapshotStateList under the name the tab-order callers give it.
 package unnamed;
 
-public class TabList {
-    public void add(Object object) {}
-    public void addAll(Object object) {}
-    public void clear() {}
-    public void remove(Object object) {}
+public class TabList extends ListenerList {
 }

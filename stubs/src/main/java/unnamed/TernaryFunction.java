@@ -1,5 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.jvm.functions.Function3 under another name: the real interface.
 package unnamed;
 
-public interface TernaryFunction {
+public interface TernaryFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

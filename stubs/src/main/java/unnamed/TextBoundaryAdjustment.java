@@ -1,5 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's selection boundary adjustment: the range (packed) around an offset.
 package unnamed;
 
 public interface TextBoundaryAdjustment {
+    default long boundaryAt(TextLayoutState layout, int offset) { return 0L; }
 }

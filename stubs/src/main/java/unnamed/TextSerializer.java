@@ -1,13 +1,14 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.serialization's StringSerializer; hands on to the real one.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public class TextSerializer implements KSerializer {
-    public static TextSerializer INSTANCE;
-    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return null; }
-    public SerialDescriptor getDescriptor() { return null; }
-    public void serialize(Encoder encoder, Object object) {}
+    public static TextSerializer INSTANCE = new TextSerializer();
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return StringSerializer.INSTANCE.deserialize(decoder); }
+    public SerialDescriptor getDescriptor() { return StringSerializer.INSTANCE.getDescriptor(); }
+    public void serialize(Encoder encoder, Object object) { StringSerializer.INSTANCE.serialize(encoder, (String) object); }
 }

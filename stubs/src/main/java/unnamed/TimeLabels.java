@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a time-label helper (describes a time of day); plain.
 package unnamed;
 
 public class TimeLabels {
-    public static Object describe(Object object) { return null; }
+    public static String describe(Object object) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Media3's Util time conversions.
 package unnamed;
 
 public class TimeUtil {
-    public static Object msToUs(Object object) { return null; }
+    public static long msToUs(long timeMs) { return 0L; }
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's fling animation spec (plain: the fling ends at once, at 0).
 package unnamed;
 
 public class TimedSource_specResult {
-    public Object animate(Object object, Object object2) { return null; }
+    public float animate(Object update, Object duration) { return 0f; }
 }

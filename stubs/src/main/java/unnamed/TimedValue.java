@@ -1,10 +1,24 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for two things under one name: a timed sample (timeMillis, value) and Compose's
+// timed drag delta (packed offset delta, timeMillis, reverse flag).
 package unnamed;
 
 public class TimedValue {
-    public Object delta;
+    public long delta;
     public long timeMillis;
     public float value;
-    public TimedValue(Object object, Object object2, Object object3) {}
-    public void plus(Object object) {}
+    public boolean reverse;
+
+    public TimedValue(long delta, long timeMillis, boolean reverse) {
+        this.delta = delta;
+        this.timeMillis = timeMillis;
+        this.reverse = reverse;
+    }
+
+    /** Adds the two packed offsets per axis and keeps the later time. */
+    public TimedValue plus(TimedValue other) {
+        float x = Float.intBitsToFloat((int) (delta >> 32)) + Float.intBitsToFloat((int) (other.delta >> 32));
+        float y = Float.intBitsToFloat((int) delta) + Float.intBitsToFloat((int) other.delta);
+        long packed = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return new TimedValue(packed, other.timeMillis, reverse);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for an app callback of the home tab grid (ScheduleContent), plain until its job (J11).
 package unnamed;
 
 import android.content.Context;
 
 public class ToggleHiddenLambda {
-    public ToggleHiddenLambda(Context context, ScheduleSection scheduleSection, boolean flag) {}
+    public ToggleHiddenLambda(Context context, AppTab tab, boolean flag) {}
 }

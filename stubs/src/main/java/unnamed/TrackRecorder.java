@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the app's ride recorder (job J30), not yet written: members are the ones the code calls.
 package unnamed;
 
 import android.content.Context;
@@ -22,7 +22,7 @@ public class TrackRecorder {
     public static TrackRecorder_sampleCounter sampleCounter;
     public static File tempFile;
     public static TrackRecorder_totalDistance totalDistance;
-    public static TrackRecorder_buildGpxResult buildGpx(String string, List list) { return null; }
+    public static String buildGpx(String string, List list) { return null; }
     public static void clearRecording(Context context) {}
     public static long getElapsedTime() { return 0; }
     public static boolean isRecording() { return false; }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the ride tracker state LocationTracker2 updates (job J30): last fix, distance, moving time, top speed.
 package unnamed;
 
 import android.location.Location;
@@ -9,10 +9,10 @@ public class TrackerState {
     public float distance;
     public long lastFixTime;
     public Location lastLocation;
-    public int lastTime;
+    public long lastTime;
     public boolean moving;
     public long movingStart;
     public long movingTime;
     public ListenerLock speeds;
-    public int topSpeed;
+    public float topSpeed;
 }

@@ -1,8 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the app's trail status enum (job J35): OPEN, or CAUTION after a hazard report; label for voice and lists.
 package unnamed;
 
-public class TrailStatus {
-    public static Object CAUTION;
-    public static int OPEN;
-    public Object label() { return null; }
+public enum TrailStatus {
+    OPEN,
+    CAUTION;
+
+    public String label() { return name(); }
 }

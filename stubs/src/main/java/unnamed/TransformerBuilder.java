@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Media3's Transformer.Builder fields.
 package unnamed;
 
 public class TransformerBuilder {
@@ -9,7 +9,7 @@ public class TransformerBuilder {
     public Object frameProcessorFactory;
     public TransformerBuilder_listenersResult listeners;
     public Object looper;
-    public Object muxerFactory;
+    public TransformerBuilder_muxerFactoryResult muxerFactory;
     public Object optimizationEnabled;
     public Object presetEffects;
     public TransformerBuilder_requestResult request;

@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Media3's TransformationRequest: output MIME types and buildUpon.
 package unnamed;
 
 public class TransformerBuilder_requestResult {
-    public Object audioMimeType;
-    public Object videoMimeType;
+    public String audioMimeType;
+    public String videoMimeType;
     public TransformRequestBuilder buildUpon() { return null; }
 }

@@ -1,8 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.jvm.functions.Function2 under another name: the real interface.
 package unnamed;
 
-public class TwoArgFunction {
-    public ContinuationHandle create(Object object, ContinuationHandle continuationHandle) { return null; }
-    public Object invoke(Object object, Object object2) { return null; }
-    public Object invokeSuspend(Object object) { return null; }
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's Composer (the renderer's composition state); plain.
 package unnamed;
 
 public class UiComposer extends Composer {
@@ -24,12 +24,12 @@ public class UiComposer extends Composer {
     public void endNode() {}
     public void endReplaceGroup() {}
     public ScopeUpdate endRestartGroup() { return null; }
-    public int flagChanged(boolean flag) { return 0; }
+    public boolean flagChanged(boolean flag) { return false; }
     public boolean getDefaultsInvalid() { return false; }
     public void insertNode(NodeConstructor nodeConstructor) {}
     public boolean instanceChanged(Object object) { return false; }
     public boolean isInserting() { return false; }
-    public int numberChanged(int i) { return 0; }
+    public boolean numberChanged(int i) { return false; }
     public Object readLocal(Object object) { return null; }
     public void reuseNode() {}
     public boolean shouldCompose(Object object, boolean flag) { return false; }
@@ -49,5 +49,5 @@ public class UiComposer extends Composer {
     public void updateRemembered(Object object) {}
     public void updateRememberedValue(Object object) {}
     public void useNode() {}
-    public int valueChanged(String string) { return 0; }
+    public boolean valueChanged(String string) { return false; }
 }

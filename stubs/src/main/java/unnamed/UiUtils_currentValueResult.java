@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a SnapshotStateList's current state record (its list as items).
 package unnamed;
 
 public class UiUtils_currentValueResult {
-    public Object items;
+    public ItemList items;
 }

@@ -1,9 +1,11 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the value parser's input stream: reads from the given stream, which close() closes.
 package unnamed;
 
 import java.io.ByteArrayInputStream;
+import java.io.FilterInputStream;
 
-public class ValueInputStream {
-    public ValueInputStream(ByteArrayInputStream byteArrayInputStream) {}
-    public void close() {}
+public class ValueInputStream extends FilterInputStream {
+    public ValueInputStream(ByteArrayInputStream byteArrayInputStream) {
+        super(byteArrayInputStream);
+    }
 }

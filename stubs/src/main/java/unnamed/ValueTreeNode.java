@@ -1,5 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Firestore's LLRBValueNode: a tree node holding a key and a value.
 package unnamed;
 
-public class ValueTreeNode {
+public class ValueTreeNode implements SortedTreeNode {
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's drag velocity calculation (plain: no velocity).
 package unnamed;
 
 public interface VelocityCalculator {
-    default Object computeDelta(Object object, Object object2) { return null; }
+    default long computeDelta(Object object, Object object2) { return 0L; }
 }

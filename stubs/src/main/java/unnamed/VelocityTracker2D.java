@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's VelocityTracker: one tracker per axis.
 package unnamed;
 
 public class VelocityTracker2D {
-    public Object xTracker;
-    public Object yTracker;
+    public AxisTracker xTracker = new AxisVelocityTracker();
+    public AxisTracker yTracker = new AxisVelocityTracker();
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for androidx.window's API 30 bounds helper.
 package unnamed;
 
-public class WindowBoundsApi30 {
-    public static Object INSTANCE;
+public class WindowBoundsApi30 implements WindowBoundsHelper {
+    public static WindowBoundsApi30 INSTANCE;
 }

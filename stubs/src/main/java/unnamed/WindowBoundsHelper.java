@@ -1,7 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for androidx.window's WindowMetricsCalculatorCompat bounds helper: current window bounds of an Activity.
 package unnamed;
 
 public interface WindowBoundsHelper {
-    Object TAG = null;
-    default Object computeCurrentWindowBounds(Object object) { return null; }
+    String TAG = "WindowMetricsCalculatorCompat";
+
+    default android.graphics.Rect computeCurrentWindowBounds(android.app.Activity activity) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the workshop export helper (job J39): title, headers, cells, totals.
 package unnamed;
 
 import java.util.ArrayList;
@@ -21,6 +21,6 @@ public class WorkshopExport {
     public static WorkshopExport_iconsResult icons(WorkshopJob workshopJob) { return null; }
     public static ArrayList plainRow(WorkshopJob workshopJob) { return null; }
     public static void render(String string, List list, int i, float f, Object object, Object object2, Object object3) {}
-    public static int title(String string) { return 0; }
+    public static String title(String string) { return null; }
     public static Object total(List list) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the workshop's maintenance job (job J38); docId is empty for a job not yet saved.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,10 +8,12 @@ public class WorkshopJob {
     public static int $stable;
     public Object bikeId;
     public WorkshopJob_colorResult color;
-    public boolean docId;
+    public String docId = "";
     public Object icons;
     public WorkshopJob(int i, String string, String string2) {}
-    public WorkshopJob(String string, String string2, String string3, Double doubleValue, String string4, String string5, Integer integer, JobColor jobColor, ArrayList arrayList) {}
+    public WorkshopJob(String string, String string2, String string3, Double doubleValue, String string4, String string5, Integer integer, JobColor jobColor, ArrayList arrayList) {
+        this.docId = string;
+    }
     public List categories() { return null; }
     public WorkshopJob_categoryResult category() { return null; }
     public double cost() { return 0; }

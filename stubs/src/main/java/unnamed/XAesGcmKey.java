@@ -1,8 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Tink's XAesGcmKey (plain).
 package unnamed;
 
 public class XAesGcmKey {
     public Object idRequirement;
+    public SecretBytes keyBytes;
     public XAesGcmKey_parametersResult parameters;
     public static XAesGcmKey create(Object object, Object object2, Object object3) { return null; }
 }

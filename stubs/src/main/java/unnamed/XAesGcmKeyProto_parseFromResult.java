@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Tink's parsed XAesGcmKey proto (plain).
 package unnamed;
 
 public class XAesGcmKeyProto_parseFromResult {
-    public boolean keyValue;
+    public ByteString keyValue;
     public XAesGcmKeyProto_parseFromResult_paramsResult params;
     public int version;
 }

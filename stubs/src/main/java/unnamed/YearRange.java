@@ -1,5 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the year range a calendar pager covers: its first year.
 package unnamed;
 
 public class YearRange {
+    public int startYear;
 }

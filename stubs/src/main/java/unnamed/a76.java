@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the kotlin.Unit holder under its short name: a76.a is the one unit value.
 package unnamed;
 
 public class a76 {
-    public static a76 a;
+    public static final a76 a = new a76();
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Compose animatable float state (a MutableState read as a function).
 package unnamed;
 
-public class ab4 extends cu3 implements UnaryFunction {
+public class ab4 extends MutableState implements UnaryFunction {
     public float h() { return 0; }
 }

@@ -1,6 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its short name. Its callers hold the marker
+// as a c01, so it cannot be the stdlib's own marker: a suspension seen through it is not recognised.
 package unnamed;
 
 public class c01 {
-    public static c01 COROUTINE_SUSPENDED;
+    public static final c01 COROUTINE_SUSPENDED = new c01();
 }

@@ -1,6 +1,11 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Cloud Firestore's FirebaseFirestoreException under the short name the renamed code uses.
 package unnamed;
 
-public class c22 extends RuntimeException {
-    public c22(String string, Object object) {}
+import com.google.firebase.firestore.FirebaseFirestoreException;
+
+public class c22 extends FirebaseFirestoreException {
+    /** A code that is not a FirebaseFirestoreException.Code counts as UNKNOWN. */
+    public c22(String message, Object code) {
+        super(message, code instanceof Code ? (Code) code : Code.UNKNOWN);
+    }
 }

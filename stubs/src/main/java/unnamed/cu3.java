@@ -1,7 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's MutableState interface; the MutableState stand-in implements it.
 package unnamed;
 
-public class cu3 extends hg5 {
-    public Object getValue() { return null; }
-    public void setValue(Object object) {}
+public interface cu3 extends hg5 {
+    Object getValue();
+
+    void setValue(Object object);
 }

@@ -1,10 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's snapshot state list base: a plain mutable list here, as nothing
+// recomposes.
 package unnamed;
 
-import java.util.ListIterator;
+import java.util.ArrayList;
 
-public class de5 {
-    public boolean isEmpty() { return false; }
-    public ListIterator listIterator() { return null; }
-    public int size() { return 0; }
+public class de5 extends ArrayList<Object> {
 }

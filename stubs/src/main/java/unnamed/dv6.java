@@ -1,7 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.coroutines helpers under a short name (f is delay); members are the ones the code calls.
 package unnamed;
 
 public class dv6 {
     public static Object n() { return null; }
     public static Object o(Object object, int i) { return null; }
+    public static Object f(long timeMillis, uy0 continuation) { return null; }
 }

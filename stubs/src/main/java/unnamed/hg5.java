@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's State interface (read-only value); cu3 (MutableState) extends it.
 package unnamed;
 
-public class hg5 extends MutableState {
-    public Object getValue() { return null; }
+public interface hg5 {
+    Object getValue();
 }

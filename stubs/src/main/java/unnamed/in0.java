@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.collections helpers under a short name; members are the ones the code calls.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,4 +11,5 @@ public class in0 {
     public static double m0(ArrayList arrayList) { return 0; }
     public static Object n0(ArrayList arrayList) { return null; }
     public static String y0(ArrayList arrayList, String string, Object object, Object object2, Object object3, int i) { return null; }
+    public static double[] M0(java.util.Collection<Double> values) { return kotlin.collections.CollectionsKt.toDoubleArray(values); }
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for small lambdas under one short name (a drag-drop callback holding onDrop and a state, ...): plain.
 package unnamed;
 
 public class k {
-    public k(int i, ub2 ub2, cu3 cu3) {}
+    public k(int i, ZeroArgFunction onDrop, cu3 cu3) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's Composer under its short name; plain.
 package unnamed;
 
 public class kd2 extends Composer {
@@ -12,13 +12,13 @@ public class kd2 extends Composer {
     public void W() {}
     public void c0(int i) {}
     public void createNode(NodeFactory nodeFactory) {}
-    public int d(float f) { return 0; }
+    public boolean d(float f) { return false; }
     public boolean e(int i) { return false; }
     public void endNode(boolean flag) {}
     public boolean f(long l) { return false; }
     public void f0() {}
     public boolean g(Object object) { return false; }
-    public int h(boolean flag) { return 0; }
+    public boolean h(boolean flag) { return false; }
     public boolean i(Object object) { return false; }
     public Object k(Object object) { return null; }
     public void l(Object object) {}

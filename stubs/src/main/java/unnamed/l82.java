@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.coroutines Job helpers under a short name; members are the ones the code calls.
 package unnamed;
 
 public class l82 {
@@ -9,4 +9,5 @@ public class l82 {
     public static void g(ContentHolder contentHolder, Object object, Object object2, kd2 kd2, int i, int i2) {}
     public static void r(String string, boolean flag) {}
     public static void y(Object object, String string) {}
+    public static boolean R(sz0 context) { return false; }
 }

@@ -1,13 +1,14 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose UI helpers called under this short name (materialize modifier, ...).
 package unnamed;
 
 public class ma {
     public static Object c;
     public static Iterable I(Object object) { return null; }
-    public static eq3 K(kd2 kd2, Object object) { return null; }
+    public static ModifierChain K(kd2 kd2, Object object) { return null; }
     public static void Q(yb5 yb5, int i, Object object) {}
     public static void V() {}
     public static void W() {}
     public static Object s(Object object, uy0 uy0) { return null; }
     public static Object z() { return null; }
+    public static Object e(Object object) { return null; }
 }

@@ -1,5 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's State base (a readable snapshot state); StateHolder carries getValue.
 package unnamed;
 
-public class pe3 {
+public class pe3 extends StateHolder {
+    public pe3() {
+        super(null);
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Firestore's model FieldPath (KEY_PATH, EMPTY_PATH, ... constants); plain.
 package unnamed;
 
 public class pz1 {
-    public static Object b;
-    public static Object c;
-    public static Object d;
+    public static final pz1 b = new pz1();
+    public static final pz1 c = new pz1();
+    public static final pz1 d = new pz1();
     public String d() { return null; }
 }

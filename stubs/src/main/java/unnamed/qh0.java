@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in: static helpers and values under a short name; members are the ones the code calls.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -21,4 +21,5 @@ public class qh0 {
     public static long e(Object object) { return 0; }
     public static void h0(Object object) {}
     public static void k(List list, List list2, ub2 ub2, wb2 wb2, kd2 kd2, Object object) {}
+    public static void G(cu3 state, boolean value) {}
 }

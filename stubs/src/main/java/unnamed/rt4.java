@@ -1,6 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.Result.Failure: holds the exception a.
 package unnamed;
 
 public class rt4 {
-    public rt4(Throwable throwable) {}
+    public final Throwable a;
+
+    public rt4(Throwable throwable) { this.a = throwable; }
 }

@@ -1,6 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.coroutines.Continuation under its short name: the real interface, its context seen as sz0.
 package unnamed;
 
-public interface uy0 {
-    default sz0 getContext() { return null; }
+public interface uy0 extends kotlin.coroutines.Continuation<Object> {
+    @Override
+    sz0 getContext();
 }

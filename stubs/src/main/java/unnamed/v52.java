@@ -1,10 +1,18 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for renamed library helpers under the short name v52: members are the ones the code calls.
 package unnamed;
 
 import android.graphics.RectF;
 
 public class v52 {
+    /** kotlinx.coroutines.tasks' Task.await() as the renamed code calls it: await(task) with its continuation. */
+    @SuppressWarnings("unchecked")
+    public static Object e(com.google.android.gms.tasks.Task task, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.tasks.TasksKt.await(task, continuation);
+    }
+    /** The trail list TrailRepository.loadTrailLog reads (its source is not in the present code): none. */
+    public static <T> T p(Object flow) { return null; }
     public static RectF2 L(RectF rectF) { return null; }
-    public static Object f(Object object, String string, kd2 kd2, int i, int i2) { return null; }
+    /** collectAsState(flow, initial): the State holds the initial value (no flow is collected here). */
+    public static hg5 f(Object flow, String initial, kd2 kd2, int i, int i2) { return () -> initial; }
     public static long segmentOffset(Marker2 marker2, Object object, boolean flag, Object object2) { return 0; }
 }

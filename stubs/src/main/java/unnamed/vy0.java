@@ -1,8 +1,18 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its short name: the real class (the state
+// of a suspend function), its context seen as sz0.
 package unnamed;
 
-public class vy0 {
-    public vy0(uy0 uy0) {}
-    public vy0(vy0 vy0) {}
-    public Object invokeSuspend(Object object) { return null; }
+public abstract class vy0 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements uy0 {
+    @SuppressWarnings("unchecked")
+    public vy0(kotlin.coroutines.Continuation<?> completion) {
+        super((kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    @Override
+    public sz0 getContext() {
+        return sz0.of(super.getContext());
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.coroutines builders under a short name (N is withContext); members are the ones the code calls.
 package unnamed;
 
 public class w71 {
@@ -6,5 +6,9 @@ public class w71 {
     public static eq3 l(Object object, Object object2, Object object3) { return null; }
     public static Object u() { return null; }
     public static Object v() { return null; }
-    public static void z(Object object, Object object2, Object object3, int i) {}
+    // launch: see CoroutineLauncher.launch.
+    public static void z(Object object, Object object2, Object object3, int i) {
+        CoroutineLauncher.launch(object, object2, object3, i);
+    }
+    public static Object N(Object context, Object block, uy0 continuation) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin's Function1 under this short name; Action is the same thing under another.
 package unnamed;
 
-public interface wb2 {
+public interface wb2 extends Action {
     default Object invoke(Object object) { return null; }
 }

@@ -1,11 +1,11 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose foundation layout helpers called under this short name (padding, ...).
 package unnamed;
 
 public class zu6 {
     public static String g;
     public static jl2 h;
     public static eq3 A(Object object, float f, float f2, int i) { return null; }
-    public static eq3 C(Object object, float f, float f2, float f3, float f4, int i) { return null; }
+    public static ModifierChain C(Object object, float f, float f2, float f3, float f4, int i) { return null; }
     public static void a(String string, Object object, Object object2, TrailRepository2 trailRepository2, CurrentInputMethod currentInputMethod, ub2 ub2, kd2 kd2, Object object3) {}
     public static r94 b(int i, float f) { return null; }
     public static Object[] copyIntoArray(HashObjectSet hashObjectSet, Object[] objects) { return null; }

@@ -126,10 +126,10 @@ public final class RecentCalendar {
             // are listed in element order.
             for (int i2 = 0; i2 < 32; i2++) {
                 if (((1 << i2) & missingFields) != 0) {
-                    missing.add(descriptor.f(i2));
+                    missing.add(descriptor.getElementName(i2));
                 }
             }
-            String serialName = descriptor.a();
+            String serialName = descriptor.getSerialName();
             // The wording switches between singular and plural on the count, so a single missing
             // field reads as one name rather than a list.
             String message = missing.size() == 1
@@ -199,7 +199,7 @@ public final class RecentCalendar {
         @Override
         public final RecentCalendar deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.b(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean isOwner = false;
             String code = null;
@@ -258,7 +258,7 @@ public final class RecentCalendar {
 
         public final void serialize(Encoder encoder, RecentCalendar calendar) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b output = encoder.b(descriptor);
+            b output = new b(encoder.beginStructure(descriptor));
             // Required elements 0 to 2 are always written. The optional ones are written only when
             // they are not "", which matches the defaults the decoding constructor restores.
             String code = calendar.code;

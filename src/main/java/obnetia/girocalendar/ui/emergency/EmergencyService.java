@@ -332,7 +332,7 @@ public final class EmergencyService extends Service implements SensorEventListen
         // Sensors, GPS and the wake lock are set up only on the first start. Later starts only
         // refresh sensitivity and recording below.
         if (this.fallDetector == null) {
-            SensorStatistics sensorStatistics = new SensorStatistics(SettingsStore.sensitivity.getLevel(), new ServiceCallback(this, 22));
+            SensorStatistics sensorStatistics = new SensorStatistics(SettingsStore.sensitivity.getIntValue(), new ServiceCallback(this, 22));
             sensorStatistics.context = getApplicationContext();
             sensorStatistics.callback = new StringCallback(25);
             this.fallDetector = sensorStatistics;
@@ -372,13 +372,13 @@ public final class EmergencyService extends Service implements SensorEventListen
             EmergencyAlert emergencyAlert2 = EmergencyAlert.INSTANCE;
             // The level indexes a three-entry list, so only 0 to 2 are valid; any other value
             // throws.
-            String string5 = getString(R.string.sv_active, getString(((Number) ArrayUtils.listOf(new Integer[]{Integer.valueOf(R.string.sv_sens_low), Integer.valueOf(R.string.sv_sens_mid), Integer.valueOf(R.string.sv_sens_high)}).get(SettingsStore.sensitivity.getLevel())).intValue()));
+            String string5 = getString(R.string.sv_active, getString(((Number) ArrayUtils.listOf(new Integer[]{Integer.valueOf(R.string.sv_sens_low), Integer.valueOf(R.string.sv_sens_mid), Integer.valueOf(R.string.sv_sens_high)}).get(SettingsStore.sensitivity.getIntValue())).intValue()));
             string5.getClass();
             emergencyAlert2.log(string5);
         }
         SensorStatistics sensorStatistics2 = this.fallDetector;
         if (sensorStatistics2 != null) {
-            sensorStatistics2.sensorType = SettingsStore.sensitivity.getLevel();
+            sensorStatistics2.sensorType = SettingsStore.sensitivity.getIntValue();
         }
         SensorStatistics sensorStatistics3 = this.fallDetector;
         if (sensorStatistics3 != null) {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for appcompat's Toolbar: the fields and view calls its expanded-action-view presenter uses.
 package androidx.appcompat.widget;
 
 import android.view.View;
@@ -10,7 +10,7 @@ public class Toolbar {
     public View mCollapseButtonView;
     public View mExpandedActionView;
     public ArrayList mHiddenViews;
-    public int mMenuView;
+    public View mMenuView;
     public void addView(Object object) {}
     public void ensureCollapseButtonView() {}
     public View getChildAt(int i) { return null; }

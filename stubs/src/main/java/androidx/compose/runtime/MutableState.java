@@ -1,6 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's MutableState<T>: a value that can be read and written.
 package androidx.compose.runtime;
 
-public interface MutableState<T> {
-    default boolean getValue() { return false; }
+public interface MutableState<T> extends State<T> {
+    T getValue();
+    void setValue(T value);
 }

@@ -1,8 +1,11 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for androidx DataStore's preference keys and the edit() extension.
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 package androidx.datastore.preferences.core
 
 
-fun booleanPreferencesKey(p0: Any?): Any = null as Any
-val edit: Any = null as Any
-fun stringPreferencesKey(p0: Any?): Int = 0
+fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = Preferences.Key(name)
+/** Changes the stored preferences in one step; the store keeps what transform leaves. */
+suspend fun androidx.datastore.core.DataStore<Preferences>.edit(
+    transform: suspend (MutablePreferences) -> Unit
+): Preferences = updateData { it.toMutablePreferences().apply { transform(this) } }
+fun stringPreferencesKey(name: String): Preferences.Key<String> = Preferences.Key(name)

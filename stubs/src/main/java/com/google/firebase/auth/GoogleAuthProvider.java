@@ -1,6 +1,11 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Firebase Auth's GoogleAuthProvider: wraps a Google ID token as a credential.
 package com.google.firebase.auth;
 
 public class GoogleAuthProvider {
-    public static Object getCredential(Object object, Object object2) { return null; }
+    private GoogleAuthProvider() {
+    }
+
+    public static AuthCredential getCredential(String idToken, String accessToken) {
+        return new AuthCredential();
+    }
 }

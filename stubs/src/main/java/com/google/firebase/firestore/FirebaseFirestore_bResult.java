@@ -1,6 +1,0 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
-package com.google.firebase.firestore;
-
-public class FirebaseFirestore_bResult {
-    public FirebaseFirestore_aResult a(String string) { return null; }
-}

@@ -1,7 +1,0 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
-package unnamed;
-
-public class EditedItem_buildUponResult_effectsResult {
-    public Object audioProcessors;
-    public Object videoEffects;
-}

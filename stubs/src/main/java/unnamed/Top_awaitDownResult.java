@@ -1,8 +1,0 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
-package unnamed;
-
-public class Top_awaitDownResult {
-    public Object id;
-    public Top_awaitDownResult_positionResult position;
-    public Object type;
-}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef: one mutable value a.
+package unnamed;
+
+public class mq4 {
+    public Object a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an androidx LifecycleObserver.
+package unnamed;
+
+public class oh6 {
+}
