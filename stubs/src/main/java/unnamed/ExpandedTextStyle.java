@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for androidx.core's NotificationCompat.BigTextStyle: the text shown expanded.
 package unnamed;
 
 public class ExpandedTextStyle {

@@ -1,6 +1,10 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for androidx.core's ContextCompat.checkSelfPermission.
 package unnamed;
 
+import android.content.Context;
+
 public class PermissionChecks {
-    public static int checkSelfPermission(Object object, String string) { return 0; }
+    public static int checkSelfPermission(Object context, String permission) {
+        return ((Context) context).checkSelfPermission(permission);
+    }
 }

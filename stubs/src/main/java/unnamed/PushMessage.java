@@ -1,10 +1,16 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Firebase Messaging's RemoteMessage: the push's bundle, and its data map once read.
 package unnamed;
 
 import android.os.BaseBundle;
+import android.os.Bundle;
+
 import java.util.Map;
 
 public class PushMessage {
-    public BaseBundle bundle;
+    public final BaseBundle bundle;
     public Map data;
+
+    public PushMessage(Bundle bundle) {
+        this.bundle = bundle;
+    }
 }

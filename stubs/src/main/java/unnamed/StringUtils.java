@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for renamed kotlin stdlib string helpers; isBlank hands on to kotlin.text, the rest stay plain.
 package unnamed;
 
 public class StringUtils {
@@ -6,7 +6,7 @@ public class StringUtils {
     public static Object ending(String string) { return null; }
     public static int indexOf(int i, String string, String string2) { return 0; }
     public static int indexOf(String string, char c, int i, int i2) { return 0; }
-    public static boolean isBlank(Object object) { return false; }
+    public static boolean isBlank(Object object) { return kotlin.text.StringsKt.isBlank((CharSequence) object); }
     public static Object padTo(String string, Object object, char c) { return null; }
     public static Object repeat(Object object, String string) { return null; }
     public static Object split(String string, Object object, int i) { return null; }

@@ -1,5 +1,6 @@
-// Stand-in for Firebase Cloud Messaging's FirebaseMessaging: no messaging service here, so a token
-// request fails as it does offline (SERVICE_NOT_AVAILABLE).
+// Stand-in for Firebase Cloud Messaging's FirebaseMessaging. The token comes from the messaging
+// host, which isn't here: until one is issued (tests issue one), a token request fails as it does
+// offline (SERVICE_NOT_AVAILABLE).
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -10,17 +11,41 @@ import java.io.IOException;
 public class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
-    public Object a() { return null; }
-    public Task d() { return null; }
-    public static FirebaseMessaging getInstance(Object object) { return null; }
+    private volatile String issuedToken;
 
     public static FirebaseMessaging getInstance() {
         return INSTANCE;
     }
 
+    public static FirebaseMessaging getInstance(Object app) {
+        return INSTANCE;
+    }
+
+    /** Only for tests: the token the messaging host has issued to this device. */
+    public void issueTokenForTest(String token) {
+        issuedToken = token;
+    }
+
+    /** The token, blocking; fails when none has been issued. */
+    public String a() throws IOException {
+        String token = issuedToken;
+        if (token == null) {
+            throw new IOException("SERVICE_NOT_AVAILABLE");
+        }
+        return token;
+    }
+
     public Task<String> getToken() {
         TaskCompletionSource<String> source = new TaskCompletionSource<>();
-        source.setException(new IOException("SERVICE_NOT_AVAILABLE"));
+        try {
+            source.setResult(a());
+        } catch (IOException e) {
+            source.setException(e);
+        }
         return source.getTask();
+    }
+
+    public Task<String> d() {
+        return getToken();
     }
 }
