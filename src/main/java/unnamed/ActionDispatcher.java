@@ -83,7 +83,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 // The launcher starts only when the store reports active after the update; this
                 // branch does not persist the flag.
                 if (SettingsStore.isActive()) {
-                    EmergencyLauncher.start(context);
+                    EmergencyServiceStarter.start(context);
                 }
                 return Unit.INSTANCE;
             }

@@ -315,8 +315,8 @@ public final class ActionLambda implements UnaryFunction {
                 int intValue = ((Number) obj).intValue();
                 List list4 = (List) this.first;
                 ArrayList arrayList2 = (ArrayList) this.second;
-                // Columns 1 and 4 are padded with spaces to the given width. Other columns repeat
-                // their text the given number of times. The index must be valid in both lists.
+                // Columns 1 and 4 are padded with spaces on the left to the given width, the other
+                // columns on the right. The index must be valid in both lists.
                 return (intValue == 1 || intValue == 4) ? StringUtils.padTo((String) list4.get(intValue), ((Number) arrayList2.get(intValue)).intValue(), ' ') : StringUtils.repeat(((Number) arrayList2.get(intValue)).intValue(), (String) list4.get(intValue));
             case 21:
                 MutableHolder holder = (MutableHolder) this.first;

@@ -329,7 +329,7 @@ public final /* synthetic */ class ActionRunnable implements ZeroArgFunction {
                     label = gpxData;
                 }
                 if (label != null) {
-                    byteRange = GpxCodec.decode(label);
+                    byteRange = GpxReader.decode(label);
                 }
                 if (byteRange != null) {
                     final String gpxFileName = rideEvent.getGpxFileName();

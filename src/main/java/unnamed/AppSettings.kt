@@ -1,13 +1,20 @@
 package unnamed
 
 import android.content.Context
+import obnetia.girocalendar.data.settings.RecentCalendar
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+
+/** The app's settings store, filesDir/datastore/settings.preferences_pb. */
+val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
 
 /**
  * Reads and writes settings in the DataStore. Several setters also copy their value into the
@@ -26,30 +33,39 @@ class AppSettings(private val context: Context) {
     private val difficultyScaleKey = booleanPreferencesKey("difficulty_scale")
     private val myNameKey = stringPreferencesKey("my_name")
 
-    @JvmField val recentCalendarsFlow: Flow<String?> = context.dataStore.data.map { prefs -> prefs[recentCalendarsKey] }
+    // The flows the settings screen binds (CalendarScreen), each with the default its binding
+    // starts from, so a missing key reads as that default.
+    /** Recent calendars, newest first, parsed from the tab-separated lines saveCodeAndSync writes. */
+    @JvmField val recentCalendarsFlow: Flow<List<RecentCalendar>> = context.dataStore.data.map { prefs -> parseRecents(prefs[recentCalendarsKey]) }
     @JvmField val lastCodeFlow: Flow<String?> = context.dataStore.data.map { prefs -> prefs[lastCodeKey] }
-    @JvmField val themeIdFlow: Flow<String?> = context.dataStore.data.map { prefs -> prefs[themeIdKey] }
-
-    // The theme the activity applies (ComposeLambdaSwitch case 22): theme id and font style, absent
-    // values falling back to the boot defaults MainActivity uses ("sentiero", "classic"), and the
-    // difficulty scale, "trailforks" when the difficulty_scale flag is set and "sts" otherwise.
-    @JvmField val themeMode: Flow<String> = context.dataStore.data.map { prefs -> prefs[themeIdKey] ?: "sentiero" }
-    @JvmField val themeColor: Flow<String> = context.dataStore.data.map { prefs -> prefs[fontStyleKey] ?: "classic" }
-    @JvmField val themeStyle: Flow<String> = context.dataStore.data.map { prefs -> if (prefs[difficultyScaleKey] == true) "trailforks" else "sts" }
-
-    init {
-        // Reads the data flow without keeping it
-        context.dataStore.data
-    }
+    /** Theme id; absent reads as "sentiero", the boot default MainActivity uses. */
+    @JvmField val themeIdFlow: Flow<String> = context.dataStore.data.map { prefs -> prefs[themeIdKey] ?: ThemeCatalog.DEFAULT_THEME_NAME }
 
     /**
      * Size is stored as text. A missing or unparsable value falls back to 1f, so "1.25" gives
      * 1.25f and "abc" gives 1f.
      */
     @JvmField val textSizeFlow: PrefFlow<Float> = PrefFlow(context.dataStore.data.map { prefs -> prefs[textSizeKey]?.toFloatOrNull() ?: 1f })
-    @JvmField val fontStyleFlow: Flow<String?> = context.dataStore.data.map { prefs -> prefs[fontStyleKey] }
-    @JvmField val languageFlow: Flow<String?> = context.dataStore.data.map { prefs -> prefs[languageKey] }
-    @JvmField val showFieldIconsFlow: PrefFlow<Boolean> = PrefFlow(context.dataStore.data.map { prefs -> prefs[showFieldIconsKey] ?: false })
+    /** Font style; absent reads as "classic", the boot default. */
+    @JvmField val fontStyleFlow: Flow<String> = context.dataStore.data.map { prefs -> prefs[fontStyleKey] ?: "classic" }
+    /** Language: "system", "it" or "en"; absent reads as "system". */
+    @JvmField val languageFlow: Flow<String> = context.dataStore.data.map { prefs -> prefs[languageKey] ?: "system" }
+    @JvmField val showFieldIconsFlow: PrefFlow<Boolean> = PrefFlow(context.dataStore.data.map { prefs -> prefs[showFieldIconsKey] ?: true })
+    @JvmField val audioAutoplayFlow: Flow<Boolean> = context.dataStore.data.map { prefs -> prefs[audioAutoplayKey] ?: true }
+    /** Difficulty scale: "trailforks" when the difficulty_scale flag is set, "sts" otherwise. */
+    @JvmField val difficultyScaleFlow: Flow<String> = context.dataStore.data.map { prefs -> if (prefs[difficultyScaleKey] == true) "trailforks" else "sts" }
+    @JvmField val myNameFlow: PrefFlow<String> = PrefFlow(context.dataStore.data.map { prefs -> prefs[myNameKey] ?: "" })
+
+    // The same values under the names the activity's theme reads (ComposeLambdaSwitch case 22):
+    // theme id, font style and difficulty scale.
+    @JvmField val themeMode: Flow<String> = themeIdFlow
+    @JvmField val themeColor: Flow<String> = fontStyleFlow
+    @JvmField val themeStyle: Flow<String> = difficultyScaleFlow
+
+    init {
+        // Reads the data flow without keeping it
+        context.dataStore.data
+    }
 
     /**
      * Builds every setting from one snapshot, and the mapping runs on Dispatchers.IO. Absent flags
@@ -147,4 +163,17 @@ class AppSettings(private val context: Context) {
     suspend fun setMyName(value: String) {
         context.dataStore.edit { prefs -> prefs[myNameKey] = value }
     }
+
+    /** "trailforks" sets the difficulty_scale flag; any other value ("sts") clears it. */
+    suspend fun setDifficultyScale(value: String) {
+        context.dataStore.edit { prefs -> prefs[difficultyScaleKey] = value == "trailforks" }
+    }
+
+    private fun parseRecents(stored: String?): List<RecentCalendar> =
+        stored.orEmpty().lines().filter { it.isNotEmpty() }.map { line ->
+            // Missing trailing fields read as "".
+            val f = line.split('\t')
+            fun at(i: Int) = f.getOrElse(i) { "" }
+            RecentCalendar(at(0), at(1), at(2) == "true", at(3), at(4), at(5))
+        }
 }

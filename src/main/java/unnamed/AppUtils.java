@@ -270,31 +270,31 @@ public abstract class AppUtils
 	 * elevation become NaN, not 0.
 	 */
 	public static final void resetRecordingState(Context context) {
-		ObservableValue initialFlag = RecordingState.recordingFlag;
-		RecordingState.points.clear();
-		RecordingState.totalDistance.set(0.0);
-		RecordingState.lastLatitude.set(0.0);
-		RecordingState.sampleCounter.set(0);
-		RecordingState.lastTimestampValue = Double.NaN;
-		RecordingState.elapsedTime.set(0L);
-		RecordingState.lastLongitude.set(0.0);
-		RecordingState.lastElevation.set(Double.NaN);
-		RecordingState.pausedFlag.setValue(Boolean.FALSE);
-		RecordingState.pausedOffset = 0L;
-		RecordingState.stateLock.clear();
+		MutableStateBox initialFlag = TrackRecorder.recordingFlag;
+		TrackRecorder.points.clear();
+		TrackRecorder.totalDistance.set(0.0);
+		TrackRecorder.lastLatitude.set(0.0);
+		TrackRecorder.sampleCounter.set(0);
+		TrackRecorder.lastTimestampValue = Double.NaN;
+		TrackRecorder.elapsedTime.set(0L);
+		TrackRecorder.lastLongitude.set(0.0);
+		TrackRecorder.lastElevation.set(Double.NaN);
+		TrackRecorder.pausedFlag.setValue(Boolean.FALSE);
+		TrackRecorder.pausedOffset = 0L;
+		TrackRecorder.stateLock.clear();
 		long curTime = System.currentTimeMillis();
-		RecordingState.startTime.set(curTime);
-		ObservableValue recordingFlag = RecordingState.recordingFlag;
+		TrackRecorder.startTime.set(curTime);
+		MutableStateBox recordingFlag = TrackRecorder.recordingFlag;
 		Boolean enabled = Boolean.TRUE;
 		recordingFlag.setValue(enabled);
-		RecordingState.savedPoints.setValue(null);
-		RecordingState.exportPath.setValue(null);
-		RecordingState.exportUri.setValue(null);
-		RecordingState.appContext = context.getApplicationContext();
+		TrackRecorder.savedPoints.setValue(null);
+		TrackRecorder.exportPath.setValue(null);
+		TrackRecorder.exportUri.setValue(null);
+		TrackRecorder.appContext = context.getApplicationContext();
 		File tempFile = new File(context.getFilesDir(), "recording.tmp");
 		// The temp file is truncated to empty before it is published in the shared state.
 		TextFiles.writeText(tempFile, "");
-		RecordingState.tempFile = tempFile;
+		TrackRecorder.tempFile = tempFile;
 		RecordingStatus.active.setValue(enabled);
 		// The foreground service is started only after all state above is reset.
 		// startForegroundService needs API 26 or later.
@@ -448,7 +448,7 @@ public abstract class AppUtils
 			ComposableBlock tryAgain = null;
 			// Both branches open a replace group with their own key so the optional retry content
 			// keeps a stable slot. One endGroup closes whichever was opened.
-			if (RecordingState.exportPath.getValue() != null) {
+			if (TrackRecorder.exportPath.getValue() != null) {
 				composer.startReplaceGroup(1773211127);
 				tryAgain = ComposableCache.composable(-33898033, new ComposableFunction(context, 2), composer);
 			} else {

@@ -670,7 +670,7 @@ class CalendarRepository private constructor(
     }
 
     /** Aggiorna titolo e testo di una comunicazione del calendario. */
-    suspend fun addAnnouncement(calendarCode: String, id: String, title: String, text: String): Result<Unit> = try {
+    suspend fun updateAnnouncement(calendarCode: String, id: String, title: String, text: String): Result<Unit> = try {
         // update fails if the announcement document does not exist, so this only edits existing
         // entries.
         db.collection("calendars").document(calendarCode)
@@ -856,7 +856,7 @@ class CalendarRepository private constructor(
                     val label2 = label.trim().lowercase()
                     val address = Email.safeEmail(label2) ?: throw RepositoryException()
                     db.collection("calendars").document(calendarCode).update(
-                        mapOf("editors" to label2, "editorLabels.$label2" to label2)
+                        mapOf("editors" to FieldValue.arrayUnion(label2), "editorLabels.$label2" to label2)
                     ).await()
                     address
                 }

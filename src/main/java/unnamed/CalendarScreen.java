@@ -83,20 +83,20 @@ public final class CalendarScreen implements Mutator {
         AppSettings appSettings2 = this.settings;
         StateHolder stateHolderRememberState =
                 FlowStates.rememberState(
-                        appSettings2.recentCalendarsFlow, ThemeCatalog.DEFAULT_THEME_NAME, composer,
+                        appSettings2.themeIdFlow, ThemeCatalog.DEFAULT_THEME_NAME, composer,
                         0, 2);
         StateHolder stateHolderRememberState2 =
                 FlowStates.rememberState(
-                        appSettings2.lastCodeFlow, Float.valueOf(1.0f), composer, 48, 2);
-        PrefFlow prefFlow = appSettings2.textSizeFlow;
+                        appSettings2.textSizeFlow, Float.valueOf(1.0f), composer, 48, 2);
+        PrefFlow prefFlow = appSettings2.showFieldIconsFlow;
         Boolean bool = Boolean.TRUE;
         StateHolder stateHolderRememberState3 =
                 FlowStates.rememberState(prefFlow, bool, composer, 48, 2);
         StateHolder stateHolderRememberState4 =
-                FlowStates.rememberState(appSettings2.fontStyleFlow, bool, composer, 48, 2);
+                FlowStates.rememberState(appSettings2.audioAutoplayFlow, bool, composer, 48, 2);
         StateHolder stateHolderRememberState5 =
                 FlowStates.rememberState(
-                        appSettings2.themeIdFlow, "classic", composer, 48, 2);
+                        appSettings2.fontStyleFlow, "classic", composer, 48, 2);
         Object objRememberedValue2 = composer.rememberedValue();
         Context context = this.context;
         if (objRememberedValue2 == emptyMarker) {
@@ -113,8 +113,8 @@ public final class CalendarScreen implements Mutator {
         MutableState mutableState = (MutableState) objRememberedValue2;
         StateHolder stateHolderRememberState6 =
                 FlowStates.rememberState(
-                        appSettings2.languageFlow, "sts", composer, 48, 2);
-        PrefFlow prefFlow2 = appSettings2.showFieldIconsFlow;
+                        appSettings2.difficultyScaleFlow, "sts", composer, 48, 2);
+        PrefFlow prefFlow2 = appSettings2.myNameFlow;
         StateHolder stateHolderRememberState7 =
                 FlowStates.rememberState(prefFlow2, "", composer, 48, 2);
         CurrentUser currentUser = (CurrentUser) this.syncState.getValue();
@@ -126,7 +126,7 @@ public final class CalendarScreen implements Mutator {
         String strM = email;
         List<String> recentCalendars =
                 (List) FlowStates.rememberState(
-                                appSettings2.settingsState, EmptyList.INSTANCE, composer, 48, 2)
+                                appSettings2.recentCalendarsFlow, EmptyList.INSTANCE, composer, 48, 2)
                         .getValue();
         String str3 = (String) stateHolderRememberState.getValue();
         float fFloatValue = ((Number) stateHolderRememberState2.getValue()).floatValue();

@@ -289,7 +289,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 if (TextChecks.isBlank(gpxData)) {
                     gpxData = null;
                 }
-                String formatGpx = gpxData != null ? GpxExport.formatGpx(gpxData) : null;
+                String formatGpx = gpxData != null ? GpxReader.decode(gpxData) : null;
                 if (formatGpx != null) {
                     // failures while writing the export are ignored
                     try {

@@ -42,7 +42,7 @@ public final class ClickAction implements ZeroArgFunction {
             case 2:
                 SettingsStore.setActive(context, true);
                 EmergencyService.Companion.getClass();
-                EmergencyCompanion.start(context);
+                EmergencyServiceStarter.start(context);
                 return unit;
             case 3: {
                 Object result;

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The workshop icon settings, loaded at boot from girocalendar_workshop_icons: whether job icons
  * are shown automatically, and the custom colour of each icon key. The colours are also read as
- * "colors". The name also stands for a text converter whose members (pattern, convert) stay plain.
+ * "colors"; convert gives an icon key's colour to the drawn export. The name also stands for a text
+ * converter whose pattern stays plain.
  */
 public final class ConverterUtils extends Converter {
     public static final ConverterUtils INSTANCE = new ConverterUtils();
@@ -25,7 +26,9 @@ public final class ConverterUtils extends Converter {
         return (Number) iconColors.get(key);
     }
 
-    public static Object convert(Object text) {
-        return null;
+    /** The colour set for an icon key as an ARGB Integer, or null when it takes the default. */
+    public static Object convert(Object key) {
+        Number color = customColor(key);
+        return color == null ? null : Integer.valueOf(color.intValue());
     }
 }

@@ -290,7 +290,7 @@ public final class ExportTask implements Invokable {
                     Invokable onSuccess = (Invokable) handler;
                     BytesConsumer onExport = (BytesConsumer) extra;
                     MutableValue error = (MutableValue) state;
-                    String gpx = GpxSerializer.toGpx(track);
+                    String gpx = GpxWriter.toXml(track);
                     // A null serialization only reports errorMessage; onSuccess and onExport are
                     // then not called.
                     if (gpx == null) {

@@ -344,7 +344,8 @@ public final class FileWriteTask implements Runnable {
                     final HttpURLConnection httpURLConnection;
                     final OutputStream outputStream;
                     try {
-                        final URLConnection openConnection = new URL("https://proposals.example/api/notify-proposal").openConnection();
+                        // The system property girocalendar.proposalNotifyUrl, when set, replaces the address.
+                        final URLConnection openConnection = new URL(System.getProperty("girocalendar.proposalNotifyUrl", "https://proposals.example/api/notify-proposal")).openConnection();
                         httpURLConnection = (HttpURLConnection) openConnection;
                         httpURLConnection.setRequestMethod("POST");
                         httpURLConnection.setDoOutput(true);

@@ -616,7 +616,7 @@ class MultiStateSuspendLambda : tl5, kc2 {
                 val name = pending.a
                 val bytes = content as ByteArray
                 val fileName = name as String
-                val tracks = d52.N(fileName, bytes)
+                val tracks = GpxReader.read(fileName, bytes)
                 // A file with no tracks gets the invalid-file message, and the track state stays
                 // as it was.
                 if (tracks.isEmpty()) {
@@ -632,11 +632,11 @@ class MultiStateSuspendLambda : tl5, kc2 {
                     while (iterator.hasNext()) {
                         nn0.h0((iterator.next() as GpxTrack).points, points)
                     }
-                    TrackStore.setTrack(GpxTrack(id, fileName, points))
+                    GpxStore.save(GpxTrack(id, fileName, points))
                     qh0.G(thirdArg as cu3, false)
                     (secondArg as cu3).value = null
                     tg3.b(true)
-                    TrackStore.trackName.value = fileName
+                    GpxStore.currentName.value = fileName
                 }
                 return unit
             }

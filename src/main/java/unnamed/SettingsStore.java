@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * The emergency settings in memory, loaded at boot from girocalendar_emergency. Some values are
  * read under more than one name; those names share one state.
@@ -37,8 +41,9 @@ public final class SettingsStore {
         return isEnabled() && (Boolean) armed.getValue();
     }
 
+    /** Turns fall detection on or off: the same stored choice as arming the emergency feature. */
     public static void setFallDetection(Context context, boolean on) {
-        fallDetectionEnabled.setValue(on);
+        setActive(context, on);
     }
 
     /** Arms or disarms the emergency feature and stores the choice. */
@@ -52,5 +57,38 @@ public final class SettingsStore {
         int value = Math.max(5, Math.min(120, seconds));
         countdown.setIntValue(value);
         context.getSharedPreferences("girocalendar_emergency", 0).edit().putInt("countdown", value).apply();
+    }
+
+    /**
+     * Sets the fall detection sensitivity (kept within 0-2) and stores it; a running detector takes
+     * the new level when the service is started again.
+     */
+    public static void setSensitivity(Context context, int level) {
+        int value = Math.max(0, Math.min(2, level));
+        sensitivity.setIntValue(value);
+        context.getSharedPreferences("girocalendar_emergency", 0).edit().putInt("sensitivity", value).apply();
+        if (isActive()) {
+            EmergencyServiceStarter.start(context);
+        }
+    }
+
+    /** Stores the contacts list as the JSON array boot reads back: id, name, phone, wa, tg, sms. */
+    public static void saveContacts(Context context) {
+        JSONArray array = new JSONArray();
+        try {
+            for (Object item : contacts) {
+                EmergencyContact contact = (EmergencyContact) item;
+                array.put(new JSONObject()
+                        .put("id", contact.id)
+                        .put("name", contact.name)
+                        .put("phone", contact.phone)
+                        .put("wa", contact.wa)
+                        .put("tg", contact.tg)
+                        .put("sms", contact.sms));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        context.getSharedPreferences("girocalendar_emergency", 0).edit().putString("contacts", array.toString()).apply();
     }
 }

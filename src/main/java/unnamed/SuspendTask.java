@@ -664,7 +664,7 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeLambda2 
                   try {
                      int changed = 0;
                      // The timestamp makes every request URL distinct.
-                     String address = "https://app-content.example/tips.json?t=" + System.currentTimeMillis();
+                     String address = Tips.feedUrl(context) + "?t=" + System.currentTimeMillis();
                      URLConnection connection = new URL(address).openConnection();
                      HttpURLConnection httpConnection = (HttpURLConnection)connection;
                      httpConnection.setConnectTimeout(6000);

@@ -228,7 +228,7 @@ public final class SwitchLambda2 implements UnaryFunction {
                             result = null;
                         } else {
                             try {
-                                String xml = XmlWriter.toXml(track);
+                                String xml = GpxWriter.toXml(track);
                                 if (xml == null) {
                                     throw new IllegalStateException("xml");
                                 }

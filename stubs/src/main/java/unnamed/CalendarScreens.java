@@ -1,7 +1,10 @@
 // Stand-in for the app's holder of the activity and context the repositories read error strings from, and small screen helpers.
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import java.util.Set;
 import obnetia.girocalendar.MainActivity;
@@ -20,7 +23,18 @@ public class CalendarScreens {
     public boolean isConnected() { return false; }
     public static Object isIgnoringBatteryOptimizations(Object object) { return null; }
     public void onAttached() {}
-    public static void openPlayStore(Context context) {}
+    /**
+     * Opens the app's Play Store page: the market:// link, or the web page when no store app
+     * takes it.
+     */
+    public static void openPlayStore(Context context) {
+        String pkg = context.getPackageName();
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + pkg)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + pkg)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
     public static Object packIntRange(int i, int i2) { return null; }
     public static int setHashCode(Object object) { return 0; }
     public static Set withFilter(Object object, NonNullKeyFilter nonNullKeyFilter) { return null; }

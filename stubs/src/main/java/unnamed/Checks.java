@@ -11,7 +11,8 @@ public class Checks {
     public static String appendWithSuffix(StringBuilder stringBuilder, Object object, String string) { return null; }
     public static boolean areEqual(Object object, Object object2) { return false; }
     public static String buildString(StringBuilder stringBuilder, Object object, char c) { return null; }
-    public static Object builderOf(String string, Object object, String string2, String string3, String string4) { return null; }
+    // A StringBuilder started with the five parts.
+    public static Object builderOf(String string, Object object, String string2, String string3, String string4) { return new StringBuilder(string).append(object).append(string2).append(string3).append(string4); }
     public static void check(Object object) {}
     public static void checkArgument(boolean flag) {}
     public static void checkArgument(String string, Object object) {}
@@ -21,9 +22,9 @@ public class Checks {
     public static void checkState(boolean flag) {}
     public static void closeResource(MetricsReporter metricsReporter) {}
     public static int combine(Object object, Object object2, int i) { return 0; }
-    public static String concat(Object object, Object object2, String string) { return null; }
-    public static Object concat(String string, Object object, String string2, Object object2, String string3) { return null; }
-    public static String concatAll(String string, Object object, String string2, Object object2, String string3) { return null; }
+    public static String concat(Object object, Object object2, String string) { return "" + object + object2 + string; }
+    public static Object concat(String string, Object object, String string2, Object object2, String string3) { return string + object + string2 + object2 + string3; }
+    public static String concatAll(String string, Object object, String string2, Object object2, String string3) { return string + object + string2 + object2 + string3; }
     public static void content(int i, ContentLambda contentLambda, Composer composer, boolean flag) {}
     public static void fail(Object object) {}
     public static String finishString(StringBuilder stringBuilder, Object object, String string) { return null; }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for renamed kotlin helpers (closeFinally, isWhitespace) and Compose helpers under one name.
 package unnamed;
 
 import java.io.OutputStream;
@@ -9,7 +9,8 @@ public class Closeables {
     public static void closeFinally(Object object, Throwable throwable) {}
     public static void closeSuppressed(Object object, Throwable throwable) {}
     public static void closeWithCause(OutputStream outputStream, Throwable throwable) {}
-    public static boolean isWhitespace(char c) { return false; }
+    // kotlin's Char.isWhitespace.
+    public static boolean isWhitespace(char c) { return Character.isWhitespace(c) || Character.isSpaceChar(c); }
     public static CoroutineContext newCoroutineContext(CoroutineContext coroutineContext, CoroutineContext coroutineContext2, boolean flag) { return null; }
     public static Modifier2 padding(Object object, float f) { return null; }
     public static Modifier2 padding(Object object, float f, float f2, int i) { return null; }

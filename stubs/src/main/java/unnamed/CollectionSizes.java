@@ -1,8 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin's collectionSizeOrDefault.
 package unnamed;
 
 import java.util.Collection;
 
 public class CollectionSizes {
-    public static Collection orDefault(Object object, int i) { return null; }
+    // kotlin's collectionSizeOrDefault.
+    public static int orDefault(Object object, int i) { return object instanceof Collection ? ((Collection) object).size() : i; }
 }

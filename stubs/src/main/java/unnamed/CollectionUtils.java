@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for renamed kotlin collection helpers.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 public class CollectionUtils {
     public static Object first(List list) { return null; }
     public static Object getOrNull(Object object, List list) { return null; }
-    public static int sizeOrDefault(Object object, int i) { return 0; }
+    // kotlin's collectionSizeOrDefault.
+    public static int sizeOrDefault(Object object, int i) { return object instanceof java.util.Collection ? ((java.util.Collection) object).size() : i; }
     public static ArrayList windowed(List list, int i, int i2) { return null; }
 }

@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's Color under another name: the packed colour value (also a ColorHolder).
 package unnamed;
 
-public class ColorUtils {
+public class ColorUtils extends ColorHolder {
     public static long BACKDROP;
     public static long BLACK;
     public static Object CONTENT_COLOR;
@@ -12,7 +12,12 @@ public class ColorUtils {
     public Object color;
     public static long defaultColor;
     public ColorUtils(Object object) {}
-    public ColorUtils(long l) {}
+    public ColorUtils(long l) {
+        this.argb = l;
+        this.value = l;
+        this.bitfield = l;
+        this.color = l;
+    }
     public static float alpha(long l) { return 0; }
     public static float blue(long l) { return 0; }
     public static long copyWithAlpha(float f, long l) { return 0; }

@@ -1,5 +1,6 @@
 // Stand-in for androidx's AppCompatActivity: a real Activity, so the host can start the app's
-// activity; the saved-state registry and context listeners are kept but not driven.
+// activity; the saved-state registry and context listeners are kept but not driven. The application
+// locales (LocaleDelegate) are applied to the context it attaches to.
 package unnamed;
 
 import android.app.Activity;
@@ -15,7 +16,10 @@ public class CompatActivity extends Activity {
     public void addContextListener(DelegateContextListener delegateContextListener) {}
 
     @Override
-    public void attachBaseContext(Context context) { super.attachBaseContext(context); }
+    public void attachBaseContext(Context context) {
+        // As AppCompatActivity, the activity runs in the application locales when some are set.
+        super.attachBaseContext(context == null ? null : LocaleDelegate.wrap(context));
+    }
 
     @Override
     public void onCreate(Bundle bundle) { super.onCreate(bundle); }

@@ -5,9 +5,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DoubleListStats {
-    public static double average(Object object) { return 0; }
-    public static Object first(Object object) { return null; }
-    public static Object firstOrNull(Object object) { return null; }
+    // kotlin's Iterable<Number>.average(): NaN for an empty collection.
+    public static double average(Object object) {
+        double sum = 0;
+        int count = 0;
+        for (Object value : (Iterable<?>) object) {
+            sum += ((Number) value).doubleValue();
+            count++;
+        }
+        return count == 0 ? Double.NaN : sum / count;
+    }
+    public static Object first(Object object) { return kotlin.collections.CollectionsKt.first((Iterable) object); }
+    public static Object firstOrNull(Object object) { return kotlin.collections.CollectionsKt.firstOrNull((Iterable<?>) object); }
     public static Object getOrNull(int i, List list) { return i >= 0 && i < list.size() ? list.get(i) : null; }
     public static Object join(Object object, String string, Object object2, Object object3, MethodReference methodReference, int i) { return null; }
     public static String joinToString(Object object, String string, Object object2, Object object3, Object object4, int i) {
@@ -23,7 +32,7 @@ public class DoubleListStats {
         return out.append((i & 4) != 0 ? "" : String.valueOf(object3)).toString();
     }
     public static Object last(Object object) { return null; }
-    public static Object lastOrNull(Object object) { return null; }
+    public static Object lastOrNull(Object object) { return kotlin.collections.CollectionsKt.lastOrNull((Iterable) object); }
     public static Object median(ListenerLock listenerLock) { return null; }
     public static List plus(List list, Object object) { return null; }
     public static Object plusAll(ArrayList arrayList, ArrayList arrayList2) { return null; }
@@ -32,6 +41,6 @@ public class DoubleListStats {
     public static List sortedWith(List list, OrderingComparator orderingComparator) { return null; }
     public static List take(List list, int i) { return null; }
     public static List takeFirst(ArrayList arrayList, int i) { return null; }
-    public static List toList(Object object) { return null; }
+    public static List toList(Object object) { return kotlin.collections.CollectionsKt.toList((Iterable) object); }
     public static java.util.Set toSet(Iterable iterable) { return kotlin.collections.CollectionsKt.toSet(iterable); }
 }

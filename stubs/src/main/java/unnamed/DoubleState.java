@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's DoubleState, read as the recorder's elevation; DoubleStateBox holds the value.
 package unnamed;
 
 public class DoubleState {

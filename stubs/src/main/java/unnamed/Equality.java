@@ -1,9 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin's Intrinsics.areEqual (real) and Compose buttons and cards merged under one name (plain).
 package unnamed;
 
 public class Equality {
     public static Object DEFAULT;
-    public static boolean areEqual(Object object, Object object2) { return false; }
+    public static boolean areEqual(Object object, Object object2) { return java.util.Objects.equals(object, object2); }
     public static void button(ActionFunction actionFunction, Object object, boolean flag, Object object2, Object object3, Object object4, Object object5, Object object6, UiComposer uiComposer, int i, int i2) {}
     public static void card(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Composer composer, Object object7, int i) {}
     public static boolean equal(Object object, Object object2) { return false; }

@@ -1,8 +1,13 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the thread factory of the recorder's export executor: daemon threads.
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
 public class ExecutorThreadFactory implements ThreadFactory {
-    public Thread newThread(Runnable runnable) { return null; }
+    /** A daemon thread, so a pending write never keeps the process alive. */
+    public Thread newThread(Runnable runnable) {
+        Thread thread = new Thread(runnable, "export");
+        thread.setDaemon(true);
+        return thread;
+    }
 }

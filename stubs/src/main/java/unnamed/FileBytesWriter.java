@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.io's File.writeBytes; hands on to kotlin's own.
 package unnamed;
 
 import java.io.File;
 
 public class FileBytesWriter {
-    public static void write(File file, byte[] bytes) {}
+    public static void write(File file, byte[] bytes) { kotlin.io.FilesKt.writeBytes(file, bytes); }
 }

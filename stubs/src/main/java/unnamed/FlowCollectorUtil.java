@@ -4,6 +4,10 @@ package unnamed;
 public class FlowCollectorUtil {
     public FlowCollectorUtil(int i) {}
     public static int clamp(Object object, Object object2, Object object3) { return 0; }
+    // kotlin's coerceIn for each primitive type.
+    public static int clamp(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    public static float clamp(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    public static double clamp(double value, double min, double max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     public static float clampFloat(Object object, float f, float f2) { return 0; }
     public static int clampInt(int i, int i2, Object object) { return 0; }
     public static long clampLong(Object object, int i, int i2) { return 0; }

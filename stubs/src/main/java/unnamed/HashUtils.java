@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for renamed library helpers; concat is kotlin's string concatenation, the rest stay plain.
 package unnamed;
 
 public class HashUtils {
@@ -7,7 +7,8 @@ public class HashUtils {
     public static int combine(Object object, int i, Object object2) { return 0; }
     public static int combineBoolean(Object object, int i, Object object2) { return 0; }
     public static int combineObject(Object object, Object object2, int i) { return 0; }
-    public static String concat(String string, Object object, String string2, Object object2) { return null; }
+    // kotlin's string template concatenation of four parts.
+    public static String concat(String string, Object object, String string2, Object object2) { return string + object + string2 + object2; }
     public static Object concatNumber(int i, String string) { return null; }
     public static int e(Object object, int i, Object object2) { return 0; }
     public static Object f(Object object, int i, Object object2) { return null; }
@@ -23,7 +24,8 @@ public class HashUtils {
     public static Object mixBoolean(Object object, int i, Object object2) { return null; }
     public static int mixLong(Object object, int i, Object object2) { return 0; }
     public static void r(StringBuilder stringBuilder, Object object, String string, Object object2, String string2) {}
-    public static String timestampedLine(long l, String string, Object object) { return null; }
+    /** Finishes the builder with the number and then the suffix. */
+    public static String timestampedLine(long l, String string, Object object) { return ((StringBuilder) object).append(l).append(string).toString(); }
     public static Object withPrefix(int i, String string) { return null; }
     public static String wrap(char c, String string, Object object) { return null; }
 }

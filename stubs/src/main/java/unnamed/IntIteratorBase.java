@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin's IntIterator under another name: nextInt gives the next value unboxed.
 package unnamed;
 
-public class IntIteratorBase {
-    public int nextInt() { return 0; }
+public interface IntIteratorBase {
+    int nextInt();
 }

@@ -1,6 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the iterator of kotlin's IntRange under another name: steps by one from first to last.
 package unnamed;
 
-public class IntRangeIterator {
-    public boolean hasNext;
+public class IntRangeIterator extends ProgressionIterator {
+    public IntRangeIterator(int first, int last) {
+        super(first, last, 1);
+    }
 }

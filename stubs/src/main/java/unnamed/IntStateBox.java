@@ -19,4 +19,7 @@ public class IntStateBox {
     public void set(int value) { this.value = value; }
 
     public int getInt() { return value; }
+
+    // getIntValue under Compose's short name.
+    public int h() { return value; }
 }

@@ -5,11 +5,10 @@ package unnamed
 
 fun MatchGroup.orEmpty(): unnamed.MatchGroup_orEmptyResult = null as unnamed.MatchGroup_orEmptyResult
 fun MatchGroup.toFloatOrNull(): Any = null as Any
-fun String.N0(): Any = null as Any
+/** kotlin's trim() under a short name. */
+fun String.N0(): Any = this.trim()
 val Throwable.originalCause: Throwable
     get() = null as Throwable
-/** The app's settings store, filesDir/datastore/settings.preferences_pb. */
-val android.content.Context.dataStore: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> by androidx.datastore.preferences.preferencesDataStore(name = "settings")
 /** The application context the repositories read error strings from (CalendarScreens.appContext). */
 val appContext: android.content.Context?
     get() = CalendarScreens.appContext
@@ -25,7 +24,10 @@ fun composableLambda(p0: Any?, p1: Any?, p2: Any?): unnamed.ComposableLambda = n
 fun consume(p0: Any?): Any = null as Any
 fun createChannel(p0: Any?, p1: Any?, p2: Any?): unnamed.FlowSource = unnamed.FlowSource()
 fun createCompositionCoroutineScope(p0: Any?): Any = null as Any
-fun createFlow(p0: Any?): Any = null as Any
+/** kotlinx.coroutines' callbackFlow: a cold flow whose block sends through its ProducerScope. */
+@Suppress("UNCHECKED_CAST")
+fun createFlow(p0: Any?): kotlinx.coroutines.flow.Flow<Any?> =
+    kotlinx.coroutines.flow.callbackFlow(p0 as suspend kotlinx.coroutines.channels.ProducerScope<Any?>.() -> kotlin.Unit)
 val dao: unnamed.Top_daoResult get() = null as unnamed.Top_daoResult
 val dateFormat: Any get() = null as Any
 /** The shared Firestore store (TrailSyncCoroutine lists the trails from it). */
@@ -34,9 +36,6 @@ val db: com.google.firebase.firestore.FirebaseFirestore
 /** Decodes an encoded polyline into (lat, lon) pairs (AppUtils2.decodePolyline, as kotlin Pairs). */
 fun decodePolyline(path: String): List<kotlin.Pair<Number, Number>> =
     AppUtils2.decodePolyline(path).map { val p = it as Field2; kotlin.Pair(p.first as Number, p.second as Number) }
-/** The contact-card lookup CodeLookupLambda listens to: the calendar document calendars/{code}. */
-fun ContactsRepository.codeDocument(code: String): com.google.firebase.firestore.DocumentReference =
-    com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("calendars").document(code)
 val defaultColorHolder: unnamed.ColorHolder get() = null as unnamed.ColorHolder
 val dispatcher: unnamed.Top_dispatcherResult get() = null as unnamed.Top_dispatcherResult
 val extras: Any get() = null as Any
@@ -102,9 +101,6 @@ val unnamed.RouteMapView.currentRoute: unnamed.RoutePath?
 /** The camera listener RouteFetchLambda notifies (plain: RouteMapView has none). */
 val unnamed.RouteMapView.cameraListener: ((unnamed.CameraTarget) -> kotlin.Unit)?
     get() = null
-/** RideEvent with only hasAudio replaced (the event editor's copy; J22 may add audioRef). */
-fun unnamed.RideEvent.copy(hasAudio: Boolean): unnamed.RideEvent =
-    unnamed.RideEvent.copy(this, null, null, null, null, null, null, hasAudio, 362283119)
 /** The event editor's audio file path (plain: none; J22 to settle against RideEvent's audio fields). */
 val unnamed.RideEvent.audioPath: String
     get() = ""

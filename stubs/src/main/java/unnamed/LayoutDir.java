@@ -1,6 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's LayoutDirection: Ltr and Rtl.
 package unnamed;
 
-public interface LayoutDir {
-    LayoutDir Ltr = null;
+public enum LayoutDir {
+    Ltr,
+    Rtl
 }

@@ -1,15 +1,18 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for renamed kotlin collection helpers (indices, listOf) and Compose helpers under one name.
 package unnamed;
 
 import java.util.List;
 
 public class Lists {
-    public static IndexRange indices(Object object) { return null; }
+    // kotlin's indices.
+    public static IndexRange indices(Object object) { return IndexRange.indicesOf(object); }
     public static Object lastOrNull(Object object) { return null; }
     public static List listOf(Object object) { return null; }
     public static ModifierChain materialize(UiComposer uiComposer, Object object) { return null; }
     public static Modifier materializeModifier(Composer composer, Object object) { return null; }
-    public static Iterable of(Object object) { return null; }
-    public static Object single(List list) { return null; }
+    // kotlin's listOf(vararg).
+    public static Iterable of(Object object) { return java.util.Arrays.asList((Object[]) object); }
+    // kotlin's listOf(element).
+    public static Object single(List list) { return java.util.Collections.singletonList(list); }
     public static Modifier withComposed(Composer composer, Modifier modifier) { return null; }
 }

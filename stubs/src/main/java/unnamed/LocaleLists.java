@@ -1,6 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for AppCompatDelegate.setApplicationLocales under a second name: hands on to LocaleDelegate.
 package unnamed;
 
 public class LocaleLists {
-    public static void setApplicationLocales(Object object) {}
+    public static void setApplicationLocales(Object object) {
+        LocaleDelegate.applyLocales(object);
+    }
 }

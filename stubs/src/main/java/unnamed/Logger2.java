@@ -1,4 +1,5 @@
-// Stand-in for several renamed kotlin stdlib and Compose helpers (lazy, mutableStateOf, readText, ...): plain except lazy.
+// Stand-in for several renamed kotlin stdlib and Compose helpers (lazy, mutableStateOf, readText, ...): plain except lazy and
+// the reader helpers, which hand on to kotlin.io.
 package unnamed;
 
 import java.io.BufferedReader;
@@ -12,10 +13,11 @@ public class Logger2 {
     public static void log(int i, String string, String string2) {}
     public static void log(int i, String string, String string2, Object object) {}
     public static MutableStateBox mutableStateOf(Object object) { return null; }
-    public static String readAll(BufferedReader bufferedReader) { return null; }
-    public static String readText(BufferedReader bufferedReader) { return null; }
+    public static String readAll(BufferedReader bufferedReader) { return kotlin.io.TextStreamsKt.readText(bufferedReader); }
+    public static String readText(BufferedReader bufferedReader) { return kotlin.io.TextStreamsKt.readText(bufferedReader); }
     public static RectF2 rectOf(long l, long l2) { return null; }
-    public static MutableStateBox stateOf(Object object) { return null; }
+    /** Compose's mutableStateOf: a box holding the value. */
+    public static MutableStateBox stateOf(Object object) { return new MutableStateBox(object); }
     public static void throwIllegalArgumentException(String string) {}
     public static Logger2_typographyResult typography(Composer composer) { return null; }
     public static Object wrap(Object object) { return null; }

@@ -1,8 +1,16 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's MutableLongState (mutableLongStateOf): holds one long; nothing recomposes.
 package unnamed;
 
 public class LongStateBox {
-    public LongStateBox(long l) {}
-    public int getLong() { return 0; }
-    public long getValue() { return 0; }
+    private volatile long value;
+
+    public LongStateBox(long l) { this.value = l; }
+
+    public long getLong() { return value; }
+
+    public long getValue() { return value; }
+
+    public long get() { return value; }
+
+    public void set(long l) { this.value = l; }
 }

@@ -1,6 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under another name: the same holder as MutableHolder.
 package unnamed;
 
-public class ObjectHolder {
-    public Object value;
+public class ObjectHolder extends MutableHolder<Object> {
 }

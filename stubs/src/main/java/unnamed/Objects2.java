@@ -13,7 +13,7 @@ public class Objects2 {
     public static void card(Object object, Object object2, Object object3, Object object4, Object object5, Composer composer, int i) {}
     public static int compare(Object object, Object object2) { return 0; }
     public static int compareValues(Comparable comparable, Comparable comparable2) { return 0; }
-    public static boolean equal(Object object, Object object2) { return false; }
+    public static boolean equal(Object object, Object object2) { return java.util.Objects.equals(object, object2); }
     public static boolean isCollapsed(Object object) { return false; }
     public void onClose(CallStatus callStatus, ResponseTrailers responseTrailers) {}
     public void onMessage(Object object) {}

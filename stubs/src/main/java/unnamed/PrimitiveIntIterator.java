@@ -1,6 +1,14 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin's IntIterator: an Iterator<Integer> whose nextInt gives the values unboxed.
 package unnamed;
 
-public class PrimitiveIntIterator {
+import java.util.Iterator;
+
+public class PrimitiveIntIterator implements Iterator<Integer> {
     public int nextInt() { return 0; }
+
+    @Override
+    public boolean hasNext() { return false; }
+
+    @Override
+    public Integer next() { return nextInt(); }
 }

@@ -1,6 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin's IntProgressionIterator under another name: the same stepping iterator as RangeIterator.
 package unnamed;
 
-public class ProgressionIterator {
-    public boolean hasNext;
+public class ProgressionIterator extends RangeIterator implements IntIteratorBase {
+    public ProgressionIterator(int first, int last, int step) {
+        super(first, last, step);
+    }
 }

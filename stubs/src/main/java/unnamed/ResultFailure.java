@@ -1,6 +1,10 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin's Result.Failure: the value runCatching holds for a thrown exception.
 package unnamed;
 
 public class ResultFailure {
-    public ResultFailure(Throwable throwable) {}
+    public final Throwable exception;
+
+    public ResultFailure(Throwable throwable) {
+        this.exception = throwable;
+    }
 }

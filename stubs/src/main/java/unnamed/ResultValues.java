@@ -1,6 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin's Result.exceptionOrNull over a boxed result value.
 package unnamed;
 
 public class ResultValues {
-    public static Throwable exceptionOrNull(Object object) { return null; }
+    public static Throwable exceptionOrNull(Object object) {
+        return object instanceof ResultFailure ? ((ResultFailure) object).exception : null;
+    }
 }

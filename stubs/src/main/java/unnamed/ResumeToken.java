@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for names the callers share (a gRPC balancer helper, Compose pieces, the GPX import): plain except parseGpx.
 package unnamed;
 
 import java.util.List;
@@ -13,7 +13,15 @@ public class ResumeToken {
     public ColorPacker getChannelLogger() { return null; }
     public ScheduledExecutorService getScheduledExecutor() { return null; }
     public SyncExecutor getSynchronizer() { return null; }
-    public static List parseGpx(String string, byte[] bytes) { return null; }
+    /** The GPX file's tracks as the tools' tracks, numbered from 0 in file order. */
+    public static List parseGpx(String string, byte[] bytes) {
+        List<GpxTrack> tracks = GpxReader.read(string, bytes);
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (int i = 0; i < tracks.size(); i++) {
+            result.add(new SetterState(i, tracks.get(i).title, new java.util.ArrayList(tracks.get(i).points)));
+        }
+        return result;
+    }
     public void run() {}
     public void updateBalancingState(ChannelState channelState, BalancerPicker balancerPicker) {}
     public static int updateChangedFlags(Object object) { return 0; }

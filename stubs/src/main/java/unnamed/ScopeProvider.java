@@ -1,8 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.coroutines' CoroutineScope under another name, and viewModelScope for the workshop view model.
 package unnamed;
 
 public interface ScopeProvider {
     default ScopeContext getScope() { return null; }
     default boolean isActive() { return false; }
-    static Object scopeOf(BikeRepository bikeRepository) { return null; }
+    // The workshop view model's own scope.
+    static Object scopeOf(BikeRepository bikeRepository) { return bikeRepository; }
 }

@@ -1,5 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a recorder helper list that is only ever cleared: holds nothing.
 package unnamed;
 
 public class StateLock {
+    public void clear() {}
 }

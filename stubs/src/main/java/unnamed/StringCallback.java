@@ -1,7 +1,17 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the app's one-argument callbacks chosen by kind: 25 writes a fall detector line to the
+// emergency log; the list-key kinds (10, 26) stay plain.
 package unnamed;
 
 public class StringCallback {
-    public StringCallback(int i) {}
-    public void invoke(Object object) {}
+    public final int kind;
+
+    public StringCallback(int i) {
+        this.kind = i;
+    }
+
+    public void invoke(Object object) {
+        if (kind == 25) {
+            EmergencyAlert.log(String.valueOf(object));
+        }
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for renamed kotlin stdlib string helpers; isBlank hands on to kotlin.text, the rest stay plain.
+// Stand-in for renamed kotlin stdlib string helpers; isBlank, split, substringAfter, substringBefore, padTo (padStart)
+// and repeat (padEnd) hand on to kotlin.text, the rest stay plain.
 package unnamed;
 
 public class StringUtils {
@@ -7,14 +8,19 @@ public class StringUtils {
     public static int indexOf(int i, String string, String string2) { return 0; }
     public static int indexOf(String string, char c, int i, int i2) { return 0; }
     public static boolean isBlank(Object object) { return kotlin.text.StringsKt.isBlank((CharSequence) object); }
-    public static Object padTo(String string, Object object, char c) { return null; }
-    public static Object repeat(Object object, String string) { return null; }
-    public static Object split(String string, Object object, int i) { return null; }
+    // kotlin's padStart.
+    public static Object padTo(String string, Object object, char c) { return kotlin.text.StringsKt.padStart(string, ((Number) object).intValue(), c); }
+    // kotlin's padEnd with spaces, width first.
+    public static Object repeat(Object object, String string) { return kotlin.text.StringsKt.padEnd(string, ((Number) object).intValue(), ' '); }
+    // split(delimiters) with the defaults mask of split$default (ignoreCase false, no limit).
+    public static java.util.List<String> split(String string, Object object, int i) {
+        return kotlin.text.StringsKt.split(string, (String[]) object, false, 0);
+    }
     public static boolean startsWithIgnoreCase(String string, String string2, boolean flag) { return false; }
-    public static Object substringAfter(String string, String string2, String string3) { return null; }
+    public static String substringAfter(String string, String string2, String string3) { return kotlin.text.StringsKt.substringAfter(string, string2, string3); }
     public static Object substringAfterLast(char c, String string, String string2) { return null; }
     public static String substringAfterLast(Object object, char c) { return null; }
-    public static Object substringBefore(Object object, String string) { return null; }
+    public static String substringBefore(Object object, String string) { return kotlin.text.StringsKt.substringBefore((String) object, string, (String) object); }
     public static Object take(int i, String string) { return null; }
     public static Object trim(String string) { return null; }
 }

@@ -5,16 +5,16 @@ import java.util.List;
 
 public class Strings {
     public static String concat(String string, Object object) { return string + object; }
-    public static boolean contains(String string, char c) { return false; }
-    public static boolean contains(String string, String string2, boolean flag) { return false; }
+    public static boolean contains(String string, char c) { return string.indexOf(c) >= 0; }
+    public static boolean contains(String string, String string2, boolean flag) { return kotlin.text.StringsKt.contains(string, string2, flag); }
     public static Object getString(Object object, Object object2) { return null; }
     public static boolean isBlank(Object object) { return kotlin.text.StringsKt.isBlank((CharSequence) object); }
     public static boolean isEmpty(String string) { return false; }
     public static String removePrefix(String string, String string2) { return kotlin.text.StringsKt.removePrefix(string, string2); }
     public static List split(Object object, Object object2) { return kotlin.text.StringsKt.split((CharSequence) object, (char[]) object2, false, 0); }
     public static String substringBeforeLast(String string, char c) { return kotlin.text.StringsKt.substringBeforeLast(string, c, string); }
-    public static String take(int i, Object object) { return null; }
+    public static String take(int i, Object object) { return kotlin.text.StringsKt.take((String) object, i); }
     public static Object trim(Object object, char c) { return kotlin.text.StringsKt.trim((String) object, new char[]{c}); }
-    public static Object trim(String string) { return null; }
-    public static String trimEnd(Object object, char c) { return null; }
+    public static Object trim(String string) { return kotlin.text.StringsKt.trim((CharSequence) string); }
+    public static String trimEnd(Object object, char c) { return kotlin.text.StringsKt.trimEnd((String) object, new char[]{c}); }
 }

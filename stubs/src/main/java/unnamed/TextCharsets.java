@@ -1,10 +1,10 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin's Charsets: UTF-8.
 package unnamed;
 
 import java.nio.charset.Charset;
 
 public class TextCharsets {
-    public static Charset DEFAULT;
-    public static String UTF8;
-    public static Charset UTF_8;
+    public static Charset DEFAULT = java.nio.charset.StandardCharsets.UTF_8;
+    public static String UTF8 = "UTF-8";
+    public static Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
 }

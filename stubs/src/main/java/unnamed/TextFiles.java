@@ -7,5 +7,6 @@ import java.nio.charset.Charset;
 
 public class TextFiles {
     public static void write(FileOutputStream fileOutputStream, String string, Charset charset) {}
-    public static void writeText(File file, String string) {}
+    /** kotlin.io's File.writeText in UTF-8. */
+    public static void writeText(File file, String string) { kotlin.io.FilesKt.writeText(file, string, java.nio.charset.StandardCharsets.UTF_8); }
 }

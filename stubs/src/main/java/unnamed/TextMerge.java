@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for string concatenation helpers.
 package unnamed;
 
 public class TextMerge {
-    public static String concat3(Object object, String string, String string2) { return null; }
+    public static String concat3(Object object, String string, String string2) { return object + string + string2; }
 }

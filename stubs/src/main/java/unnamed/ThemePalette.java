@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Material's ColorScheme, also seen under its short name vn0: the colour roles; plain.
 package unnamed;
 
-public class ThemePalette {
+public class ThemePalette extends vn0 {
     public long accent;
     public Object background;
     public Object borderColor;

@@ -8,6 +8,12 @@ public class TimedValue {
     public float value;
     public boolean reverse;
 
+    /** A timed sample: a value (such as a GPS speed) and when it was taken. */
+    public TimedValue(long timeMillis, float value) {
+        this.timeMillis = timeMillis;
+        this.value = value;
+    }
+
     public TimedValue(long delta, long timeMillis, boolean reverse) {
         this.delta = delta;
         this.timeMillis = timeMillis;

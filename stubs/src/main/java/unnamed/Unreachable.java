@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin's empty-collection error.
 package unnamed;
 
 public class Unreachable {
-    public static void emptyCollection() {}
+    public static void emptyCollection() { throw new java.util.NoSuchElementException("Collection is empty."); }
 }

@@ -1,6 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for androidx lifecycle's viewModelScope.
 package unnamed;
 
 public class ViewModels {
-    public static Object scopeOf(Object object) { return null; }
+    // A view model that is its own coroutine scope gives itself; any other has none here.
+    public static Object scopeOf(Object object) { return object instanceof kotlinx.coroutines.CoroutineScope ? object : null; }
 }

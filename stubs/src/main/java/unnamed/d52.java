@@ -1,4 +1,4 @@
-// Stand-in: static helpers under a short name (N parses a GPX file into tracks); members are the ones the code calls.
+// Stand-in: static helpers under a short name; members are the ones the code calls.
 package unnamed;
 
 public class d52 {
@@ -6,5 +6,4 @@ public class d52 {
     public static int a0(Object object) { return 0; }
     public static Object j(eh4 eh4, Object object, uy0 uy0) { return null; }
     public static Object y() { return null; }
-    public static java.util.List<GpxTrack> N(String fileName, byte[] bytes) { return java.util.Collections.emptyList(); }
 }

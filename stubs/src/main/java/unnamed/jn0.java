@@ -1,6 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin collection helpers under a short name.
 package unnamed;
 
 public class jn0 {
-    public static int e0(Object object, int i) { return 0; }
+    // kotlin's collectionSizeOrDefault.
+    public static int e0(Object object, int i) { return object instanceof java.util.Collection ? ((java.util.Collection) object).size() : i; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for renamed kotlin stdlib helpers (areEqual, compareBy) and Compose helpers under a short name.
 package unnamed;
 
 public class pv2 {
@@ -8,6 +8,8 @@ public class pv2 {
     public static void m(String string, String string2, kc2 kc2, kd2 kd2, Object object) {}
     public static void p(ub2 ub2, Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, kd2 kd2, int i, int i2) {}
     public static void r(ub2 ub2, Object object, boolean flag, Object object2, Object object3, Object object4, Object object5, kd2 kd2, int i, int i2) {}
-    public static boolean t(Object object, Object object2) { return false; }
-    public static Object y(SortKeySelector sortKeySelector, SortKeySelector sortKeySelector2) { return null; }
+    // kotlin's Intrinsics.areEqual.
+    public static boolean t(Object object, Object object2) { return java.util.Objects.equals(object, object2); }
+    // kotlin's compareBy(vararg selectors).
+    public static Object y(SortKeySelector sortKeySelector, SortKeySelector sortKeySelector2) { return kotlin.comparisons.ComparisonsKt.compareBy(sortKeySelector, sortKeySelector2); }
 }

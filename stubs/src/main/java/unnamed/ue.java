@@ -1,6 +1,21 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's UriHandler under its short name: openUri (a) hands on to the app's
+// UrlLauncher (the platform handler) when it has one.
 package unnamed;
 
 public class ue {
-    public void a(String string) {}
+    private final UrlLauncher launcher;
+
+    public ue() {
+        this(null);
+    }
+
+    public ue(UrlLauncher launcher) {
+        this.launcher = launcher;
+    }
+
+    public void a(String string) {
+        if (launcher != null) {
+            launcher.openUrl(string);
+        }
+    }
 }

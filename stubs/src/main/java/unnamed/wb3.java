@@ -1,7 +1,12 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for androidx.core's LocaleListCompat under its short name: hands on to LocaleListCompat.
 package unnamed;
 
 public class wb3 {
-    public static Object b;
-    public static Object a(String string) { return null; }
+    /** The empty list, which follows the system locales. */
+    public static final Object b = LocaleListCompat.EMPTY;
+
+    /** forLanguageTags. */
+    public static Object a(String string) {
+        return LocaleListCompat.forLanguageTags(string);
+    }
 }

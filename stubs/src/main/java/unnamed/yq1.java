@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin's EmptyList under a short name.
 package unnamed;
 
 public class yq1 {
-    public static Iterable a;
+    public static Iterable a = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -1,0 +1,97 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.util.Base64;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+import java.util.zip.GZIPOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GpxTest {
+    private static byte[] utf8(String text) {
+        return text.getBytes(StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void writtenTrackReadsBackWithItsStats() {
+        long t0 = 1_700_000_000_000L;
+        List<TrackPoint> points = Arrays.asList(
+                new TrackPoint(45.0, 7.0, 100.0, t0),
+                new TrackPoint(45.001, 7.0, 110.0, t0 + 60_000),
+                new TrackPoint(45.001, 7.001, 104.0, t0 + 120_000),
+                new TrackPoint(45.002, 7.001, 120.0, t0 + 180_000));
+        String xml = GpxWriter.toXml(new GpxTrack("id", "Giro & <test>", points));
+
+        List<GpxTrack> tracks = GpxReader.read("file", utf8(xml));
+        assertEquals(1, tracks.size());
+        assertEquals("Giro & <test>", tracks.get(0).title);
+        List<TrackPoint> read = tracks.get(0).points;
+        assertEquals(points.size(), read.size());
+        for (int i = 0; i < points.size(); i++) {
+            assertEquals(points.get(i).latitude, read.get(i).latitude, 1e-9);
+            assertEquals(points.get(i).longitude, read.get(i).longitude, 1e-9);
+            assertEquals(points.get(i).elevation, read.get(i).elevation, 1e-9);
+            assertEquals(points.get(i).timestamp, read.get(i).timestamp);
+        }
+
+        GpxStats stats = GpxStats.of(read);
+        // 111.1 m north, 78.9 m east, 111.1 m north.
+        assertEquals(301.1, stats.distance, 1.5);
+        // +10, then a 6 m drop, then +16.
+        assertEquals(26.0, stats.gain, 1e-9);
+        assertEquals(6.0, stats.loss, 1e-9);
+        assertEquals(100.0, stats.minElevation, 1e-9);
+        assertEquals(120.0, stats.maxElevation, 1e-9);
+        assertEquals(Long.valueOf(180), stats.duration);
+        assertEquals(stats.distance / 180 * 3.6, stats.avgSpeed, 1e-9);
+    }
+
+    @Test
+    public void filesWithoutTracksAndStoredTracks() throws Exception {
+        // No track: only a waypoint, or not XML at all.
+        assertTrue(GpxReader.read("w", utf8("<gpx><wpt lat=\"1\" lon=\"2\"/></gpx>")).isEmpty());
+        assertTrue(GpxReader.read("x", utf8("not a gpx")).isEmpty());
+        assertTrue(ResumeToken.parseGpx("x", utf8("<gpx><trk><trkseg></trkseg></trk></gpx>")).isEmpty());
+
+        // Tracks and routes in file order, segments joined, the file name for a track with no name;
+        // points without elevation or time.
+        String two = "<gpx><trk><name>A</name><trkseg><trkpt lat=\"1\" lon=\"2\"/></trkseg>"
+                + "<trkseg><trkpt lat=\"3\" lon=\"4\"><time>2024-05-01T10:00:00+02:00</time></trkpt></trkseg></trk>"
+                + "<rte><rtept lat=\"5\" lon=\"6\"/></rte></gpx>";
+        List<GpxTrack> tracks = GpxReader.read("f", utf8(two));
+        assertEquals(2, tracks.size());
+        assertEquals("A", tracks.get(0).title);
+        assertEquals("f", tracks.get(1).title);
+        assertEquals(2, tracks.get(0).points.size());
+        TrackPoint first = (TrackPoint) tracks.get(0).points.get(0);
+        assertTrue(Double.isNaN(first.elevation));
+        assertEquals(1714550400000L, ((TrackPoint) tracks.get(0).points.get(1)).timestamp);
+        List parsed = ResumeToken.parseGpx("f", utf8(two));
+        assertEquals(1L, ((SetterState) parsed.get(1)).id);
+        GpxStats bare = GpxStats.of(tracks.get(1).points);
+        assertNull(bare.minElevation);
+        assertNull(bare.duration);
+        assertNull(bare.avgSpeed);
+
+        // An event's stored track: plain XML, or Base64 of gzipped XML; anything else is no GPX.
+        String xml = GpxWriter.write("e", tracks.get(0).points);
+        assertEquals(xml.trim(), GpxReader.decode(xml));
+        ByteArrayOutputStream zipped = new ByteArrayOutputStream();
+        try (GZIPOutputStream gz = new GZIPOutputStream(zipped)) {
+            gz.write(utf8(xml));
+        }
+        assertEquals(xml, GpxReader.decode(Base64.encodeToString(zipped.toByteArray(), Base64.NO_WRAP)));
+        assertNull(GpxReader.decode(Base64.encodeToString(utf8("hello"), Base64.NO_WRAP)));
+        assertNull(GpxReader.decode("%%%"));
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
-package unnamed;
-
-import java.io.File;
-
-public class DispatchTask {
-    public DispatchTask(int i, File file, String string) {}
-}
