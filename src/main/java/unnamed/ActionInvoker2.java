@@ -87,7 +87,7 @@ public final class ActionInvoker2 implements ZeroArgFunction {
                     if (FirebaseAuth.getInstance().d() != null && !StringHelpers.isBlank(text)) {
                         Iterator iterator = reports.listIterator(0);
                         while (iterator.hasNext()) {
-                            Report report = (Report) iterator.next();
+                            LocationReport report = (LocationReport) iterator.next();
                             TrailReports.submitReport(text, report);
                         }
                         // The count is the list size after every report was submitted. An empty

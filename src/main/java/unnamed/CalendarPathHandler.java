@@ -6,7 +6,7 @@ import java.util.Objects;
  * Mode 0 and mode 1 subscribe to "calendar/" plus the string, using formatters 17 and 16. Any
  * other mode unsubscribes from that path. A null string throws NullPointerException.
  */
-public final class CalendarPathHandler implements Action {
+public final class CalendarPathHandler implements UnaryFunction {
 
     public final int mode;
     public final CalendarClient client;

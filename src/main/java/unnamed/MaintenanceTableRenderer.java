@@ -596,6 +596,17 @@ public final class MaintenanceTableRenderer {
         return String.format(fmt, Arrays.copyOf(new Object[]{uuid}, 1));
     }
 
+    /**
+     * A CSV field for the ';'-separated export: a value holding ';', '"', CR or LF is put in
+     * double quotes with each '"' doubled; any other value is kept as it is.
+     */
+    public static @NotNull String quoteCsv(@NotNull String value) {
+        if (value.indexOf(';') < 0 && value.indexOf('"') < 0 && value.indexOf('\r') < 0 && value.indexOf('\n') < 0) {
+            return value;
+        }
+        return "\"" + value.replace("\"", "\"\"") + "\"";
+    }
+
     // endregion
 
     public static void renderTable(@NotNull String uuid,

@@ -93,7 +93,7 @@ public final class MapTileCacheClient extends WebViewClient {
                         HttpURLConnection connection;
                         InputStream inputStream;
                         try {
-                            URLConnection opened = new URL(urlString).openConnection();
+                            URLConnection opened = new URL(TileCache.fetchUrl(urlString)).openConnection();
                             connection = (HttpURLConnection) opened;
                             // Allows 8 s to connect and 10 s to read.
                             connection.setConnectTimeout(8000);

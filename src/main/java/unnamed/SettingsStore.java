@@ -26,7 +26,7 @@ public final class SettingsStore {
     public static final MutableStateBox msgReal = realMessage;
     public static final MutableStateBox testMessage = new MutableStateBox("");
     public static final MutableStateBox msgTest = testMessage;
-    public static final ListenerList contacts = new ListenerList();
+    public static final ObservableList contacts = new ObservableList();
     public static final ListenerList emergencyContacts = contacts;
 
     private SettingsStore() {

@@ -64,7 +64,7 @@ public final class SwitchLambda extends NoReceiverReference implements ZeroArgFu
             }
             case 2: {
                 Presenter presenter = (Presenter) this.receiver;
-                presenter.navigator.back();
+                presenter.signOut();
                 return unit;
             }
             case 3: {

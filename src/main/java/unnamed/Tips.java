@@ -15,15 +15,14 @@ import org.json.JSONObject;
  * an object with one text per language code ("it", "en").
  */
 public final class Tips {
-    /** Where the feed is fetched from unless girocalendar_boot.tips_url names another address. */
+    /** Where the feed is fetched from unless the system property girocalendar.tipsUrl names another address. */
     public static final String FEED_URL = "https://app-content.example/tips.json";
 
     private Tips() {
     }
 
     public static String feedUrl(Context context) {
-        String url = context.getSharedPreferences("girocalendar_boot", 0).getString("tips_url", null);
-        return url == null || url.isEmpty() ? FEED_URL : url;
+        return System.getProperty("girocalendar.tipsUrl", FEED_URL);
     }
 
     /**

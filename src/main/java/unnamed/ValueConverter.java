@@ -149,8 +149,8 @@ public final class ValueConverter implements UnaryFunction {
                 List list = (List) p0;
                 list.getClass();
                 // Joins the elements with ";" after passing each one through
-                // MaintenanceTableRenderer.q.
-                return DoubleListStats.join(list, ";", null, null, new MethodReference(1, MaintenanceTableRenderer.INSTANCE, MaintenanceTableRenderer.class, "q", "q(Ljava/lang/String;)Ljava/lang/String;", 0, 9), 30);
+                // MaintenanceTableRenderer.quoteCsv.
+                return DoubleListStats.join(list, ";", null, null, new MethodReference(1, MaintenanceTableRenderer.INSTANCE, MaintenanceTableRenderer.class, "quoteCsv", "quoteCsv(Ljava/lang/String;)Ljava/lang/String;", 0, 9), 30);
             case 17:
                 ((Integer) p0).intValue();
                 // The integer input is ignored; every call returns a canvas over a new 1x1 ARGB

@@ -4,17 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.net.Uri;
 import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.zip.GZIPOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GpxTest {
@@ -93,5 +100,63 @@ public class GpxTest {
         assertEquals(xml, GpxReader.decode(Base64.encodeToString(zipped.toByteArray(), Base64.NO_WRAP)));
         assertNull(GpxReader.decode(Base64.encodeToString(utf8("hello"), Base64.NO_WRAP)));
         assertNull(GpxReader.decode("%%%"));
+    }
+
+    /** A state that keeps what it is given, as Compose's does. */
+    private static MutableValue holding(final Object initial) {
+        return new MutableValue() {
+            private Object held = initial;
+
+            @Override
+            public Object getValue() {
+                return held;
+            }
+
+            @Override
+            public void setValue(Object value) {
+                held = value;
+            }
+        };
+    }
+
+    @Test
+    public void sharedAndExportedTracksAreGpxAndTheTrailImportReadsThem() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File exportDir = new File(app.getCacheDir(), "export");
+        List<TrackPoint> points = Arrays.asList(new TrackPoint(45.0, 7.0, 100.0, 0L),
+                new TrackPoint(45.01, 7.0, Double.NaN, 0L), new TrackPoint(45.01, 7.01, Double.NaN, 0L));
+
+        // The tools' share: the file is named after the track, with unsafe characters replaced.
+        MutableState shareError = new MutableState();
+        new LambdaTask(null, new MutableState(), app, new SetterState(1L, "Col/du:Mont", new ArrayList(points)), shareError).invoke();
+        File shared = new File(exportDir, "Col_du_Mont.gpx");
+        assertNull(shareError.getValue());
+        GpxTrack back = GpxReader.read("s", Files.readAllBytes(shared.toPath())).get(0);
+        assertEquals("Col/du:Mont", back.title);
+        assertEquals(100.0, ((TrackPoint) back.points.get(0)).elevation, 1e-9);
+
+        // The export dialog in GPX format.
+        ExportSource source = new ExportSource();
+        source.name = "Loop";
+        source.points = points;
+        FileFormat gpx = new FileFormat();
+        gpx.extension = "gpx";
+        MutableValue exportError = holding(null);
+        new ExportTask(holding(true), app, source, holding(gpx), exportError).invoke();
+        assertNull(exportError.getValue());
+        assertEquals(3, GpxReader.read("e", Files.readAllBytes(new File(exportDir, "Loop.gpx").toPath())).get(0).points.size());
+
+        // The trail import takes the readable file as latitude/longitude pairs and counts the other as failed.
+        File text = new File(app.getCacheDir(), "notes.txt");
+        Files.write(text.toPath(), utf8("no track here"));
+        TrailsState trails = new TrailsState();
+        trails.trails = Collections.emptyList();
+        MutableValue imported = holding(null);
+        new UiEventHandler(app, holding(trails), imported, 6).invoke(Arrays.asList(Uri.fromFile(shared), Uri.fromFile(text)));
+        List tracks = (List) imported.getValue();
+        assertEquals(1, tracks.size());
+        List pairs = ((GpxTrack) tracks.get(0)).points;
+        assertEquals(3, pairs.size());
+        assertEquals(7.01, ((Number) ((Field2) pairs.get(2)).second).doubleValue(), 1e-9);
     }
 }

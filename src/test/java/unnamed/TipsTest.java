@@ -44,12 +44,13 @@ public class TipsTest {
             }
         });
         server.start();
-        boot.edit().putString("tips_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/tips.json").apply();
+        System.setProperty("girocalendar.tipsUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/tips.json");
     }
 
     @After
     public void stop() {
         server.stop(0);
+        System.clearProperty("girocalendar.tipsUrl");
     }
 
     @Test

@@ -223,6 +223,21 @@ public class WorkshopTest {
     }
 
     @Test
+    public void csvExportQuotesFieldsHoldingTheSeparatorOrQuotes() throws Exception {
+        ConverterUtils.autoColors.setValue(Boolean.FALSE);
+        List<WorkshopJob> jobs = Arrays.asList(
+                new WorkshopJob("c1", "b1", "2024-05-01", 12.5, "Shop; Milan", "Said \"ok\"", 300, JobColor.NONE, null),
+                new WorkshopJob("c2", "b1", "2024-05-02", null, "Home", "Wash", null, JobColor.NONE, null));
+        String csv = new String(Files.readAllBytes(export(WorkshopFormat.CSV, "Spark", jobs).toPath()), StandardCharsets.UTF_8);
+        String[] lines = csv.split("\r\n", -1);
+        assertEquals(4, lines.length);
+        assertEquals(5, lines[0].split(";").length);
+        assertEquals("2024-05-01;12,5;\"Shop; Milan\";\"Said \"\"ok\"\"\";300", lines[1]);
+        assertEquals("2024-05-02;;Home;Wash;", lines[2]);
+        assertEquals("", lines[3]);
+    }
+
+    @Test
     public void rendererStartsANewPageForATableLongerThanOne() {
         List<WorkshopJob> jobs = new ArrayList<>();
         for (int i = 0; i < 200; i++) {

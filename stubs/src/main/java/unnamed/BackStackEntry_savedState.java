@@ -1,8 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a navigation back-stack entry's saved state: the route's arguments.
 package unnamed;
 
 import android.os.BaseBundle;
 
 public class BackStackEntry_savedState {
-    public BaseBundle getArguments() { return null; }
+    public BaseBundle arguments;
+    public BaseBundle getArguments() { return arguments; }
 }

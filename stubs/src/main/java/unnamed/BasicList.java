@@ -1,6 +1,12 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's PersistentList: a copy of a list's items.
 package unnamed;
 
-public class BasicList {
-    public int getSize() { return 0; }
+public class BasicList extends java.util.ArrayList<Object> {
+    public BasicList() {}
+
+    public BasicList(java.util.Collection<?> items) {
+        super(items);
+    }
+
+    public int getSize() { return size(); }
 }

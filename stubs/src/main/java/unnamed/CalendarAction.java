@@ -1,6 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the calendar screen's navigation actions on its EventRepository (plain: navigates nowhere).
 package unnamed;
 
-public class CalendarAction {
+public class CalendarAction implements ZeroArgFunction {
     public CalendarAction(EventRepository eventRepository, int i) {}
+
+    @Override
+    public Object invoke() { return kotlin.Unit.INSTANCE; }
 }

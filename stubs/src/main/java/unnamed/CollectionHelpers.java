@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin's collectionSizeOrDefault: a collection's size, else the default.
 package unnamed;
 
 import java.util.Collection;
 
 public class CollectionHelpers {
-    public static Collection sizeOrDefault(Object object, int i) { return null; }
+    public static int sizeOrDefault(Object object, int i) { return object instanceof Collection ? ((Collection) object).size() : i; }
 }

@@ -17,5 +17,14 @@ public class Dimension {
     public static String stringResource(Object object, Object object2) { return null; }
     public static String stringResourceArgs(Object object, Object object2, ComposerImpl composerImpl) { return null; }
     public static long toSize(Object object) { return 0; }
-    public static Object viewModel(Object object, StoreOwner storeOwner, String string, BuiltInitializers builtInitializers, CreationExtras creationExtras, Composer composer) { return null; }
+    // viewModel(): the owner's view model under key, created by the factory the first time.
+    public static Object viewModel(Object object, StoreOwner storeOwner, String string, BuiltInitializers builtInitializers, CreationExtras creationExtras, Composer composer) {
+        java.util.Map<String, Object> store = ((ViewModelLocal.Store) storeOwner).viewModels;
+        Object viewModel = store.get(string);
+        if (viewModel == null) {
+            viewModel = builtInitializers.create(object, creationExtras);
+            store.put(string, viewModel);
+        }
+        return viewModel;
+    }
 }

@@ -1,8 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin's ArrayDeque under the name the callers give it: a java.util.ArrayDeque.
 package unnamed;
 
-public class DoubleDeque {
-    public void addLast(Object object) {}
-    public boolean isEmpty() { return false; }
-    public Object removeLast() { return null; }
+public class DoubleDeque extends java.util.ArrayDeque<Object> {
 }

@@ -18,7 +18,7 @@ public class DoubleListStats {
     public static Object first(Object object) { return kotlin.collections.CollectionsKt.first((Iterable) object); }
     public static Object firstOrNull(Object object) { return kotlin.collections.CollectionsKt.firstOrNull((Iterable<?>) object); }
     public static Object getOrNull(int i, List list) { return i >= 0 && i < list.size() ? list.get(i) : null; }
-    public static Object join(Object object, String string, Object object2, Object object3, MethodReference methodReference, int i) { return null; }
+    public static Object join(Object object, String string, Object object2, Object object3, MethodReference methodReference, int i) { return joinToString(object, string, object2, object3, methodReference, i); }
     public static String joinToString(Object object, String string, Object object2, Object object3, Object object4, int i) {
         // kotlin's joinToString$default: the mask marks the arguments left at their defaults
         // (bit 0 separator, 1 prefix, 2 postfix, 5 transform); limit and truncated keep theirs.

@@ -1,5 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a no-argument callback (kotlin's Function0); subclasses override invoke.
 package unnamed;
 
 public class Effect {
+    public void invoke() {}
 }

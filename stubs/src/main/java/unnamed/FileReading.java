@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin's File.readText (UTF-8).
 package unnamed;
 
 public class FileReading {
-    public static Object readText(Object object) { return null; }
+    public static String readText(Object object) { return kotlin.io.FilesKt.readText((java.io.File) object, java.nio.charset.StandardCharsets.UTF_8); }
 }

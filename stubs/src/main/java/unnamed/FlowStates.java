@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's collectAsState: a state holding the initial value (the flow is not collected).
 package unnamed;
 
 public class FlowStates {
-    public static StateHolder rememberState(Object object, Object object2, Composer composer, int i, int i2) { return null; }
+    public static StateHolder rememberState(Object object, Object object2, Composer composer, int i, int i2) { return new MutableState<Object>(object2); }
 }

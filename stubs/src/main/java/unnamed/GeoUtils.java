@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for names the callers share (layout, argument checks, HTTP); distanceBetween and writeGpx (GpxWriter) are real.
 package unnamed;
 
 import android.content.Context;
@@ -23,5 +23,5 @@ public class GeoUtils {
     public static void requireNonNull(Account account) {}
     public static void sendRequest(Object object, Object object2, Object object3, Object object4, HttpTransport httpTransport) {}
     public static Object trimTo(Object object, Object object2) { return null; }
-    public static void writeGpx(SetterState setterState, FileOutputStream fileOutputStream) {}
+    public static void writeGpx(SetterState setterState, FileOutputStream fileOutputStream) throws java.io.IOException { FileUtils.writeTo(setterState, fileOutputStream); }
 }

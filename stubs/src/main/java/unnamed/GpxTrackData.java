@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a parsed GPX file: its track points.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.coroutines' CompletableJob: a view of the real job.
 package unnamed;
 
-public class JobHandle {
+public class JobHandle extends JobSupport {
+    public JobHandle(kotlinx.coroutines.Job job) {
+        super(job);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.coroutines' Job() factory, which it calls.
 package unnamed;
 
 public class Jobs {
-    public static JobHandle createJob() { return null; }
+    // A new active job with no parent.
+    public static JobHandle createJob() { return new JobHandle(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a SnapshotStateList state record: holds the list's items.
 package unnamed;
 
 public class ListSnapshots_snapshotOfResult {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin collection map helpers under this name; mapOf hands on to kotlin's mapOf.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -8,5 +8,13 @@ public class MapUtils {
     public static Map fromEntries(Object object) { return null; }
     public static Object getExisting(String string, LinkedHashMap linkedHashMap) { return null; }
     public static int mapCapacity(Object object) { return 0; }
-    public static Map mapOf(Object object) { return null; }
+    /** kotlin's mapOf(vararg pairs): an array of Field2 pairs, in order. */
+    public static Map mapOf(Object object) {
+        Map map = new LinkedHashMap();
+        for (Object item : (Object[]) object) {
+            Field2 pair = (Field2) item;
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

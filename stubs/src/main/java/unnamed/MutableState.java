@@ -1,7 +1,13 @@
-// Stand-in for Compose's MutableState: one value (plain here); implements cu3, its short name.
+// Stand-in for Compose's MutableState: holds one value (nothing recomposes); implements cu3, its short name.
 package unnamed;
 
 public class MutableState<T> extends ReadableState implements cu3 {
-    public Object getValue() { return null; }
-    public void setValue(Object object) {}
+    private Object held;
+
+    public MutableState() {}
+
+    public MutableState(Object initial) { this.held = initial; }
+
+    public Object getValue() { return held; }
+    public void setValue(Object object) { held = object; }
 }

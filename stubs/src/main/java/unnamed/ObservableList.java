@@ -1,10 +1,6 @@
-// Stand-in for Compose's SnapshotStateList (the home-grid tab order, the emergency contacts).
+// Stand-in for Compose's SnapshotStateList (the home-grid tab order, the emergency contacts): the
+// same plain mutable list as ListenerList, under the other name the code gives it.
 package unnamed;
 
-public class ObservableList {
-    public void add(int i, Object item) {}
-    public int indexOf(Object item) { return -1; }
-    public boolean isEmpty() { return false; }
-    public void remove(int i) {}
-    public int size() { return 0; }
+public class ObservableList extends ListenerList {
 }

@@ -1,7 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin's CallableReference (FunctionReferenceImpl): keeps the bound receiver.
 package unnamed;
 
 public class ReceiverReference {
     public Object receiver;
-    public ReceiverReference(int i, int i2, Class classValue, Object object, String string, String string2) {}
+    public ReceiverReference(int i, int i2, Class classValue, Object object, String string, String string2) {
+        this.receiver = object;
+    }
 }

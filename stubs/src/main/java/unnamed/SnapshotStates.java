@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's mutableStateOf: a state holding the value.
 package unnamed;
 
 public class SnapshotStates {
-    public static Object create(String string) { return null; }
+    public static Object create(String string) { return new MutableState<Object>(string); }
 }

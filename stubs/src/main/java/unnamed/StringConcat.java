@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin's string concatenation helper: joins its parts.
 package unnamed;
 
 public class StringConcat {
-    public static String of(String string, String string2, String string3) { return null; }
+    public static String of(String string, String string2, String string3) { return string + string2 + string3; }
 }

@@ -1,6 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.text StringsKt.endsWith: real.
 package unnamed;
 
 public class StringMatch {
-    public static boolean endsWith(String string, Object object, boolean flag) { return false; }
+    public static boolean endsWith(String string, Object object, boolean flag) {
+        String suffix = String.valueOf(object);
+        return string.regionMatches(flag, string.length() - suffix.length(), suffix, 0, suffix.length());
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin string helpers under this name: they hand on to kotlin.text.
 package unnamed;
 
 public class TextHelpers {
-    public static boolean isBlank(String string) { return false; }
-    public static String substringBefore(String string, char c) { return null; }
-    public static Object take(int i, Object object) { return null; }
+    public static boolean isBlank(String string) { return kotlin.text.StringsKt.isBlank(string); }
+    public static String substringBefore(String string, char c) { return kotlin.text.StringsKt.substringBefore(string, c, string); }
+    public static Object take(int i, Object object) { return object == null ? null : kotlin.text.StringsKt.take((String) object, i); }
 }

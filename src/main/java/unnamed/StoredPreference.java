@@ -1,0 +1,14 @@
+package unnamed;
+
+/** One of the map's layer switches; PreferenceStore saves and restores it. */
+public final class StoredPreference {
+    public static final MutableStateBox state = new MutableStateBox();
+
+    public static boolean isEnabled() {
+        return PreferenceStore.isEnabled(state);
+    }
+
+    public static void setEnabled(boolean enabled) {
+        state.setValue(enabled);
+    }
+}
