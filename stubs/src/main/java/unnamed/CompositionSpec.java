@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Media3's Composition.Builder: builds a composition of its sequences.
 package unnamed;
 
 public class CompositionSpec {
@@ -6,5 +6,9 @@ public class CompositionSpec {
     public Object effects;
     public Object sequences;
     public CompositionSpec() {}
-    public MediaTransformer_originalCompositionResult build() { return null; }
+    public MediaTransformer_originalCompositionResult build() {
+        MediaTransformer_originalCompositionResult composition = new MediaTransformer_originalCompositionResult();
+        composition.sequences = sequences;
+        return composition;
+    }
 }

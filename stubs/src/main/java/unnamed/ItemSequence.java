@@ -4,7 +4,13 @@ package unnamed;
 public class ItemSequence {
     public boolean forceAudioTrack;
     public boolean forceVideoTrack;
-    public ItemSequence_itemsResult items;
+    public FrozenList items;
     public FrozenSet trackTypes;
-    public ItemSequence(Object object) {}
+    public ItemSequence(Object object) {
+        if (object instanceof SequenceBuilder) {
+            SequenceBuilder builder = (SequenceBuilder) object;
+            items = builder.items instanceof FrozenListBuilder ? ((FrozenListBuilder) builder.items).build() : new FrozenList();
+            trackTypes = (FrozenSet) builder.trackTypes;
+        }
+    }
 }

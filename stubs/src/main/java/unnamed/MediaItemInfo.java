@@ -1,7 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Media3's MediaItem: keeps its local configuration.
 package unnamed;
 
 public class MediaItemInfo {
-    public MediaItemInfo_localConfigResult localConfig;
-    public MediaItemInfo(Object object, Object object2, Object object3, Object object4, Object object5, Object object6) {}
+    public LocalMediaConfig localConfig;
+    public MediaItemInfo(Object object, Object object2, Object object3, Object object4, Object object5, Object object6) {
+        this.localConfig = object3 instanceof LocalMediaConfig ? (LocalMediaConfig) object3 : null;
+    }
 }

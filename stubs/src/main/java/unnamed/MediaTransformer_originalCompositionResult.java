@@ -2,6 +2,10 @@
 package unnamed;
 
 public class MediaTransformer_originalCompositionResult {
-    public MediaTransformer_originalCompositionResult_buildUponResult buildUpon() { return null; }
+    public MediaTransformer_originalCompositionResult_buildUponResult buildUpon() {
+        MediaTransformer_originalCompositionResult_buildUponResult builder = new MediaTransformer_originalCompositionResult_buildUponResult();
+        builder.setSequences(sequences);
+        return builder;
+    }
     public Object sequences;
 }

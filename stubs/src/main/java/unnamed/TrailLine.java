@@ -1,9 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a trail line on the map: label, color and its points as longitudes (xs) and latitudes (ys).
 package unnamed;
 
 public class TrailLine {
     public Object color;
     public Object label;
-    public Object[] xs;
-    public Object[] ys;
+    public double[] xs;
+    public double[] ys;
 }

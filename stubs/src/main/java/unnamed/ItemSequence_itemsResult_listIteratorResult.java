@@ -1,7 +1,0 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
-package unnamed;
-
-public class ItemSequence_itemsResult_listIteratorResult {
-    public boolean hasNext() { return false; }
-    public Object next() { return null; }
-}

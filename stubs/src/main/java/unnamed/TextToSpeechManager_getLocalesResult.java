@@ -1,8 +1,0 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
-package unnamed;
-
-import java.util.Locale;
-
-public class TextToSpeechManager_getLocalesResult {
-    public Locale get(int i) { return null; }
-}
