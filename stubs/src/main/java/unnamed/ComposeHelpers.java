@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for renamed helpers; dispatchResumeWith is kotlinx.coroutines' resumeCancellableWith, the rest stay plain.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -12,7 +12,9 @@ public class ComposeHelpers {
     public static void SuggestedTabSection(int i, Composer composer) {}
     public static Object arrowForwardIcon() { return null; }
     public static long clampImageOffset(FloatState floatState, Object object, float f, Bitmap bitmap) { return 0; }
-    public static void dispatchResumeWith(Object object, a76 a76) {}
+    // Resumes the (intercepted) continuation, through its dispatcher when it has one.
+    @SuppressWarnings("unchecked")
+    public static void dispatchResumeWith(Object object, a76 a76) { ((kotlin.coroutines.Continuation<Object>) object).resumeWith(a76); }
     public static String groupString(UiComposer uiComposer, int i, Object object, UiComposer uiComposer2, boolean flag) { return null; }
     public static void infoRow(IconVector iconVector, String string, boolean flag, Object object, Object object2, UiComposer uiComposer, int i, int i2) {}
     public static void invokeSuspendBlock(Object object, Object object2) {}

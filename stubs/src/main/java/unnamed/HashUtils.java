@@ -9,7 +9,8 @@ public class HashUtils {
     public static int combineObject(Object object, Object object2, int i) { return 0; }
     // kotlin's string template concatenation of four parts.
     public static String concat(String string, Object object, String string2, Object object2) { return string + object + string2 + object2; }
-    public static Object concatNumber(int i, String string) { return null; }
+    // The text followed by the number.
+    public static Object concatNumber(int i, String string) { return string + i; }
     public static int e(Object object, int i, Object object2) { return 0; }
     public static Object f(Object object, int i, Object object2) { return null; }
     public static String finishWithLong(long l, String string, StringBuilder stringBuilder) { return null; }

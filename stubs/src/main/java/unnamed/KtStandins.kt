@@ -39,7 +39,6 @@ fun decodePolyline(path: String): List<kotlin.Pair<Number, Number>> =
 val defaultColorHolder: unnamed.ColorHolder get() = null as unnamed.ColorHolder
 val dispatcher: unnamed.Top_dispatcherResult get() = null as unnamed.Top_dispatcherResult
 val extras: Any get() = null as Any
-val f77: unnamed.Top_f77Result get() = null as unnamed.Top_f77Result
 fun failUnsupported(p0: Any?) {}
 val fillMaxSizeModifier: Any get() = null as Any
 fun fillMaxWidth(p0: Any?, p1: Any?): Any = null as Any

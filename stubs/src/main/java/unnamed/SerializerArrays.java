@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.serialization's shared empty serializer array.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
 public class SerializerArrays {
-    public static KSerializer[] EMPTY;
+    public static KSerializer[] EMPTY = new KSerializer[0];
 }

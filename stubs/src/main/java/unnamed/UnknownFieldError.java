@@ -1,6 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.serialization's UnknownFieldException: decoding met an element index it does not know.
 package unnamed;
 
-public class UnknownFieldError extends RuntimeException {
-    public UnknownFieldError(Object object) {}
+import kotlinx.serialization.SerializationException;
+
+public class UnknownFieldError extends SerializationException {
+    public UnknownFieldError(Object object) { super(String.valueOf(object)); }
 }

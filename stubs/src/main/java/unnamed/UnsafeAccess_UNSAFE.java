@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the Unsafe volatile read of CompletedState.handled: 1 when handled.
 package unnamed;
 
 public class UnsafeAccess_UNSAFE {
-    public int getIntVolatile(CompletedState completedState, Object object) { return 0; }
+    public int getIntVolatile(CompletedState completedState, Object object) { return completedState.handled ? 1 : 0; }
 }

@@ -1,8 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.serialization's DoubleSerializer; it is the real one.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 public class hj1 {
-    public static KSerializer a;
+    public static KSerializer a = DoubleSerializer.INSTANCE;
 }

@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin's MatcherMatchResult as matchEntire returns it.
 package unnamed;
 
 import java.util.regex.Matcher;
 
-public class jj3 {
-    public jj3(Matcher matcher, String string) {}
+public class jj3 extends MatchCursor {
+    public jj3(Matcher matcher, String string) { super(matcher, string); }
 }

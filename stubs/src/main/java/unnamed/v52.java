@@ -9,8 +9,17 @@ public class v52 {
     public static Object e(com.google.android.gms.tasks.Task task, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.tasks.TasksKt.await(task, continuation);
     }
-    /** The trail list TrailRepository.loadTrailLog reads (its source is not in the present code): none. */
-    public static <T> T p(Object flow) { return null; }
+    /** The first value of a flow, waiting for it on the calling thread. */
+    @SuppressWarnings("unchecked")
+    public static <T> T p(Object flow) {
+        try {
+            return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
+                            (kotlinx.coroutines.flow.Flow<Object>) flow, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
     public static RectF2 L(RectF rectF) { return null; }
     /** collectAsState(flow, initial): the State holds the initial value (no flow is collected here). */
     public static hg5 f(Object flow, String initial, kd2 kd2, int i, int i2) { return () -> initial; }
