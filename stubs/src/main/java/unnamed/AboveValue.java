@@ -1,6 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Guava's Cut.AboveValue: the cut just above a value.
 package unnamed;
 
 public class AboveValue extends Cut {
-    public AboveValue(Long longValue) {}
+    public AboveValue(Long longValue) {
+        super(0, longValue, true);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the stream start passed to an audio processor: the start time in microseconds.
 package unnamed;
 
 public class AudioBuffer {
-    public static AudioBuffer EMPTY;
-    public Object timeUs;
+    public static AudioBuffer EMPTY = new AudioBuffer();
+    public Object timeUs = Long.valueOf(0);
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for NavigatorState's back stack: the flow holding the list of entries.
 package unnamed;
 
 public class BackStackState_backStack {
-    public Session flow;
+    public Session flow = new Session(java.util.Collections.emptyList());
 }

@@ -31,7 +31,8 @@ public class Checks {
     public static String finishWithInt(StringBuilder stringBuilder, Object object, char c) { return null; }
     public static int hashCombine(Object object, Object object2, int i) { return 0; }
     public static Object hashInt(Object object, Object object2, int i) { return null; }
-    public static void illegalArgument(String string) {}
+    /** A failed require: throws IllegalArgumentException with the message. */
+    public static void illegalArgument(String string) { throw new IllegalArgumentException(string); }
     public static void illegalArgument(Scope scope, String string) {}
     public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
     public static void invokeBox(Object object, ComposableLambda composableLambda, Composer composer, boolean flag) {}

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Timestamp's Parcelable.Creator: reads the seconds then the nanoseconds.
 package unnamed;
 
 import android.os.Parcel;
@@ -6,6 +6,9 @@ import android.os.Parcelable;
 
 public class CreatorFactory implements Parcelable.Creator {
     public CreatorFactory(int i) {}
-    public Object createFromParcel(Parcel parcel) { return null; }
-    public Object[] newArray(int i) { return null; }
+    public Object createFromParcel(Parcel parcel) {
+        long seconds = parcel.readLong();
+        return new Timestamp(parcel.readInt(), seconds);
+    }
+    public Object[] newArray(int i) { return new Timestamp[i]; }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class Cuts extends Cut {
-    public static final Cut ABOVE_ALL = new Cut();
-    public static final Cut BELOW_ALL = new Cut();
-    public Cuts(Long longValue, int i) {}
+    public static final Cut ABOVE_ALL = new Cut(1, null, true);
+    public static final Cut BELOW_ALL = new Cut(-1, null, false);
+
+    // The cut just below longValue.
+    public Cuts(Long longValue, int i) {
+        super(0, longValue, false);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin's Intrinsics.areEqual: null-safe equals.
 package unnamed;
 
 public class EqualityUtils {
-    public static boolean areEqual(Object object, Object object2) { return false; }
+    public static boolean areEqual(Object object, Object object2) { return kotlin.jvm.internal.Intrinsics.areEqual(object, object2); }
 }

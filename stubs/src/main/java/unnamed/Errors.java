@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin/coroutines error helpers; i is a failed check (IllegalStateException), the rest stay plain.
 package unnamed;
 
 import java.io.File;
@@ -7,7 +7,7 @@ public class Errors {
     public Errors(int i) {}
     public static void fail(File file, String string, String string2) {}
     public static void fail(Object object) {}
-    public static void i(String string) {}
+    public static void i(String string) { throw new IllegalStateException(string); }
     public static void illegalArgument(Object object) {}
     public static void illegalState(String string) {}
     public static void newSecurityException() {}

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Firestore's evaluation result base: an optional value.
 package unnamed;
 
 public class EvaluateResult {

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Tink's FIPS check: FIPS-only mode is off, so every algorithm is allowed.
 package unnamed;
 
 public class FipsSupport {
-    public static boolean isCompatible(int i) { return false; }
+    public static boolean isCompatible(int i) { return true; }
 }

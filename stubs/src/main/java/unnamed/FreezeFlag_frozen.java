@@ -1,6 +1,14 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for an AtomicBoolean: holds one flag.
 package unnamed;
 
 public class FreezeFlag_frozen {
-    public boolean get() { return false; }
+    private volatile boolean value;
+
+    public FreezeFlag_frozen(boolean value) {
+        this.value = value;
+    }
+
+    public boolean get() { return value; }
+
+    public void set(boolean value) { this.value = value; }
 }

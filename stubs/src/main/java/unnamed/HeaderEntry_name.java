@@ -1,6 +1,12 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the byte string naming an HTTP/2 header.
 package unnamed;
 
 public class HeaderEntry_name {
-    public byte[] toBytes() { return null; }
+    private final byte[] bytes;
+
+    public HeaderEntry_name(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public byte[] toBytes() { return bytes.clone(); }
 }

@@ -1,6 +1,12 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the byte string holding an HTTP/2 header's value.
 package unnamed;
 
 public class HeaderEntry_value {
-    public byte[] toBytes() { return null; }
+    private final byte[] bytes;
+
+    public HeaderEntry_value(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public byte[] toBytes() { return bytes.clone(); }
 }

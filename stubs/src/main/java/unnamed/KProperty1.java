@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin's KProperty1 as Timestamp uses it: reads one property of a Timestamp.
 package unnamed;
 
 public class KProperty1 {

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the value kind's ordinal lookup: the kind code itself.
 package unnamed;
 
 public class KindOrdinals {
-    public static int indexOf(int i) { return 0; }
+    public static int indexOf(int i) { return i; }
 }

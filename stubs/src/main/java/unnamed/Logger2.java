@@ -12,7 +12,7 @@ public class Logger2 {
     public static LazyValue lazy(Object mode, Object initializer) { return new LazyValue((ZeroArgFunction) initializer); }
     public static void log(int i, String string, String string2) {}
     public static void log(int i, String string, String string2, Object object) {}
-    public static MutableStateBox mutableStateOf(Object object) { return null; }
+    public static MutableStateBox mutableStateOf(Object object) { return new MutableStateBox(object); }
     public static String readAll(BufferedReader bufferedReader) { return kotlin.io.TextStreamsKt.readText(bufferedReader); }
     public static String readText(BufferedReader bufferedReader) { return kotlin.io.TextStreamsKt.readText(bufferedReader); }
     public static RectF2 rectOf(long l, long l2) { return null; }

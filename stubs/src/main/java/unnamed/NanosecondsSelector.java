@@ -1,6 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the property reference Timestamp::nanoseconds.
 package unnamed;
 
 public class NanosecondsSelector extends KProperty1 {
-    public static NanosecondsSelector INSTANCE;
+    public static NanosecondsSelector INSTANCE = new NanosecondsSelector();
+
+    @Override
+    public Object invoke(Timestamp timestamp) { return Integer.valueOf(timestamp.nanoseconds); }
 }

@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's precondition helpers: each throws IllegalArgumentException with the message.
 package unnamed;
 
 public class Preconditions {
-    public static void fail(String string) {}
-    public static void require(String string) {}
-    public static void throwIllegalArgument(String string) {}
+    public static void fail(String string) { throw new IllegalArgumentException(string); }
+    public static void require(String string) { throw new IllegalArgumentException(string); }
+    public static void throwIllegalArgument(String string) { throw new IllegalArgumentException(string); }
 }

@@ -1,9 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Firestore's evaluation result (and other names the callers give this class).
 package unnamed;
 
 import java.util.List;
 
-public class Result<T> {
+public class Result<T> extends EvaluateResult {
     public static Result FALSE;
     public static Result NULL;
     public static Result TRUE;

@@ -1,6 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the property reference Timestamp::seconds.
 package unnamed;
 
 public class SecondsSelector extends KProperty1 {
-    public static SecondsSelector INSTANCE;
+    public static SecondsSelector INSTANCE = new SecondsSelector();
+
+    @Override
+    public Object invoke(Timestamp timestamp) { return Long.valueOf(timestamp.seconds); }
 }

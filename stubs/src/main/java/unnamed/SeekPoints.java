@@ -1,6 +1,12 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Media3's SeekPoints: the points at or before and after a seek time.
 package unnamed;
 
 public class SeekPoints {
-    public SeekPoints(SeekPoint seekPoint, SeekPoint seekPoint2) {}
+    public final SeekPoint first;
+    public final SeekPoint second;
+
+    public SeekPoints(SeekPoint seekPoint, SeekPoint seekPoint2) {
+        this.first = seekPoint;
+        this.second = seekPoint2;
+    }
 }

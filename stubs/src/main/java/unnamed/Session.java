@@ -1,13 +1,31 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a MutableStateFlow (StateFlowImpl) under this name: holds one value; the other members stay plain.
 package unnamed;
 
 import java.util.ArrayList;
 
 public class Session {
+    private Object value;
+
+    public Session() {}
+
+    public Session(Object value) {
+        this.value = value;
+    }
+
     public CancelHandle activeHandle;
-    public boolean compareAndSet(Object object, Object object2) { return false; }
+    public synchronized boolean compareAndSet(Object object, Object object2) {
+        if (!java.util.Objects.equals(value, object)) {
+            return false;
+        }
+        value = object2;
+        return true;
+    }
     public Object getToken() { return null; }
-    public Object getValue() { return null; }
+    public synchronized Object getValue() { return value; }
     public void replace(Object object, ArrayList arrayList) {}
-    public ConnectionState updateState(Object object, Object object2) { return null; }
+    /** Sets the value (StateFlowImpl.updateState with no expected value). */
+    public synchronized ConnectionState updateState(Object object, Object object2) {
+        value = object2;
+        return null;
+    }
 }

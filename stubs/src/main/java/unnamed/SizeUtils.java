@@ -1,6 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's Size helpers: a size packs width (high 32 bits) and height (low 32 bits) as floats.
 package unnamed;
 
 public class SizeUtils {
-    public static float minDimension(long l) { return 0; }
+    public static float minDimension(long l) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (l >> 32))), Math.abs(Float.intBitsToFloat((int) l)));
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Media3's Sonic parameters: speed and pitch, 1 when unchanged.
 package unnamed;
 
 public class SonicProcessor {
     public boolean paramsChanged;
-    public float pitch;
-    public float speed;
+    public float pitch = 1;
+    public float speed = 1;
 }

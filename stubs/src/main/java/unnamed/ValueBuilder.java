@@ -1,7 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the builder of Firestore's pipeline value.
 package unnamed;
 
 public class ValueBuilder extends MessageBuilder {
-    public Object build() { return null; }
-    public void setInteger(long l) {}
+    private Value value = new Value();
+    public Object build() { return value; }
+    public void setInteger(long l) { value = new Value(3, Long.valueOf(l)); }
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for gRPC's base64 codec of binary header values.
 package unnamed;
 
 public class ValueCodec {
-    public static ValueCodec_DEFAULT DEFAULT;
+    public static ValueCodec_DEFAULT DEFAULT = new ValueCodec_DEFAULT();
 }
