@@ -212,4 +212,40 @@ public class LibraryPart2Test {
         assertEquals(Arrays.asList(2, 3), source);
         assertEquals(2, doubled.size());
     }
+
+    @Test
+    public void sortedSetHeadSetAndLookups() {
+        RegularSortedSet set = new RegularSortedSet(ElementList.of(3, new Object[] {1, 3, 5}), NaturalComparator.INSTANCE);
+        assertTrue(set.contains(3));
+        assertFalse(set.contains(4));
+        assertFalse(set.contains("3"));
+        // headSet(4) ends before the insertion point of 4; an inclusive bound keeps an exact match.
+        assertEquals(Arrays.asList(1, 3), listOf(set.subSetByIndex(0, set.upperBoundIndex(4, false))));
+        assertEquals(Arrays.asList(1), listOf(set.subSetByIndex(0, set.upperBoundIndex(3, false))));
+        assertEquals(Arrays.asList(1, 3), listOf(set.subSetByIndex(0, set.upperBoundIndex(3, true))));
+        assertTrue(set.subSetByIndex(0, set.upperBoundIndex(0, false)).isEmpty());
+        assertEquals(3, set.floor(4));
+        assertEquals(5, set.ceiling(4));
+        assertEquals(null, set.higher(5));
+        assertEquals(null, set.lower(1));
+        assertEquals(1, set.first());
+        assertEquals(5, set.last());
+    }
+
+    @Test
+    public void pickFirstRequestsAConnectionOnlyOnce() {
+        final int[] requests = {0};
+        ChannelHelper subchannel = new ChannelHelper() {
+            @Override
+            public void requestConnection() {
+                requests[0]++;
+            }
+        };
+        PickFirstPicker picker = new PickFirstPicker(subchannel);
+        picker.pick(new PickArgs());
+        assertEquals(1, requests[0]);
+        picker.pick(new PickArgs());
+        picker.pick(new PickArgs());
+        assertEquals(1, requests[0]);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for gRPC's SynchronizationContext: its executor runs each task at once on the caller's
+// thread.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class ChannelHelper_syncContext {
-    public ChannelHelper_getExecutorResult getExecutor() { return null; }
+    public Executor getExecutor() { return Runnable::run; }
 }

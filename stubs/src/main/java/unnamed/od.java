@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a callback bound to the activity (kind picks which); callers use it as a ub2.
 package unnamed;
 
 import obnetia.girocalendar.MainActivity;
 
-public class od {
+public class od implements ub2 {
     public od(MainActivity mainActivity, int i) {}
 }

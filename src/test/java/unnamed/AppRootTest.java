@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.ViewGroup;
+
+import obnetia.girocalendar.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppRootTest {
+
+    /** Boots the activity and runs the root content with the code boot handed on. */
+    private static AppRoot bootRoot(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).create().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ComposeLambdaSwitch body = (ComposeLambdaSwitch) ((ComposeHostView) content.getChildAt(0)).content.block;
+        kd2 composer = new kd2() {
+            @Override
+            public boolean T(Object object, boolean flag) {
+                return true;
+            }
+        };
+        AppRoot.current = null;
+        new ComposeLambdaHolder(body.lambda$arg1, activity, null, 16).invoke(composer, 0);
+        assertSame(activity.primaryDelegate.getValue(), AppRoot.current.calendarRepository);
+        assertSame(activity.secondaryDelegate.getValue(), AppRoot.current.authRepository);
+        assertSame(activity.tertiaryDelegate.getValue(), AppRoot.current.trailRepository);
+        return AppRoot.current;
+    }
+
+    @After
+    public void tearDown() {
+        TabSettings.startTab.setValue(AppTab.HOME);
+        TabSettings.bottomBar.setValue(Boolean.FALSE);
+    }
+
+    @Test
+    public void bootWithALinkStartsAtThatCalendar() {
+        AppRoot root = bootRoot(new Intent(Intent.ACTION_VIEW, Uri.parse("girocalendar://c/rt77")));
+        assertEquals("calendar/RT77", root.startRoute);
+        assertTrue(root.routes.contains(AppRoot.CALENDAR_ROUTE));
+        assertEquals(AppTab.entries.size() + 1, root.routes.size());
+    }
+
+    @Test
+    public void withoutACodeTheSavedStartTabAndBarDecide() {
+        SharedPreferences tabs = RuntimeEnvironment.getApplication().getSharedPreferences("girocalendar_tabs", 0);
+        tabs.edit().putString("start", "MAP").putBoolean("bottom_bar", true).apply();
+        AppRoot root = bootRoot(null);
+        assertEquals("map", root.startRoute);
+        assertTrue(root.bottomBar);
+        TabSettings.bottomBar.setValue(Boolean.FALSE);
+        root = new AppRoot(" ", null, null, null);
+        assertEquals("map", root.startRoute);
+        assertFalse(root.bottomBar);
+    }
+}
