@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * The contact dialog's confirm button: builds the contact from the dialog's fields, keeping the
+ * edited contact's id or making a new one, and hands it to the save action.
+ */
+public class ConfirmButtonContent {
+    private final Action action;
+    private final ResultState resultState;
+    private final MutableState phone;
+    private final MutableState name;
+    private final MutableState wa;
+    private final MutableState tg;
+    private final MutableState sms;
+
+    public ConfirmButtonContent(Action action, ResultState resultState, MutableState phone, MutableState name, MutableState wa, MutableState tg, MutableState sms) {
+        this.action = action;
+        this.resultState = resultState;
+        this.phone = phone;
+        this.name = name;
+        this.wa = wa;
+        this.tg = tg;
+        this.sms = sms;
+    }
+
+    public void save() {
+        String id = resultState.id != null ? resultState.id : UUID.randomUUID().toString();
+        action.invoke(new EmergencyContact(id, ((String) name.getValue()).trim(), ((String) phone.getValue()).trim(),
+                (Boolean) wa.getValue(), (Boolean) tg.getValue(), (Boolean) sms.getValue()));
+    }
+}
