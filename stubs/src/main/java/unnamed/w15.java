@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the search row's first button handler (a no-argument lambda); invoking it does nothing.
 package unnamed;
 
-public class w15 {
+public class w15 implements ub2 {
     public w15(SearchViewModel searchViewModel, cu3 cu3, int i) {}
 }
