@@ -28,14 +28,8 @@ public final class TabSettings {
                 .apply();
     }
 
+    /** The tabs' names as boot reads them back: comma-separated, in list order. */
     private static String names(TabList tabs) {
-        StringBuilder out = new StringBuilder();
-        for (Object tab : tabs) {
-            if (out.length() > 0) {
-                out.append(',');
-            }
-            out.append(((AppTab) tab).name());
-        }
-        return out.toString();
+        return DoubleListStats.joinToString(tabs, ",", null, null, new IndexedLambda(8), 30);
     }
 }
