@@ -248,4 +248,48 @@ public class LibraryPart2Test {
         picker.pick(new PickArgs());
         assertEquals(1, requests[0]);
     }
+
+    private static ChildState child(ConnectionState state, final String note) {
+        ChildState child = new ChildState();
+        child.state = state;
+        child.picker = new PickerBase() {
+            @Override
+            public PickResult pick(PickArgs args) {
+                return PickResult.withNote(note);
+            }
+        };
+        return child;
+    }
+
+    @Test
+    public void roundRobinPicksAmongReadyChildrenOnly() {
+        final List<Object> published = new ArrayList<>();
+        RoundRobinLoadBalancer balancer = new RoundRobinLoadBalancer(new BalancerHelper() {
+            @Override
+            public void publishState(ConnectionState state, Picker picker) {
+                published.add(state);
+                published.add(picker);
+            }
+        });
+        balancer.children.add(child(ConnectionState.READY, "a"));
+        balancer.children.add(child(ConnectionState.IDLE, "idle"));
+        balancer.children.add(child(ConnectionState.READY, "b"));
+        balancer.refreshPicker();
+        assertEquals(ConnectionState.READY, published.get(0));
+        Picker picker = (Picker) published.get(1);
+        String first = picker.pick(new PickArgs()).note;
+        String second = picker.pick(new PickArgs()).note;
+        assertEquals(new java.util.HashSet<>(Arrays.asList("a", "b")),
+                new java.util.HashSet<>(Arrays.asList(first, second)));
+        assertEquals(first, picker.pick(new PickArgs()).note);
+
+        // None ready: an idle child means connecting; only failed children mean failure.
+        balancer.children.remove(2);
+        balancer.children.remove(0);
+        balancer.refreshPicker();
+        assertEquals(ConnectionState.CONNECTING, published.get(2));
+        balancer.children.get(0).state = ConnectionState.TRANSIENT_FAILURE;
+        balancer.refreshPicker();
+        assertEquals(ConnectionState.TRANSIENT_FAILURE, published.get(4));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for gRPC's LoadBalancer.Helper: the balancer publishes its state and picker here.
 package unnamed;
 
 public class BalancerHelper {

@@ -1,6 +1,12 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for gRPC's Status as the balancers use it: a description.
 package unnamed;
 
 public class BalancerStatus {
-    public static BalancerStatus fromDescription(String string) { return null; }
+    public final String description;
+
+    private BalancerStatus(String description) {
+        this.description = description;
+    }
+
+    public static BalancerStatus fromDescription(String string) { return new BalancerStatus(string); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for gRPC's MultiChildLoadBalancer.ChildLbState: picker and connectivity state.
+// Stand-in for gRPC's MultiChildLoadBalancer.ChildLbState: a child's connection state and its picker.
 package unnamed;
 
 public class ChildState {
-    public Object picker;
+    public PickerBase picker;
     public ConnectionState state;
 }

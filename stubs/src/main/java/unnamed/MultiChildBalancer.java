@@ -1,10 +1,12 @@
-// Stand-in for gRPC's MultiChildLoadBalancer: child states, overall state, helper.
+// Stand-in for gRPC's MultiChildLoadBalancer: holds the child states and the helper the balancer publishes to.
 package unnamed;
 
 public class MultiChildBalancer {
     public java.util.ArrayList<ChildState> children = new java.util.ArrayList<>();
     public ConnectionState currentState;
-    public MultiChildBalancer_helper helper;
-    public MultiChildBalancer(BalancerHelper balancerHelper) {}
+    public BalancerHelper helper;
+    public MultiChildBalancer(BalancerHelper balancerHelper) {
+        this.helper = balancerHelper;
+    }
     public void refreshPicker() {}
 }

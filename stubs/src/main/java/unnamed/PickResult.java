@@ -1,6 +1,12 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for gRPC's PickResult: the note a pick returns.
 package unnamed;
 
 public class PickResult {
-    public static PickResult withNote(String string) { return null; }
+    public final String note;
+
+    private PickResult(String note) {
+        this.note = note;
+    }
+
+    public static PickResult withNote(String string) { return new PickResult(string); }
 }

@@ -1,5 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for gRPC's SubchannelPicker as the balancers publish it.
 package unnamed;
 
-public class Picker {
+public class Picker extends PickerBase {
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for gRPC's SubchannelPicker base: a picker chooses for each call.
 package unnamed;
 
 public class PickerBase {

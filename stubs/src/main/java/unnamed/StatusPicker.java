@@ -1,6 +1,15 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for gRPC's FixedResultPicker with a status: every pick gets the same status note.
 package unnamed;
 
 public class StatusPicker extends Picker {
-    public StatusPicker(BalancerStatus balancerStatus) {}
+    private final BalancerStatus status;
+
+    public StatusPicker(BalancerStatus balancerStatus) {
+        this.status = balancerStatus;
+    }
+
+    @Override
+    public PickResult pick(PickArgs pickArgs) {
+        return PickResult.withNote(status.description);
+    }
 }
