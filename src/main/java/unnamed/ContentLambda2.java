@@ -252,7 +252,7 @@ public final class ContentLambda2 implements ComposeLambda2 {
             lambda3Value = new ViewModelLambda3(model, settingsState, ctx, 0);
             composer.updateRememberedValue(lambda3Value);
           }
-          ComposeLambda3 modelAction3 = (ComposeLambda3) lambda3Value;
+          ComposeLambda2 modelAction3 = (ComposeLambda2) lambda3Value;
           // Same three checks as the lambda above, all evaluated because of |.
           boolean lambda2Changed = composer.changed(settingsState) | composer.changedInstance(model) | composer.changedInstance(ctx);
           Object lambda2Value = composer.rememberedValue();

@@ -354,7 +354,7 @@ public abstract class WorkshopScreens {
         if (scope0 != null) {
             // The restart block runs EntryEditor again with the same job, callbacks and the
             // caller's mask.
-            scope0.block = new EntryEditorUpdate((Object) job, (Object) onDismiss, (Callback) onSave, (Callback) onDelete, changed, 11);
+            scope0.block = new EntryEditorUpdate((Object) job, (Object) onDismiss, onSave, onDelete, changed, 11);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's zero-argument callback interface (Kotlin Function0 under this name).
+// Stand-in for kotlin's Function0 under this name (a zero-argument callback), as ZeroArgFunction which it extends.
 package unnamed;
 
 public interface ActionFunction extends ZeroArgFunction {

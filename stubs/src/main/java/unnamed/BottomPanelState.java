@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose material3's SheetState: settings.confirmChange is its confirmValueChange; plain.
 package unnamed;
 
 public class BottomPanelState {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's Rect (center, contains) and text Selection (start, end, handles crossed) under one name; plain.
 package unnamed;
 
 public class Bounds {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Material's calendar item style (background, text and border colour, applied to a day view); plain.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's Color (argb, value, withAlpha, unset) with the fixed colours the app's tables and canvas read; plain.
 package unnamed;
 
 public class ColorHolder {

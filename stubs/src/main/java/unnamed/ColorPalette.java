@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose material3's ColorScheme as the app's colour local reads it; plain.
 package unnamed;
 
 public class ColorPalette {

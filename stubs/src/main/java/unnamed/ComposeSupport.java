@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose/kotlin helpers (materialize a modifier, count overflow) and the home grid's fixed button contents; plain.
 package unnamed;
 
 public class ComposeSupport {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose material3's DatePickerFormatter: formats a parsed date; plain.
 package unnamed;
 
 import java.util.Locale;

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose material3's CalendarModel: parses date input text with a pattern; plain.
 package unnamed;
 
 import java.util.Locale;

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose material3's DateInputFormat: unit is its pattern; plain.
 package unnamed;
 
 public class DistanceSettings {

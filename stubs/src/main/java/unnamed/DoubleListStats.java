@@ -37,10 +37,10 @@ public class DoubleListStats {
     public static List plus(List list, Object object) { return null; }
     public static Object plusAll(ArrayList arrayList, ArrayList arrayList2) { return null; }
     public static java.util.List plusElement(Object collection, Object element) { return kotlin.collections.CollectionsKt.plus((java.util.Collection) collection, element); }
-    public static Iterable reversed(List list) { return null; }
+    public static Iterable reversed(List list) { return kotlin.collections.CollectionsKt.reversed(list); }
     public static List sortedWith(List list, OrderingComparator orderingComparator) { return null; }
     public static List take(List list, int i) { return null; }
-    public static List takeFirst(ArrayList arrayList, int i) { return null; }
+    public static List takeFirst(ArrayList arrayList, int i) { return kotlin.collections.CollectionsKt.take(arrayList, i); }
     public static List toList(Object object) { return kotlin.collections.CollectionsKt.toList((Iterable) object); }
     public static java.util.Set toSet(Iterable iterable) { return kotlin.collections.CollectionsKt.toSet(iterable); }
 }

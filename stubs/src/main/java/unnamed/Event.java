@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.coroutines' Android handler dispatcher and its linked-list node under one name: the handler it posts to and the next node.
 package unnamed;
 
 public class Event {

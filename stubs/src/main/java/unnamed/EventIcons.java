@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Material icon getters (time and place icons); plain.
 package unnamed;
 
 public class EventIcons {

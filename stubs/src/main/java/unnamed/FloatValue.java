@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's FloatState: floatValue reads it; plain.
 package unnamed;
 
 public class FloatValue {
-    public int floatValue() { return 0; }
+    public float floatValue() { return 0; }
 }

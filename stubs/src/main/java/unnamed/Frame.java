@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Compose border's drawing cache: the outline a frame is drawn with.
 package unnamed;
 
 public class Frame {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Compose runtime map of items grouped by key (a ScatterMap wrapper); plain.
 package unnamed;
 
 public class GroupedItems {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for androidx.collection's MutableObjectList, a list that grows as items are added; plain.
 package unnamed;
 
 public class GrowableList {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's Measurable (id) and AnimationScope (valueState, cancel); also a plain app callback built with a case number.
 package unnamed;
 
 public class Handle {

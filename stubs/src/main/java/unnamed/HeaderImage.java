@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's image (bitmap/painter) drawn as the event header; plain.
 package unnamed;
 
 public class HeaderImage {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the holder of Compose's TextFieldValue read by the date input; plain.
 package unnamed;
 
 public class InputState {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Compose runtime list of keyed items to group; plain.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Compose runtime keyed item (group key and its extra data key); plain.
 package unnamed;
 
 public class KeyedItem {

@@ -6,7 +6,7 @@ import java.util.Collection;
 
 public class ListMapper {
     public static Collection capacityFor(Iterable iterable, int i) { return null; }
-    public static int collectionSizeOrDefault(Object object, int i) { return 0; }
+    public static int collectionSizeOrDefault(Object object, int i) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) object, i); }
     public static int e0(ArrayList arrayList, int i) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, i); }
     public static int sizeOrDefault(Object object, int i) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) object, i); }
     public static Collection sizedCapacity(Object object, int i) { return null; }

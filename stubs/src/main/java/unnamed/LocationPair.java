@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the pair a Compose slot-table search gives: the group position and, when a slot matched, its index.
 package unnamed;
 
 public class LocationPair {
     public int first;
-    public int second;
-    public LocationPair(int i, Integer integer) {}
+    public Integer second;
+    public LocationPair(int i, Integer integer) { first = i; second = integer; }
 }

@@ -5,7 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class MapUtils {
-    public static Map fromEntries(Object object) { return null; }
+    /** kotlin's mapOf(vararg pairs) under another name: see mapOf. */
+    public static Map fromEntries(Object object) { return mapOf(object); }
     public static Object getExisting(String string, LinkedHashMap linkedHashMap) { return null; }
     public static int mapCapacity(Object object) { return 0; }
     /** kotlin's mapOf(vararg pairs): an array of Field2 pairs, in order. */

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the target a Compose tree matcher looks for; plain.
 package unnamed;
 
 public class MatchTarget {

@@ -1,5 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for androidx activity's ActivityResultLauncher as the permission request launcher: plain.
 package unnamed;
 
 public class Measurer {
+    public void launch(Object input) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Material icon getter (notes icon); plain.
 package unnamed;
 
 public class NotesIcon {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's VectorPath: its path nodes (points) and fill type (1 even-odd); plain.
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,12 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's VectorGroup: iterates over its child nodes (none here).
 package unnamed;
 
-public class PathGroup extends PathShape {
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class PathGroup extends PathShape implements Iterable<PathShape> {
+    public final List<PathShape> children = new ArrayList<>();
+    @Override
+    public Iterator<PathShape> iterator() { return children.iterator(); }
 }

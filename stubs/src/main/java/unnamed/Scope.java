@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's RecomposeScopeImpl: holds the block that recomposes a restart group.
 package unnamed;
 
 public class Scope {
-    public InfoRowUpdate block;
+    public Object block;
     public Transformer transformer;
     public Object value;
     public Object get(Object object) { return null; }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Compose text field's default callback lambda (kind 19/20); plain.
 package unnamed;
 
 public class SwitchAction {

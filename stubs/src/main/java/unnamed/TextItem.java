@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a text variant of Compose's layout inspector Item: plain.
 package unnamed;
 
 public class TextItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose material3's Typography: the text styles a screen reads.
 package unnamed;
 
 public class ThemeHolder {

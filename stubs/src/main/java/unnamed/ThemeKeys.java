@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose material3's theme locals (LocalTypography as typography).
 package unnamed;
 
 public class ThemeKeys {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Material3's Typography as the screens read it through LocalTheme: plain.
 package unnamed;
 
 public class ThemeValues {

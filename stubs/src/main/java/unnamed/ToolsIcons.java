@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a material icons getter (the tools/build icon).
 package unnamed;
 
 public class ToolsIcons {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's text field value-change wrapper (state, onValueChange, text state); plain.
 package unnamed;
 
 public class TrailClickHandler {

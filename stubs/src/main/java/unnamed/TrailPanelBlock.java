@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the restart block of a Compose text field composable; plain.
 package unnamed;
 
 public class TrailPanelBlock {

@@ -1,7 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's MutableState under another name: the MutableState stand-in's holder.
 package unnamed;
 
 public class ValueState extends MutableState {
-    public Object getValue() { return null; }
-    public void setValue(boolean flag) {}
+    public ValueState() {}
+    public ValueState(Object initial) { super(initial); }
+    public void setValue(boolean flag) { setValue((Object) flag); }
 }

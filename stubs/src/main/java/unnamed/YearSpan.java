@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin's IntRange as the date picker's year range; plain.
 package unnamed;
 
 public class YearSpan {

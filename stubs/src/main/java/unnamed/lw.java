@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose Material's Checkbox under a short name (b draws it; M and N are fixed contents); plain.
 package unnamed;
 
 public class lw {

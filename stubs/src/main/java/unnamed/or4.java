@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Compose node-coordinator event handler (f receives ts0 events, e handles od2 values); plain.
 package unnamed;
 
 public class or4 {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Compose foundation node's coroutine block, launched on the node's scope.
 package unnamed;
 
 public class pe0 {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose foundation's text context menu session (close).
 package unnamed;
 
 public class pp5 {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Compose scope handed to a content lambda (e.g. a lazy item scope); plain.
 package unnamed;
 
 public class t53 {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Compose internal composable holder restarted with its state (xz3); plain.
 package unnamed;
 
 public class ta1 {

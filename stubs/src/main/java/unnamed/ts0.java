@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Compose internal event routed to or4.f; plain.
 package unnamed;
 
 public class ts0 {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Compose internal state passed to a restarted composable (ta1.a); plain.
 package unnamed;
 
 public class xz3 {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's slot tree in which ma.Q records values by index; plain.
 package unnamed;
 
 public class yb5 {

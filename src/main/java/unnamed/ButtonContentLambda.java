@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The content of a button whose label follows a state (such as a busy flag or the picked image). */
+public final class ButtonContentLambda implements mc2 {
+    public final int kind;
+    public final cu3 state;
+
+    public ButtonContentLambda(int kind, cu3 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object a(Object scope, Object composer, Object flags) {
+        return a76.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * State of the new-calendar form: name, description, colour and icon, whether it is listed, the
+ * sign-in and readiness flags, a pending message and whether a calendar is being created.
+ */
+public final class CalendarFormState {
+    public String name = "";
+    public String description = "";
+    public String color = "";
+    public Object icon;
+    public boolean listed;
+    public boolean signedIn;
+    public boolean ready;
+    public boolean creating;
+    public boolean pickerDisabled;
+    public String message;
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import java.util.Set;
+import obnetia.girocalendar.MainActivity;
+import obnetia.girocalendar.data.settings.RecentCalendar;
+
+/**
+ * The app's holder of the activity and the context the repositories read error strings from, with
+ * small screen helpers; the activity-like members give their defaults.
+ */
+public class CalendarScreens {
+    public static MainActivity mainActivity;
+    public static Context appContext;
+    public static void RecentCalendarItem(RecentCalendar recentCalendar, ub2 ub2, ub2 ub22, kd2 kd2, Object object) {}
+    public View findViewById(int i) { return null; }
+    public StateSaver getFragmentHost() { return null; }
+    public LifecycleTracker getLifecycleRegistry() { return null; }
+    public Publisher getOnBackPressedDispatcher() { return null; }
+    public FragmentViewModelStore getViewModelStore() { return null; }
+    public ViewModelStoreHolder getViewModelStoreHolder() { return null; }
+    public boolean isConnected() { return false; }
+    public static Object isIgnoringBatteryOptimizations(Object object) { return null; }
+    public void onAttached() {}
+    /**
+     * Opens the app's Play Store page: the market:// link, or the web page when no store app
+     * takes it.
+     */
+    public static void openPlayStore(Context context) {
+        String pkg = context.getPackageName();
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + pkg)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + pkg)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+    public static Object packIntRange(int i, int i2) { return null; }
+    public static int setHashCode(Object object) { return 0; }
+    public static Set withFilter(Object object, NonNullKeyFilter nonNullKeyFilter) { return null; }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A small lambda picked by kind. With a state: the content of a screen's button or dialog over
+ * that state (1: export progress, 12: profile dialog, 16: add-member button). Kind 25: the change
+ * callback a dispatcher registers for a subscription, over its subscriber, change listener and
+ * slot holder.
+ */
+public final class Callback3 implements BinaryFunction {
+    public final int kind;
+    public final cu3 state;
+    public final Subscriber subscriber;
+    public final Listener listener;
+    public final MutableHolder holder;
+
+    public Callback3(int kind, cu3 state) {
+        this.kind = kind;
+        this.state = state;
+        this.subscriber = null;
+        this.listener = null;
+        this.holder = null;
+    }
+
+    public Callback3(Subscriber subscriber, Listener listener, MutableHolder holder, int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.subscriber = subscriber;
+        this.listener = listener;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return Unit.INSTANCE;
+    }
+}

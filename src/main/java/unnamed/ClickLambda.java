@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A screen button's click handler; the constructor fixes which button. The image button hands the
+ * loaded bitmap to onChosen, the share button hands its log entry to its action; the comment, trip,
+ * recon and form buttons keep what they were built with and do no more.
+ */
+public final class ClickLambda implements ub2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public ClickLambda(CommentViewModel commentViewModel, Trail trail, TrailComment trailComment, cu3 cu3, cu3 cu32) {
+        this.kind = 0;
+        this.first = commentViewModel;
+        this.second = trailComment;
+    }
+
+    public ClickLambda(Dao dao, b01 b01, cu3 cu3, qc5 qc5, String string) {
+        this.kind = 1;
+        this.first = dao;
+        this.second = string;
+    }
+
+    public ClickLambda(FormViewModel formViewModel, FormItem formItem, cu3 cu3, cu3 cu32, cu3 cu33) {
+        this.kind = 2;
+        this.first = formViewModel;
+        this.second = formItem;
+    }
+
+    public ClickLambda(TripActions tripActions, cu3 cu3, String string, cu3 cu32, Context context) {
+        this.kind = 4;
+        this.first = tripActions;
+        this.second = string;
+    }
+
+    public ClickLambda(cu3 cu3, TrailLogEntry trailLogEntry, Action action, Context context, cu3 cu32, int i) {
+        this.kind = 11;
+        this.first = action;
+        this.second = trailLogEntry;
+    }
+
+    public ClickLambda(cu3 cu3, wb2 wb2, ab4 ab4, ab4 ab42, cu3 cu32, int i) {
+        this.kind = 3;
+        this.first = wb2;
+        this.second = cu3;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                // The image chooser's confirm button: hands on the bitmap that is loaded.
+                ((wb2) first).invoke(((cu3) second).getValue());
+                break;
+            case 11:
+                // The share button: hands the log entry to the share action.
+                ((Action) first).invoke(second);
+                break;
+            default:
+                break;
+        }
+        return a76.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The recording save dialog's retry button (kind 2, over the context), and the base of the
+ * three-text submit callback SubmitHandler overrides.
+ */
+public class ComposableFunction implements BinaryFunction {
+    public final Context context;
+
+    public ComposableFunction() {
+        this.context = null;
+    }
+
+    public ComposableFunction(Context context, int kind) {
+        this.context = context;
+    }
+
+    public Object onSubmit(Object first, Object second, Object third) {
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The read position of a polyline being decoded. */
+public final class CursorState {
+    public int position;
+}

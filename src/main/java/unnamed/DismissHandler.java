@@ -1,0 +1,27 @@
+package unnamed;
+
+import obnetia.girocalendar.debug.R;
+
+/**
+ * Close button of a dialog: runs the dismiss callback.
+ */
+public final class DismissHandler implements BinaryFunction {
+    private final ZeroArgFunction onDismiss;
+
+    public DismissHandler(ZeroArgFunction onDismiss, int kind) {
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ButtonComposables.textButton(onDismiss, null, true, null, null, null, null, null, composer, 0, 0);
+            TextViews.text(Resources2.stringResource(R.string.action_close, composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

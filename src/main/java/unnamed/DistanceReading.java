@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A distance reading in metres. */
+public final class DistanceReading {
+    public float value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entry an entry screen saves. */
+public final class EntryData {
+}

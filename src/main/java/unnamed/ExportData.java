@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data an export writes out.
+ */
+public final class ExportData {
+}

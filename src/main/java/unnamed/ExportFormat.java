@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The format an export is written in.
+ */
+public final class ExportFormat {
+}

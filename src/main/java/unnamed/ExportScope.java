@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope the export menu's share action runs in.
+ */
+public final class ExportScope {
+}

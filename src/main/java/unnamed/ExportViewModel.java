@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The export dialog's view model; its scope runs the export. */
+public final class ExportViewModel {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The emergency preview's reset button label (a composable singleton). */
+public final class Fallbacks {
+    public static Object FALLBACK;
+}

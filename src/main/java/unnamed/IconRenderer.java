@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Draws an icon image with its label, modifier and tint (render), and, as a lambda, the label of a
+ * listing's open button (kind 1).
+ */
+public final class IconRenderer implements BinaryFunction {
+    public final Listing listing;
+    public final int kind;
+
+    public IconRenderer(Listing listing, int kind) {
+        this.listing = listing;
+        this.kind = kind;
+    }
+
+    public static void render(CacheEntry image, String label, Modifier modifier, boolean tinted, Composer composer, int changed, int defaults) {
+    }
+
+    public static void render(CacheEntry image, String label, Modifier modifier, Object tint, Composer composer, int changed, int defaults) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

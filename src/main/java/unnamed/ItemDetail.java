@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The detail attached to an item once it is known.
+ */
+public final class ItemDetail {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Extra content of the location row: buttons for directions, map, link and video, each calling
+ * the callback held in its state.
+ */
+public final class LocationContent implements BinaryFunction {
+    private final int kind;
+    private final StateHolder onDirections;
+    private final StateHolder onMap;
+    private final StateHolder onLink;
+    private final StateHolder onVideo;
+    private final UriLauncher uriHandler;
+    private final RideEvent event;
+
+    public LocationContent(int kind, StateHolder onDirections, StateHolder onMap, StateHolder onLink, StateHolder onVideo, UriLauncher uriHandler, RideEvent event) {
+        this.kind = kind;
+        this.onDirections = onDirections;
+        this.onMap = onMap;
+        this.onLink = onLink;
+        this.onVideo = onVideo;
+        this.uriHandler = uriHandler;
+        this.event = event;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            for (StateHolder callback : new StateHolder[]{onDirections, onMap, onLink, onVideo}) {
+                IconButtons.iconButton(new ToggleAction(12, callback), null, false, null, null, null, composer, 0, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.graphics.pdf.PdfDocument;
+import java.util.Map;
+
+/** An app callback of one argument holding a pair of values; kind 21 starts the next page of the workshop PDF export. */
+public final class PairLambda implements UnaryFunction {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public PairLambda(int i, Map map, AppTab tab) { this(i, (Object) map, tab); }
+    public PairLambda(int i, Bike bike, MutableValue mutableValue) { this(i, (Object) bike, mutableValue); }
+    public PairLambda(int i, ObjectHolder objectHolder, PdfDocument pdfDocument) { this(i, (Object) objectHolder, pdfDocument); }
+
+    private PairLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    // Kind 21 starts the next page of the workshop PDF export (ActionLambda's body); the others stay plain.
+    @Override
+    public Object invoke(Object value) {
+        return kind == 21 ? new ActionLambda(21, first, second).invoke(value) : null;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Two workshop dialog parts by kind: a job sheet's body with its title, job and icons (6), and the
+ * entry editor's dismiss button, which opens the delete confirmation when the job can be deleted
+ * and otherwise closes the editor (5).
+ */
+public final class PanelLambda implements BinaryFunction {
+    public final int kind;
+    public final String title;
+    public final WorkshopJob job;
+    public final List icons;
+    public final ActionFunction onDelete;
+    public final ActionFunction onDismiss;
+    public final MutableState showDeleteConfirm;
+
+    public PanelLambda(String title, WorkshopJob job, List icons, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.job = job;
+        this.icons = icons;
+        this.onDelete = null;
+        this.onDismiss = null;
+        this.showDeleteConfirm = null;
+    }
+
+    public PanelLambda(ActionFunction onDelete, ActionFunction onDismiss, MutableState showDeleteConfirm, int kind) {
+        this.kind = kind;
+        this.title = null;
+        this.job = null;
+        this.icons = null;
+        this.onDelete = onDelete;
+        this.onDismiss = onDismiss;
+        this.showDeleteConfirm = showDeleteConfirm;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+        } else if (kind == 5) {
+            Equality.textButton(onDelete != null ? new StateAction(14, showDeleteConfirm) : onDismiss, null, false, null, null, null, null, composer, 805306368, 510);
+        } else {
+            TextLayouts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

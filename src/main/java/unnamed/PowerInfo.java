@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a battery watch is started in.
+ */
+public final class PowerInfo {
+}

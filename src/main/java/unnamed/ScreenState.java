@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A list screen's state: whether its actions are enabled. */
+public final class ScreenState {
+    public boolean enabled;
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Sets the flag or value state it holds. Kinds 12, 14 and 17 open (set true); kinds 10, 11, 13,
+ * 16, 18 and 19 close (set false); kinds 27 and 28 toggle the flag; kind 29 clears the state:
+ * false for a flag, null for any other value.
+ */
+public final class StateAction implements ActionFunction {
+    public final int kind;
+    public final Object state;
+
+    public StateAction(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    public StateAction(int kind, StateHolder state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    private Object get() {
+        return state instanceof StateHolder ? ((StateHolder) state).getValue() : ((MutableState) state).getValue();
+    }
+
+    private void set(Object value) {
+        if (state instanceof StateHolder) {
+            ((StateHolder) state).setValue(value);
+        } else {
+            ((MutableState) state).setValue(value);
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 12:
+            case 14:
+            case 17:
+                set(Boolean.TRUE);
+                break;
+            case 27:
+            case 28:
+                set(!Boolean.TRUE.equals(get()));
+                break;
+            case 29:
+                set(get() instanceof Boolean ? Boolean.FALSE : null);
+                break;
+            default:
+                set(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view model a SubmitHandler sends its requests through. */
+public final class SubmitViewModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a run of three quick taps opens. */
+public final class TapTarget {
+}

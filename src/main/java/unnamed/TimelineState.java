@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The visibility state an AppUtils.ComposeTimelineLayer follows. */
+public final class TimelineState {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * State of an item list screen: a holds the items shown, one row each.
+ */
+public final class ee0 {
+    public List a;
+}

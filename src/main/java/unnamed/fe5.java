@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The chosen value of a drop-down field, handed to its onSelect callback.
+ */
+public final class fe5 {
+}

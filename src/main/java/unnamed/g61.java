@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The biography section composable: the action, field, label, biography text and its change callback. */
+public final class g61 {
+    private g61() {
+    }
+
+    public static void a(ub2 action, yq0 field, eq3 modifier, kc2 label, u75 biography, a61 mainContent,
+            tf1 onBiographyChange, yq0 labelStyledText, kd2 composer, Object changed) {
+    }
+}

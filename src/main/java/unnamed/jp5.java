@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Label of a picker menu entry: the entry's text.
+ */
+public final class jp5 implements mc2 {
+    private final ji6 item;
+
+    public jp5(int kind, ji6 item, ji6 selected) {
+        this.item = item;
+    }
+
+    @Override
+    public Object a(Object scope, Object composerArg, Object flagsArg) {
+        kd2 composer = (kd2) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+            ur5.b(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.W();
+        }
+        return a76.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A button click that toggles the Boolean state it holds (an unset state counts as false). */
+public final class r15 implements ub2 {
+    public final int kind;
+    public final cu3 state;
+
+    public r15(int kind, cu3 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return a76.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A text field's change callback: sets the state it holds to the typed text.
+ */
+public final class r16 implements wb2 {
+    private final cu3 state;
+
+    public r16(int kind, cu3 state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        state.setValue(text);
+        return a76.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The profile picture section composable: picks, crops and exports the profile picture within a byte limit. */
+public final class y51 {
+    private y51() {
+    }
+
+    public static void a(Long maxBytes, wb2 onShowMessage, e60 picturePaths, gt2 rawImagePaths, h61 croppedState,
+            c61 exportingState, a61 cropDialogLauncher, j72 callSettingsContent, kd2 composer, Object changed) {
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
-package unnamed;
-
-import android.content.Context;
-
-public class AppContextHolder {
-    public static Context appContext;
-}

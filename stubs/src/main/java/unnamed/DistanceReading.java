@@ -1,6 +1,0 @@
-// Stand-in for a distance reading (value in km); plain.
-package unnamed;
-
-public class DistanceReading {
-    public float value;
-}

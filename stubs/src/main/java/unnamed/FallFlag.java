@@ -1,7 +1,0 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
-package unnamed;
-
-public class FallFlag {
-    public static FallFlag_state state;
-    public static boolean isEnabled() { return false; }
-}

@@ -1,6 +1,0 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
-package unnamed;
-
-public class FlagObserver {
-    public FlagObserver(FlagController flagController, Object object, int i) {}
-}

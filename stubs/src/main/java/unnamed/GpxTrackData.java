@@ -1,8 +1,0 @@
-// Stand-in for a parsed GPX file: its track points.
-package unnamed;
-
-import java.util.ArrayList;
-
-public class GpxTrackData {
-    public ArrayList points;
-}

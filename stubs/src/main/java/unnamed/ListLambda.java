@@ -1,8 +1,0 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
-package unnamed;
-
-import java.util.List;
-
-public class ListLambda {
-    public ListLambda(List list, MutableState mutableState, double d) {}
-}

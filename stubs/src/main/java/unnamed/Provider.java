@@ -1,7 +1,0 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
-package unnamed;
-
-public class Provider {
-    public static Object MTB;
-    public static Object OSM;
-}

@@ -1,8 +1,0 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
-package unnamed;
-
-public class ShareState {
-    public Object first;
-    public Object second;
-    public Object value;
-}

@@ -1,6 +1,0 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
-package unnamed;
-
-public class StateActionLambda {
-    public StateActionLambda(int i, cu3 cu3) {}
-}

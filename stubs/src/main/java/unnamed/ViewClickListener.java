@@ -1,8 +1,0 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
-package unnamed;
-
-import android.view.View;
-
-public class ViewClickListener {
-    public ViewClickListener(View view, ZeroArgFunction zeroArgFunction) {}
-}

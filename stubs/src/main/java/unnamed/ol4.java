@@ -1,6 +1,0 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
-package unnamed;
-
-public class ol4 {
-    public ol4(cu3 cu3, int i, boolean flag) {}
-}

@@ -1,6 +1,0 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
-package unnamed;
-
-public class pt1 {
-    public pt1(cu3 cu3, cu3 cu32, cu3 cu33, int i) {}
-}
