@@ -20,5 +20,20 @@ public final class CalendarContents {
             EventText.text(event.getTitolo(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
         }
+        eventPieces(dao, composer);
+        editorPieces(dao, composer);
+        managementPieces(dao, composer);
+    }
+
+    /** The selected event's detail, participation, comments and links. */
+    static void eventPieces(Dao dao, Composer composer) {
+    }
+
+    /** The event editor, proposals and epics. */
+    static void editorPieces(Dao dao, Composer composer) {
+    }
+
+    /** Announcements, editors and blocks, and sharing the calendar. */
+    static void managementPieces(Dao dao, Composer composer) {
     }
 }

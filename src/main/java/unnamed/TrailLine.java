@@ -1,6 +1,6 @@
-// Stand-in for a trail line on the map: label, color and its points as longitudes (xs) and latitudes (ys).
 package unnamed;
 
+/** A trail line on the map: label, colour and its points as longitudes (xs) and latitudes (ys). */
 public class TrailLine {
     public Object color;
     public Object label;

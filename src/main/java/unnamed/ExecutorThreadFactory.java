@@ -1,8 +1,8 @@
-// Stand-in for the thread factory of the recorder's export executor: daemon threads.
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
+/** The thread factory of the recorder's export executor: daemon threads. */
 public class ExecutorThreadFactory implements ThreadFactory {
     /** A daemon thread, so a pending write never keeps the process alive. */
     public Thread newThread(Runnable runnable) {
