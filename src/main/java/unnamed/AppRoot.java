@@ -21,6 +21,8 @@ public final class AppRoot {
     public final TrailRepository2 trailRepository;
     public final List<String> routes;
     public final String startRoute;
+    /** The route shown now: the start route until a move to a tab. */
+    public String currentRoute;
     /** True: the bottom bar; false: the tab grid. */
     public final boolean bottomBar;
 
@@ -39,6 +41,7 @@ public final class AppRoot {
         this.startRoute = code != null && !code.trim().isEmpty()
                 ? calendarRoute(code)
                 : tabRoute((AppTab) TabSettings.startTab.getValue());
+        this.currentRoute = startRoute;
         this.bottomBar = Boolean.TRUE.equals(TabSettings.bottomBar.getValue());
     }
 

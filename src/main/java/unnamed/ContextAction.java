@@ -1,11 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
+
+import obnetia.girocalendar.data.settings.RecentCalendar;
 
 /**
  * Reports a job's outcome in its context (kinds 6, 13, 17 receive the result of a view model
- * job; kind 18 is a dialog's content); kinds 0 and 1 are a profile screen's actions that hold the
- * reader with their two texts.
+ * job; kind 18 is a dialog's content); kinds 0 and 1 are the card editor's actions on another
+ * calendar, with the cards view model and their two texts: kind 0 copies the own card of that
+ * calendar into the shown one (no card: first text; failure: second), kind 1 saves the edited
+ * card to that calendar (done: first text; failure: second).
  */
 public final class ContextAction implements Action, ComposeLambda2, TwoArgFunction {
     public final Context context;
@@ -33,7 +38,27 @@ public final class ContextAction implements Action, ComposeLambda2, TwoArgFuncti
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (reader != null && (kind == 0 || kind == 1)) {
+            String code = changed instanceof RecentCalendar ? ((RecentCalendar) changed).code : ((RideCalendar) changed).getCode();
+            if (kind == 0) {
+                reader.importFrom(code, (card, failed) -> {
+                    if (card == null) {
+                        show(failed ? second : first);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            } else {
+                reader.copyTo(code, (AccountModel) composer, ok -> {
+                    show(ok ? first : second);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
         return Unit.INSTANCE;
+    }
+
+    private void show(String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
     @Override

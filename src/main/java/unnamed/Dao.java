@@ -42,6 +42,8 @@ public final class Dao {
     public final MutableStateFlow<List<BlockedUser>> blocks = StateFlowKt.MutableStateFlow(Collections.<BlockedUser>emptyList());
     public final MutableStateFlow<List<EventComment>> comments = StateFlowKt.MutableStateFlow(Collections.<EventComment>emptyList());
     public final MutableStateFlow<List<SourceConfig>> links = StateFlowKt.MutableStateFlow(Collections.<SourceConfig>emptyList());
+    /** The calendar document itself (owner, editors and their labels); null until read or while missing. */
+    public final MutableStateFlow<RideCalendar> calendarInfo = StateFlowKt.MutableStateFlow(null);
 
     /** Runs the cache writes; unconfined, so a write starts on the thread that delivered. */
     public final kotlinx.coroutines.CoroutineScope scope =
@@ -70,6 +72,11 @@ public final class Dao {
         listen(calendar.collection("events"), 5, null);
         listen(calendar.collection("links"), 6, links);
         listen(calendar.collection("proposals"), 7, proposals);
+        registrations.add(calendar.addSnapshotListener((snapshot, error) -> {
+            if (snapshot != null && snapshot.exists()) {
+                calendarInfo.setValue(CalendarMapper.toCalendar((BikeDocument) snapshot, code));
+            }
+        }));
     }
 
     private DocumentReference calendarDoc() {
@@ -93,8 +100,9 @@ public final class Dao {
         }
     }
 
-    /** Sends a comment text for an event; the callback hears nothing back here. */
+    /** Adds a comment text to an event of this calendar; the callback hears nothing back here. */
     public void submit(Object eventId, String commentId, String text, MessageCallback callback) {
+        DaoActions.comment(this, String.valueOf(eventId), text);
     }
 
     /** Stops every listener; the flows keep their last values. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The coroutine block that stores edited settings through the dao and reports to the callback. */
+/** The coroutine block that stores a proposed event through the dao and reports to the callback once stored. */
 public final class EditorJob implements BinaryFunction {
     public final Dao dao;
     public final Settings2 settings;
@@ -14,6 +14,7 @@ public final class EditorJob implements BinaryFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        CalendarEditorKt.proposeEvent(dao, settings, callback);
         return Unit.INSTANCE;
     }
 }

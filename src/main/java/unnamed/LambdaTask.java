@@ -230,7 +230,7 @@ public final class LambdaTask implements ZeroArgFunction {
                 CoroutineScope coroutineScop = (CoroutineScope) capturedD;
                 MutableState mutableState = (MutableState) capturedB;
                 MutableState mutableState2 = (MutableState) capturedC;
-                Store store = (Store) capturedE;
+                Navigator store = (Navigator) capturedE;
                 // Flips the flag. Only a switch to true clears the other flag and starts the store
                 // job.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
@@ -371,7 +371,7 @@ public final class LambdaTask implements ZeroArgFunction {
     /**
      * Always builds case 13.
      */
-    public LambdaTask(CoroutineScope scope, MutableState toggle, MutableState other, Store store) {
+    public LambdaTask(CoroutineScope scope, MutableState toggle, MutableState other, Navigator store) {
         caseIndex = 13;
         this.capturedD = scope;
         this.capturedB = toggle;

@@ -3,13 +3,17 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Moves between the app's tabs; holds the listeners told of a move. No screen listens here, so
- * navigate and start change nothing.
+ * Moves between the app's tabs: navigate makes a tab the root's current route; holds the
+ * listeners told of a move. start changes nothing.
  */
 public final class Navigator {
     public static final ListenerList listeners = new ListenerList();
 
     public static void navigate(Context context, Object tab) {
+        AppRoot root = AppRoot.current;
+        if (root != null) {
+            root.currentRoute = AppRoot.tabRoute((AppTab) tab);
+        }
     }
 
     public static void start(Navigator navigator) {

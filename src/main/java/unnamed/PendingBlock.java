@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 
 /**
- * Save callback of the card editor: closes the editor once the edited card is handed over; the
- * view model offers no save of its own, so the failure message is never shown.
+ * Save callback of the card editor: closes the editor and saves the edited card as the own card
+ * of the shown calendar; a failed save shows the failure message.
  */
 public final class PendingBlock implements UnaryFunction {
     private final Reader viewModel;
@@ -22,6 +23,12 @@ public final class PendingBlock implements UnaryFunction {
     @Override
     public Object invoke(Object account) {
         editorState.setValue(Boolean.FALSE);
+        viewModel.save((AccountModel) account, ok -> {
+            if (!ok) {
+                Toast.makeText(context, saveFailedMessage, Toast.LENGTH_SHORT).show();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

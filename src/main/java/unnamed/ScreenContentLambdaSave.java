@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The block list's save click: holds the busy, error, name and mode states, the actions content and the invite code. */
+/**
+ * The block list's save click: marks the save as running, clears the error and hands the calendar
+ * code, the typed name and the chosen level to the actions content.
+ */
 public final class ScreenContentLambdaSave implements ub2 {
     public final int kind;
     public final cu3 busy;
@@ -23,6 +26,9 @@ public final class ScreenContentLambdaSave implements ub2 {
 
     @Override
     public Object invoke() {
+        busy.setValue(Boolean.TRUE);
+        error.setValue(null);
+        actionsContent.a(inviteCode, ((String) name.getValue()).trim(), mode.getValue());
         return a76.a;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 /**
- * The task a screen launches on its view model: kind 21 saves an item's text, kind 7 records the
- * answers to an announcement, kind 8 saves an event's message; each reports to its callback.
+ * The task a screen launches on its view model: kind 21 saves an item's text, kind 7 replaces an
+ * announcement's title and text, kind 8 saves an event's message; each reports to its callback.
  */
 public final class ViewModelTask {
     private final int kind;
     private final Object owner;
     private final Object callback;
+    private String announcementId;
+    private String title;
+    private String text;
 
     public ViewModelTask(String string, ItemViewModel itemViewModel, String string2, ResultCallback resultCallback, Object object, int i) {
         this.kind = i;
@@ -19,6 +22,9 @@ public final class ViewModelTask {
         this.kind = i;
         this.owner = dao;
         this.callback = messageCallback;
+        this.announcementId = string;
+        this.title = string2;
+        this.text = string3;
     }
 
     public ViewModelTask(EventViewModel eventViewModel, RideEvent rideEvent, String string, SaveResultCallback saveResultCallback, Object object, int i) {
@@ -28,6 +34,11 @@ public final class ViewModelTask {
     }
 
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 7) {
+            Dao dao = (Dao) owner;
+            CalendarManagement.editAnnouncement(dao.scope, dao.api, dao.token, announcementId, title, text,
+                    message -> kotlin.Unit.INSTANCE);
+        }
         return a76.a;
     }
 }

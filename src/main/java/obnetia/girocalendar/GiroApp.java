@@ -2,16 +2,19 @@ package obnetia.girocalendar;
 
 import android.app.Application;
 
+import unnamed.CalendarScreens;
 import unnamed.CrashHandler;
 
 /**
- * Base application: installs the {@link CrashHandler} in front of the
- * previous default uncaught exception handler.
+ * Base application: keeps its context for the repositories and installs the {@link CrashHandler}
+ * in front of the previous default uncaught exception handler.
  */
 public final class GiroApp extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
+        // The repositories read their error texts from this context.
+        CalendarScreens.appContext = this;
         // The previous default handler is read before it is replaced, so the CrashHandler can
         // still pass crashes on to it.
         Thread.UncaughtExceptionHandler systemDefault = Thread.getDefaultUncaughtExceptionHandler();

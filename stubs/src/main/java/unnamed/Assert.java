@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose/androidx helpers (icon button, text fields, bundleOf, viewModelScope) the code calls.
 package unnamed;
 
 import android.os.Bundle;
@@ -12,5 +12,5 @@ public class Assert {
     public static void outlinedTextField(String string, UnaryFunction unaryFunction, Modifier2 modifier2, boolean flag, boolean flag2, TextStyleSpec textStyleSpec, Object object, Object object2, Object object3, Object object4, Object object5, boolean flag3, Object object6, Object object7, Object object8, boolean flag4, int i, int i2, Object object9, Object object10, Object object11, Composer composer, int i3, int i4, int i5) {}
     public static Object scopeOf(Object object) { return null; }
     public static void textField(String string, UnaryFunction unaryFunction, Modifier2 modifier2, boolean flag, boolean flag2, Object object, Object object2, Object object3, Object object4, Object object5, Object object6, boolean flag3, Object object7, Object object8, Object object9, boolean flag4, int i, int i2, Object object10, Object object11, Object object12, Object object13, int i3, int i4, int i5) {}
-    public static Object viewModelScope(Object object) { return null; }
+    public static Object viewModelScope(Object object) { return object instanceof Dao ? ((Dao) object).scope : null; }
 }

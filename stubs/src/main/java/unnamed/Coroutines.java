@@ -18,5 +18,8 @@ public class Coroutines {
         return CoroutineLauncher.launch(object, object2, object3, i);
     }
     public static Object selectable(ModifierChain modifierChain, boolean flag, InteractionHolder interactionHolder, Object object, boolean flag2, Role role, ActionFunction actionFunction) { return null; }
-    public static void z(Object object, Object object2, Object object3, int i) {}
+    // launch under another name.
+    public static void z(Object object, Object object2, Object object3, int i) {
+        CoroutineLauncher.launch(object, object2, object3, i);
+    }
 }

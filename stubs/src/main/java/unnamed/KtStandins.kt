@@ -100,27 +100,6 @@ val unnamed.RouteMapView.currentRoute: unnamed.RoutePath?
 /** The camera listener RouteFetchLambda notifies (plain: RouteMapView has none). */
 val unnamed.RouteMapView.cameraListener: ((unnamed.CameraTarget) -> kotlin.Unit)?
     get() = null
-/** The event editor's audio file path (plain: none; J22 to settle against RideEvent's audio fields). */
-val unnamed.RideEvent.audioPath: String
-    get() = ""
-/** The event editor's audio file name (plain: none; J22 to settle). */
-val unnamed.RideEvent.audioName: String
-    get() = ""
-/** True for an event kept only on the device (plain: false; J22 to settle). */
-val unnamed.RideEvent.isLocal: Boolean
-    get() = false
 /** Saves a recording entry (plain: succeeds, stores nothing). */
 suspend fun unnamed.Dao.save(id: String, recordingId: String, path: String, optional: Boolean): kotlin.Result<kotlin.Unit> =
-    kotlin.Result.success(kotlin.Unit)
-/** Creates an event and gives its id (plain: succeeds with the event's own id). */
-suspend fun unnamed.Dao.createEvent(ownerId: String?, event: unnamed.RideEvent): kotlin.Result<String> =
-    kotlin.Result.success(event.id)
-/** Updates an event and gives its id (plain: succeeds with the event's own id). */
-suspend fun unnamed.Dao.updateEvent(ownerId: String?, event: unnamed.RideEvent): kotlin.Result<String> =
-    kotlin.Result.success(event.id)
-/** Attaches audio to a created event (plain: succeeds, stores nothing). */
-suspend fun unnamed.Dao.attachAudio(ownerId: String?, id: String, path: String, name: String): kotlin.Result<kotlin.Unit> =
-    kotlin.Result.success(kotlin.Unit)
-/** Replaces an event's audio (plain: succeeds, stores nothing). */
-suspend fun unnamed.Dao.updateAudio(ownerId: String?, id: String, path: String, name: String): kotlin.Result<kotlin.Unit> =
     kotlin.Result.success(kotlin.Unit)

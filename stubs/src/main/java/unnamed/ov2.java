@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose Material pieces (text field, buttons) and androidx viewModelScope (x) under one short name.
 package unnamed;
 
 public class ov2 {
@@ -9,5 +9,6 @@ public class ov2 {
     public static void c(ub2 ub2, eq3 eq3, boolean flag, Object object, Object object2, Object object3, kd2 kd2, int i, int i2) {}
     public static void d(ub2 ub2, Object object, boolean flag, Object object2, Object object3, Object object4, kd2 kd2, int i, int i2) {}
     public static Object h(Modifier2 modifier2, Object object) { return null; }
-    public static Object x(Object object) { return null; }
+    // viewModelScope: the calendar view model's own scope; none for others.
+    public static Object x(Object object) { return object instanceof Dao ? ((Dao) object).scope : null; }
 }
