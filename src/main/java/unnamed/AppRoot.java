@@ -1,13 +1,23 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.google.firebase.auth.FirebaseAuth;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * The app's root: a route for each tab and one for a calendar (argument "code"), the route it
- * starts at, the bar it shows and the three repositories it hands to the screens.
+ * starts at, the bar it shows, the three repositories it hands to the screens and the screen
+ * each route shows.
  */
 public final class AppRoot {
     /** The calendar route; its argument is the calendar code. */
@@ -19,10 +29,14 @@ public final class AppRoot {
     public final CalendarRepository calendarRepository;
     public final GoogleAuthRepository authRepository;
     public final TrailRepository2 trailRepository;
+    /** The calendar the root was opened with (a link's or the last code); null without one. */
+    public final String code;
     public final List<String> routes;
     public final String startRoute;
     /** The route shown now: the start route until a move to a tab. */
     public String currentRoute;
+    /** The screen the host shows for the current route; null when the route has none. */
+    public Object content;
     /** True: the bottom bar; false: the tab grid. */
     public final boolean bottomBar;
 
@@ -31,6 +45,7 @@ public final class AppRoot {
         this.calendarRepository = calendarRepository;
         this.authRepository = authRepository;
         this.trailRepository = trailRepository;
+        this.code = code != null && !code.trim().isEmpty() ? code : null;
         List<String> all = new ArrayList<>();
         for (AppTab tab : AppTab.entries) {
             all.add(tabRoute(tab));
@@ -53,5 +68,56 @@ public final class AppRoot {
     /** The calendar route filled with a code. */
     public static String calendarRoute(String code) {
         return "calendar/" + code;
+    }
+
+    /**
+     * The screen a route shows, built from the root's repositories: the calendar screen for a
+     * calendar route, the library search row for the calendars tab, the contact cards of the
+     * opened calendar for the contacts tab, the workshop for the workshop tab and the emergency
+     * settings for the emergency tab. Null for a route no screen takes.
+     */
+    public Object screen(String route, Context context) {
+        if (route.startsWith("calendar/")) {
+            return new CalendarScreen(calendarRepository, new AppSettings(context), trailRepository, authRepository,
+                    new EventRepository(), context, () -> Unit.INSTANCE,
+                    new MutableState(FirebaseAuth.getInstance().d()));
+        }
+        if (route.equals(tabRoute(AppTab.CALENDARS))) {
+            SearchViewModel viewModel = new SearchViewModel(calendarRepository);
+            return new ComposeLambdaHolder(viewModel, new MutableState(), viewModel.state, 25);
+        }
+        if (route.equals(tabRoute(AppTab.CONTACTS))) {
+            Reader reader = new Reader();
+            if (code != null) {
+                reader.load(code);
+            }
+            return new ComposeLambdaHolder(reader, recentCalendars(context), code, 7);
+        }
+        if (route.equals(tabRoute(AppTab.WORKSHOP)) && authRepository != null) {
+            ActionFunction onEntryDone = () -> Unit.INSTANCE;
+            return new WorkshopScreenUpdate(new BikeRepository(new WorkshopRepository(), authRepository), false,
+                    onEntryDone, 0, 4);
+        }
+        if (route.equals(tabRoute(AppTab.EMERGENCY))) {
+            return new ScreenRestart(0, 11);
+        }
+        return null;
+    }
+
+    /** Keeps the screen of the current route as the content the host shows. */
+    public void show(Context context) {
+        content = screen(currentRoute, context);
+    }
+
+    /** The calendars opened lately on this device, which the contact cards offer to copy a card to. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static List recentCalendars(Context context) {
+        try {
+            return (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> FlowKt.first(new AppSettings(context).recentCalendarsFlow, (Continuation) cont));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return Collections.emptyList();
+        }
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Moves between the app's tabs: navigate makes a tab the root's current route; holds the
- * listeners told of a move. start changes nothing.
+ * Moves between the app's tabs: navigate makes a tab the root's current route and its screen the
+ * root's content; holds the listeners told of a move. start changes nothing.
  */
 public final class Navigator {
     public static final ListenerList listeners = new ListenerList();
@@ -13,6 +13,7 @@ public final class Navigator {
         AppRoot root = AppRoot.current;
         if (root != null) {
             root.currentRoute = AppRoot.tabRoute((AppTab) tab);
+            root.show(context);
         }
     }
 

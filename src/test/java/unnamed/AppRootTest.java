@@ -2,13 +2,22 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.ViewGroup;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 import obnetia.girocalendar.MainActivity;
 
@@ -51,6 +60,7 @@ public class AppRootTest {
     public void bootWithALinkStartsAtThatCalendar() {
         AppRoot root = bootRoot(new Intent(Intent.ACTION_VIEW, Uri.parse("girocalendar://c/rt77")));
         assertEquals("calendar/RT77", root.startRoute);
+        assertTrue(root.content instanceof CalendarScreen);
         assertTrue(root.routes.contains(AppRoot.CALENDAR_ROUTE));
         assertEquals(AppTab.entries.size() + 1, root.routes.size());
     }
@@ -66,5 +76,33 @@ public class AppRootTest {
         root = new AppRoot(" ", null, null, null);
         assertEquals("map", root.startRoute);
         assertFalse(root.bottomBar);
+    }
+
+    @Test
+    public void calendarsRouteSearchesAndContactsRouteShowsTheOpenedCalendarsCards() {
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        for (String[] calendar : new String[][] {{"RTSCH1", "Hill Riders"}, {"RTSCH2", "Lake Team"}}) {
+            Map<String, Object> data = new HashMap<>();
+            data.put("name", calendar[1]);
+            data.put("listed", true);
+            db.collection("calendars").document(calendar[0]).set(data).getResult();
+        }
+        Map<String, Object> card = new HashMap<>();
+        card.put("nome", "Ada");
+        db.collection("calendars").document("RTSCH1").collection("contacts").document("rt-user").set(card).getResult();
+        Context context = RuntimeEnvironment.getApplication();
+        AppRoot root = new AppRoot("RTSCH1", new CalendarRepository(), null, null);
+
+        SearchViewModel search = (SearchViewModel) ((ComposeLambdaHolder) root.screen("calendars", context)).firstArg;
+        search.onQueryChange("hill");
+        search.search();
+        List<String> found = ((SearchState) search.state.getValue()).results.stream().map(RideCalendar::getCode)
+                .filter(c -> c.startsWith("RTSCH")).collect(Collectors.toList());
+        assertEquals(List.of("RTSCH1"), found);
+
+        Reader reader = (Reader) ((ComposeLambdaHolder) root.screen("contacts", context)).firstArg;
+        assertEquals("RTSCH1", reader.calendarId);
+        assertEquals("Ada", ((AccountModel) ((List<?>) reader.accounts.getValue()).get(0)).getNome());
+        assertNull(root.screen("epics", context));
     }
 }
