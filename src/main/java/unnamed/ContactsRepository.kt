@@ -100,7 +100,7 @@ class ContactsRepository {
         }
     }
 
-    private companion object {
+    companion object {
         private const val TAG = "ContactsRepo"
 
         /** DocumentSnapshot → AccountModel */

@@ -3,7 +3,6 @@
 package unnamed
 
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.firestore.DocumentSnapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -30,7 +29,7 @@ class Reader @JvmOverloads constructor(private val repository: ContactsRepositor
         this@Reader.calendarId = calendarId
         selectedAccountId.value = FirebaseAuth.getInstance().currentUser?.uid
         accounts.value = try {
-            repository.contactsCollection(calendarId).get().await().documents.map { toCard(it) }
+            repository.contactsCollection(calendarId).get().await().documents.map { ContactsRepository.fromSnapshot(it) }
         } catch (e: Exception) {
             emptyList<AccountModel>()
         }
@@ -73,22 +72,4 @@ class Reader @JvmOverloads constructor(private val repository: ContactsRepositor
     fun copyTo(otherCalendarId: String, card: AccountModel, onDone: (Boolean) -> Unit): Job = scope.launch {
         onDone(repository.saveContact(otherCalendarId, card).isSuccess)
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun toCard(snap: DocumentSnapshot) = AccountModel(
-        uid = snap.id,
-        nome = snap.getString("nome") ?: "",
-        cognome = snap.getString("cognome") ?: "",
-        soprannome = snap.getString("soprannome") ?: "",
-        email = snap.getString("email") ?: "",
-        phone = snap.getString("phone") ?: "",
-        links = ((snap.get("links") as? Map<String, Any?>) ?: emptyMap())
-            .mapNotNull { (k, v) -> (v as? String)?.let { k to it } }
-            .toMap(),
-        altroLabel = snap.getString("altroLabel") ?: "",
-        altroUrl = snap.getString("altroUrl") ?: "",
-        photoData = snap.getString("photoData") ?: "",
-        shared = snap.getBoolean("shared") ?: false,
-        updatedAt = snap.getLong("updatedAt") ?: 0L
-    )
 }
