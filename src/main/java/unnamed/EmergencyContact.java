@@ -4,7 +4,7 @@ package unnamed;
  * One emergency contact, as stored in the "contacts" JSON of girocalendar_emergency: which
  * channels (WhatsApp, Telegram, SMS) the alert goes out on.
  */
-public final class EmergencyContact {
+public class EmergencyContact {
     public final String id;
     public final String name;
     public final String phone;

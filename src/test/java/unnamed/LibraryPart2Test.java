@@ -292,4 +292,252 @@ public class LibraryPart2Test {
         balancer.refreshPicker();
         assertEquals(ConnectionState.TRANSIENT_FAILURE, published.get(4));
     }
+
+    private static RegularImmutableSet immutableSetOf(Object... elements) {
+        // Places each element by the set's own probe order in an 8-slot table.
+        Object[] table = new Object[8];
+        int hash = 0;
+        for (Object element : elements) {
+            hash += element.hashCode();
+            int n = (int) (Integer.rotateLeft((int) (element.hashCode() * -862048943L), 15) * 461845907L);
+            while (table[n & 7] != null) {
+                n++;
+            }
+            table[n & 7] = element;
+        }
+        return new RegularImmutableSet(hash, 7, elements.length, elements, table);
+    }
+
+    @Test
+    public void immutableSetLooksUpAndIteratesAndMultimapMakesItsParts() {
+        RegularImmutableSet set = immutableSetOf("b", "a", "c");
+        assertTrue(set.contains("a"));
+        assertTrue(set.contains("c"));
+        assertFalse(set.contains("d"));
+        assertFalse(set.contains(null));
+        java.util.Iterator it = set.iterator();
+        assertEquals("b", it.next());
+        assertEquals("a", it.next());
+        assertEquals("c", it.next());
+        assertFalse(it.hasNext());
+        Object[] copy = new Object[3];
+        assertEquals(3, set.copyInto(copy));
+        assertArrayEquals(new Object[] {"b", "a", "c"}, copy);
+        assertFalse(RegularImmutableSet.EMPTY_SET.contains("a"));
+        assertFalse(RegularImmutableSet.EMPTY_SET.iterator().hasNext());
+
+        ThreadLocalListMultimap multimap = new ThreadLocalListMultimap(new java.util.TreeMap());
+        multimap.listHolder = new ArrayListSupplier();
+        java.util.Collection first = multimap.createCollection();
+        assertTrue(first instanceof ArrayList && first.isEmpty());
+        assertTrue(first != multimap.createCollection());
+        assertTrue(multimap.createAsMap() instanceof NavigableAsMapView);
+        assertTrue(multimap.createKeySet() instanceof NavigableKeySetView);
+        ThreadLocalListMultimap hashed = new ThreadLocalListMultimap(new java.util.HashMap());
+        assertTrue(hashed.createAsMap() instanceof AsMapView);
+        assertTrue(hashed.createKeySet() instanceof KeySetView);
+    }
+
+    @Test
+    public void guavaIterablesComparatorsAndListViews() {
+        ArrayList<Object> items = new ArrayList<>(Arrays.asList(1, 2, 3));
+        LimitedIterable skipOne = new LimitedIterable(items, 1, 0);
+        LimitedIterable firstTwo = new LimitedIterable(items, 2, 1);
+        items.add(4);
+        // Both read the list when iterated, so the later 4 is seen.
+        assertEquals(Arrays.asList(2, 3, 4), listOf(skipOne));
+        assertEquals(Arrays.asList(1, 2), listOf(firstTwo));
+        assertTrue(listOf(new LimitedIterable(items, 9, 0)).isEmpty());
+        assertTrue(listOf(new LimitedIterable(items, 0, 1)).isEmpty());
+        assertEquals(items, listOf(new LimitedIterable(items, 9, 1)));
+        try {
+            new LimitedIterable(items, -1, 1).iterator();
+            fail("negative limit accepted");
+        } catch (IllegalArgumentException expected) {
+        }
+
+        KeyFunction length = new KeyFunction(0) {
+            @Override
+            public Object apply(Object value) {
+                return ((String) value).length();
+            }
+        };
+        OrderedComparator natural = new OrderedComparator(0) {
+            @Override
+            public int compare(Object a, Object b) {
+                return ((Comparable) a).compareTo(b);
+            }
+        };
+        KeyedComparator byLength = new KeyedComparator(length, natural);
+        assertTrue(byLength.compare("aa", "b") > 0);
+        assertTrue(byLength.compare("a", "bb") < 0);
+        assertEquals(0, byLength.compare("ab", "cd"));
+        assertEquals(byLength, new KeyedComparator(length, natural));
+        assertEquals(byLength.hashCode(), new KeyedComparator(length, natural).hashCode());
+        assertFalse(byLength.equals(new KeyedComparator(length, new OrderedComparator(0))));
+
+        LexicographicComparator bytes = LexicographicComparator.INSTANCE;
+        assertTrue(bytes.compare(new byte[] {0x7f}, new byte[] {(byte) 0x80}) < 0);
+        assertTrue(bytes.compare(new byte[] {1, 2}, new byte[] {1, 2, 0}) < 0);
+        assertTrue(bytes.compare(new byte[] {2}, new byte[] {1, 9}) > 0);
+        assertEquals(0, bytes.compare(new byte[] {5, (byte) 0xff}, new byte[] {5, (byte) 0xff}));
+
+        java.util.ListIterator doubled = new MappedList(Arrays.asList(1, 2, 3), new KeyFunction(0) {
+            @Override
+            public Object apply(Object value) {
+                return (Integer) value * 2;
+            }
+        }).listIterator(1);
+        assertEquals(1, doubled.nextIndex());
+        assertEquals(0, doubled.previousIndex());
+        assertEquals(4, doubled.next());
+        assertEquals(4, doubled.previous());
+        assertEquals(2, doubled.previous());
+        assertFalse(doubled.hasPrevious());
+        try {
+            doubled.set(0);
+            fail("set accepted");
+        } catch (UnsupportedOperationException expected) {
+        }
+
+        EntrySource entries = new EntrySource();
+        entries.groups = new EntryGroups();
+        entries.groups.keySource = new EntryGroups_keySource();
+        entries.groups.keySource.keys = ElementList.of(2, new Object[] {"a", "b"});
+        entries.groups.values = ElementList.of(2, new Object[] {1, 2});
+        EntryListView view = new EntryListView(entries);
+        assertEquals(2, view.size());
+        assertEquals(new java.util.AbstractMap.SimpleImmutableEntry<Object, Object>("b", 2), view.get(1));
+    }
+
+    @Test
+    public void base16AndMapEntrySizes() throws Exception {
+        HexEncoder hex = new HexEncoder(new iz6("base16()", "0123456789abcdef".toCharArray()));
+        StringBuilder sb = new StringBuilder();
+        hex.a(sb, "foo".getBytes(StandardCharsets.US_ASCII), 3);
+        assertEquals("666f6f", sb.toString());
+        sb.setLength(0);
+        hex.a(sb, new byte[] {(byte) 0xff, 0, (byte) 0x80, 1}, 3);
+        assertEquals("ff0080", sb.toString());
+        try {
+            new HexEncoder(new iz6("short", "0123456789abcde".toCharArray()));
+            fail("15-digit alphabet accepted");
+        } catch (RuntimeException expected) {
+        }
+
+        // Key: tag and varint 1; value: tag, length and one byte (08 01 12 01 61).
+        assertEquals(2 + 3, MapEntrySizer.computeEntrySize(
+                new MapEntrySizer(FieldType.INT32, FieldType.STRING, null).metadata, 1, "a"));
+        // A negative int32 is a 10-byte varint; zigzag keeps -1 at one byte.
+        assertEquals(1 + 10 + 1 + 1, MapEntrySizer.computeEntrySize(
+                new MapEntrySizer(FieldType.INT32, FieldType.BOOL, null).metadata, -1, true));
+        assertEquals(2 + 2, MapEntrySizer.computeEntrySize(
+                new MapEntrySizer(FieldType.SINT32, FieldType.SINT64, null).metadata, -1, -1L));
+        assertEquals(1 + 2 + 1 + 2 + 200, MapEntrySizer.computeEntrySize(
+                new MapEntrySizer(FieldType.UINT32, FieldType.BYTES, null).metadata, 300, new byte[200]));
+        // A string counts its UTF-8 bytes plus their length.
+        assertEquals(1 + 1 + 2 + 1 + 1, MapEntrySizer.computeEntrySize(
+                new MapEntrySizer(FieldType.STRING, FieldType.STRING, null).metadata, "\u00e9", ""));
+        Message three = new Message() {
+            @Override
+            public int computeSize(Object unused) {
+                return 3;
+            }
+        };
+        // A group value counts its tag twice and no length; a message value adds its length.
+        assertEquals(1 + 4 + 2 + 3, MapEntrySizer.computeEntrySize(
+                new MapEntrySizer(FieldType.FIXED32, FieldType.GROUP, null).metadata, 7, three));
+        assertEquals(1 + 8 + 1 + 1 + 3, MapEntrySizer.computeEntrySize(
+                new MapEntrySizer(FieldType.DOUBLE, FieldType.MESSAGE, null).metadata, 1.5, three));
+    }
+
+    private static java.net.Socket failingSocket(final Throwable failure) {
+        return new java.net.Socket() {
+            @Override
+            public synchronized void close() throws java.io.IOException {
+                if (failure instanceof java.io.IOException) {
+                    throw (java.io.IOException) failure;
+                }
+                throw (Error) failure;
+            }
+        };
+    }
+
+    @Test
+    public void lruCacheEvictsLeastRecentAndOkioSinkAndSocketCloser() throws Exception {
+        SizedLruCache cache = new SizedLruCache(2);
+        cache.put("a", 1);
+        cache.put("b", 2);
+        assertEquals(1, cache.get("a"));
+        cache.put("c", 3);
+        assertEquals(null, cache.get("b"));
+        assertEquals(Arrays.asList("a", "c"), new ArrayList<Object>(cache.snapshot().keySet()));
+        assertEquals(1, cache.evictionCount());
+
+        final List<Object> calls = new ArrayList<>();
+        final IoTimeout timeout = new IoTimeout();
+        DataSink target = new DataSink() {
+            @Override
+            public void write(long byteCount, DataBuffer source) {
+                calls.add(byteCount);
+                calls.add(source);
+            }
+            @Override
+            public void flush() {
+                calls.add("flush");
+            }
+            @Override
+            public void close() {
+                calls.add("close");
+            }
+            @Override
+            public IoTimeout timeout() {
+                return timeout;
+            }
+            @Override
+            public String toString() {
+                return "target";
+            }
+        };
+        class CountingSink extends ForwardingSink {
+            CountingSink(DataSink delegate) {
+                super(delegate);
+            }
+        }
+        CountingSink sink = new CountingSink(target);
+        DataBuffer buffer = new DataBuffer();
+        sink.write(3L, buffer);
+        try {
+            sink.write(1L, null);
+            fail("null source accepted");
+        } catch (NullPointerException expected) {
+        }
+        sink.flush();
+        sink.close();
+        assertEquals(Arrays.asList(3L, buffer, "flush", "close"), calls);
+        assertTrue(sink.timeout() == timeout);
+        assertEquals("CountingSink(target)", sink.toString());
+
+        java.net.Socket socket = new java.net.Socket();
+        new TimeoutSocketCloser(socket).onTimeout();
+        assertTrue(socket.isClosed());
+        new TimeoutSocketCloser(failingSocket(new java.io.IOException("x"))).onTimeout();
+        new TimeoutSocketCloser(failingSocket(
+                new AssertionError("getsockname failed", new RuntimeException()))).onTimeout();
+        for (AssertionError error : new AssertionError[] {
+                new AssertionError("other", new RuntimeException()), new AssertionError("getsockname failed")}) {
+            try {
+                new TimeoutSocketCloser(failingSocket(error)).onTimeout();
+                fail("assertion swallowed");
+            } catch (AssertionError expected) {
+                assertTrue(expected == error);
+            }
+        }
+        java.io.IOException cause = new java.io.IOException("read");
+        java.io.IOException timedOut = new TimeoutSocketCloser(socket).toTimeoutException(cause);
+        assertTrue(timedOut instanceof java.net.SocketTimeoutException);
+        assertEquals("timeout", timedOut.getMessage());
+        assertTrue(timedOut.getCause() == cause);
+        assertEquals(null, new TimeoutSocketCloser(socket).toTimeoutException(null).getCause());
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Guava's ImmutableSortedMap: its key set and its value list.
 package unnamed;
 
 public class EntryGroups {
     public EntryGroups_keySource keySource;
-    public EntryGroups_values values;
+    public ElementList values;
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Guava's ImmutableSortedSet key set of a sorted map: its key list.
 package unnamed;
 
 public class EntryGroups_keySource {
-    public EntryGroups_keys keys;
+    public ElementList keys;
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Guava's ImmutableSortedMap entry set: the map it belongs to.
 package unnamed;
 
 public class EntrySource {

@@ -1,8 +1,13 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for protobuf's WireFormat.FieldType: the field types in protobuf's order, with their wire types.
 package unnamed;
 
-public class FieldType {
-    public static FieldType GROUP;
-    public Object wireType;
-    public int ordinal() { return 0; }
+public enum FieldType {
+    DOUBLE(1), FLOAT(5), INT64(0), UINT64(0), INT32(0), FIXED64(1), FIXED32(5), BOOL(0), STRING(2),
+    GROUP(3), MESSAGE(2), BYTES(2), UINT32(0), ENUM(0), SFIXED32(5), SFIXED64(1), SINT32(0), SINT64(0);
+
+    public final Object wireType;
+
+    FieldType(int wireType) {
+        this.wireType = wireType;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Guava's ImmutableSet: its list view comes from asList().
 package unnamed;
 
 import java.util.Iterator;
@@ -9,7 +9,7 @@ public class ImmutableSetBase {
     public boolean contains(Object object) { return false; }
     public int elementCount() { return 0; }
     public SetIterator elementIterator() { return null; }
-    public ImmutableSetBase_elementListResult elementList() { return null; }
+    public ElementList elementList() { return asList(); }
     public int getPartialOffset() { return 0; }
     public Object[] internalArray() { return null; }
     public Iterator iterator() { return null; }

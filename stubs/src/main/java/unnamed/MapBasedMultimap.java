@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Guava's AbstractMapBasedMultimap: holds the backing map.
 package unnamed;
 
 import java.util.Collection;
@@ -7,7 +7,9 @@ import java.util.Set;
 
 public class MapBasedMultimap {
     public Map map;
-    public MapBasedMultimap(Map map) {}
+    public MapBasedMultimap(Map map) {
+        this.map = map;
+    }
     public Map createAsMap() { return null; }
     public Collection createCollection() { return null; }
     public Set createKeySet() { return null; }

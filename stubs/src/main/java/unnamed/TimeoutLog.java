@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for okio's logger of the JVM socket helpers.
 package unnamed;
 
 public class TimeoutLog {
-    public static TimeoutLog_logger logger;
+    public static final java.util.logging.Logger logger = java.util.logging.Logger.getLogger("okio.Okio");
 }
