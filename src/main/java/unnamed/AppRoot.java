@@ -3,9 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+
+import java.text.DateFormat;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
@@ -13,6 +17,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+
+import org.json.JSONArray;
 
 /**
  * The app's root: a route for each tab and one for a calendar (argument "code"), the route it
@@ -73,8 +79,10 @@ public final class AppRoot {
     /**
      * The screen a route shows, built from the root's repositories: the calendar screen for a
      * calendar route, the library search row for the calendars tab, the contact cards of the
-     * opened calendar for the contacts tab, the workshop for the workshop tab and the emergency
-     * settings for the emergency tab. Null for a route no screen takes.
+     * opened calendar for the contacts tab, the workshop for the workshop tab, the emergency
+     * settings for the emergency tab, the tab grid for home, the map for the map tab, the saved
+     * rides for the record tab and the listings of the opened calendar for the market tab. Null for
+     * a route no screen takes.
      */
     public Object screen(String route, Context context) {
         if (route.startsWith("calendar/")) {
@@ -101,7 +109,70 @@ public final class AppRoot {
         if (route.equals(tabRoute(AppTab.EMERGENCY))) {
             return new ScreenRestart(0, 11);
         }
+        if (route.equals(tabRoute(AppTab.HOME))) {
+            return homeGrid(context);
+        }
+        if (route.equals(tabRoute(AppTab.MAP))) {
+            FilterState filter = new FilterState();
+            filter.entries = new ArrayList();
+            return new ContentLambda2(new JSONArray(), null, new MutableState(Boolean.FALSE), null,
+                    new MutableState(filter), new ScreenViewModel(), context, new HashMap(),
+                    new MutableState(Boolean.FALSE), new MutableState(), new MutableState(), new MutableState(),
+                    new MutableState(), new MutableState(Boolean.FALSE), new MutableState(Boolean.FALSE),
+                    new MutableState(Boolean.FALSE), new ResultLauncher(), new MutableState(Boolean.FALSE),
+                    new ResultLauncher(), new MutableState(Boolean.FALSE), 0);
+        }
+        if (route.equals(tabRoute(AppTab.RECORD))) {
+            MutableState rides = new MutableState(null);
+            rides.setValue(savedRides());
+            return new RecordingListContent(null, new MutableState(), rides, null, null, new MutableState(null),
+                    DateFormat.getDateInstance(DateFormat.MEDIUM), DateFormat.getTimeInstance(DateFormat.SHORT),
+                    new MutableState(), context, new b01() {
+                    }, null, new MutableState(Boolean.FALSE), new MutableState(Boolean.FALSE));
+        }
+        if (route.equals(tabRoute(AppTab.MARKET))) {
+            String market = code != null ? code : "";
+            FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+            return new AccountSectionScope(new Account(market), market, user != null && !user.isAnonymous(), false,
+                    false, 0);
+        }
         return null;
+    }
+
+    /**
+     * The home grid: a tile for each tab of the saved order but home (hidden ones dimmed), the
+     * start tab as its default, a tile click opening that tab; edit mode, the dragged and hovered
+     * tiles and the emergency flag start off.
+     */
+    private static ScheduleContent homeGrid(Context context) {
+        List<AppTab> sections = new ArrayList<>();
+        for (Object tab : TabSettings.order) {
+            if (tab != AppTab.HOME) {
+                sections.add((AppTab) tab);
+            }
+        }
+        UnaryFunction openTab = new UnaryFunction() {
+            @Override
+            public Object invoke(Object tab) {
+                Navigator.navigate(context, tab);
+                return Unit.INSTANCE;
+            }
+        };
+        return new ScheduleContent(sections, new MutableState(Boolean.FALSE), (AppTab) TabSettings.startTab.getValue(),
+                context, TabSettings.hidden, Collections.emptyList(), new HashMap(), new MutableState(null),
+                new MutableState(null), openTab, new MutableState(Boolean.FALSE));
+    }
+
+    /** The signed-in user's saved rides (recorded and uploaded); empty without a signed-in account. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static List savedRides() {
+        try {
+            return (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> GpxRepository.RIDE_STORE.loadRides((Continuation) cont));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return Collections.emptyList();
+        }
     }
 
     /** Keeps the screen of the current route as the content the host shows. */

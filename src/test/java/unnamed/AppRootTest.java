@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.ViewGroup;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.HashMap;
@@ -52,6 +53,8 @@ public class AppRootTest {
 
     @After
     public void tearDown() {
+        FirebaseAuth.getInstance().signOut();
+        AppRoot.current = null;
         TabSettings.startTab.setValue(AppTab.HOME);
         TabSettings.bottomBar.setValue(Boolean.FALSE);
     }
@@ -104,5 +107,34 @@ public class AppRootTest {
         assertEquals("RTSCH1", reader.calendarId);
         assertEquals("Ada", ((AccountModel) ((List<?>) reader.accounts.getValue()).get(0)).getNome());
         assertNull(root.screen("epics", context));
+    }
+
+    @Test
+    public void homeMapRecordAndMarketRoutesGiveTheirScreens() {
+        FirebaseAuth.getInstance().signInForTest("rt-rider", "rider@x.example", "Rider", false);
+        Map<String, Object> ride = new HashMap<>();
+        ride.put("kind", "rec");
+        ride.put("name", "Morning loop");
+        ride.put("atMillis", System.currentTimeMillis());
+        FirebaseFirestore.getInstance().collection("users").document("rt-rider").collection("rides")
+                .document("rec_1").set(ride).getResult();
+        Context context = RuntimeEnvironment.getApplication();
+        AppRoot root = new AppRoot("RTMKT1", new CalendarRepository(), null, null);
+        AppRoot.current = root;
+
+        ScheduleContent home = (ScheduleContent) root.screen("home", context);
+        assertEquals(0, home.kind);
+        assertFalse(((List<?>) home.sectionsOrEntry).contains(AppTab.HOME));
+        home.onSectionClick.invoke(AppTab.MAP);
+        assertEquals("map", root.currentRoute);
+        assertEquals(0, ((ContentLambda2) root.content).mode);
+
+        RecordingListContent record = (RecordingListContent) root.screen("record", context);
+        assertEquals("Morning loop", ((RideRecord) ((List<?>) record.tracks.getValue()).get(0)).name);
+
+        AccountSectionScope market = (AccountSectionScope) root.screen("market", context);
+        assertEquals("RTMKT1", market.account.getCode());
+        assertTrue(market.isSignedIn);
+        assertNull(root.screen("trails", context));
     }
 }

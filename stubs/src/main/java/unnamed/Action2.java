@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Kotlin's two-argument function type (Function2) (plain).
 package unnamed;
 
 public interface Action2 {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose/Material3 internals: the Dialog composable and currentCompositeKeyHash.
 package unnamed;
 
 public class ActionBar {

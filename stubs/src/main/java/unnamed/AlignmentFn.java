@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's Arrangement alignment function (spacedBy's alignment).
 package unnamed;
 
 public class AlignmentFn {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Compose animation scope that offset animations run in (plain).
 package unnamed;
 
 public class AnimationScope {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's autofill update posted for a layout node.
 package unnamed;
 
 public class AutofillUpdate {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.coroutines' AwaitAll: awaits a set of Deferreds.
 package unnamed;
 
 public class AwaitAll {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the image loader's bitmap-backed image wrapper (plain).
 package unnamed;
 
 public class BitmapHolder {

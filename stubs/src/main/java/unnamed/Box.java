@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's Box composable (plain; lays out nothing).
 package unnamed;
 
 public class Box {

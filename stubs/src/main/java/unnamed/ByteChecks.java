@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for okio's offset/count check (plain).
 package unnamed;
 
 public class ByteChecks {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.coroutines' CancellationException.
 package unnamed;
 
 public class CancellationException {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's view-tag composition context (the CompositionContext a view holds).
 package unnamed;
 
 public class ComposeContext {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's ComposeUiNode companion (node factory and setters; plain).
 package unnamed;
 
 public class ComposeUiNode {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the image loader's decode result: image and whether it was sampled (plain).
 package unnamed;
 
 public class DecodeResult {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.coroutines' DispatchException: wraps a failure thrown by a dispatcher.
 package unnamed;
 
 public class DispatchException {

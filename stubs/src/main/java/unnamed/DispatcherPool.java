@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.coroutines' Dispatchers: hands on the real IO dispatcher.
 package unnamed;
 
 public class DispatcherPool {
-    public static Object io;
+    public static Object io = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.coroutines' Dispatchers: holds the IO dispatcher.
 package unnamed;
 
 public class DispatcherRegistry {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's ImageVector: a vector icon.
 package unnamed;
 
 public interface ElementParams {

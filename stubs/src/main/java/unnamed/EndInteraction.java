@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's PressInteraction.Release: ends the press it holds as start.
 package unnamed;
 
 public class EndInteraction {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Google Play services' Feature: a named API feature with a version.
 package unnamed;
 
 public class Feature {

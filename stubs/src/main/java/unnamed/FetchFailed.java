@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for androidx.datastore's ReadException state: version and error (plain).
 package unnamed;
 
 public class FetchFailed {

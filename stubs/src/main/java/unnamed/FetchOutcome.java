@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for androidx.datastore's read result pair: state and whether locked (plain).
 package unnamed;
 
 public class FetchOutcome {

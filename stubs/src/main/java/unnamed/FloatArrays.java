@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a kotlin.collections array helper reducing an array to a float (plain).
 package unnamed;
 
 public class FloatArrays {

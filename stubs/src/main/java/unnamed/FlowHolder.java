@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Firestore query that takes snapshot listeners (plain).
 package unnamed;
 
 public interface FlowHolder {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.coroutines' onStart flow wrapper (plain).
 package unnamed;
 
 public class FlowStartWrapper {

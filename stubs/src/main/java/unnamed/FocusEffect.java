@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Material3's ExposedDropdownMenuBox focus effect.
 package unnamed;
 
 public class FocusEffect {

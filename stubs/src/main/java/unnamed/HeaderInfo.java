@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef: one mutable value slot.
 package unnamed;
 
 public class HeaderInfo {

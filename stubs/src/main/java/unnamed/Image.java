@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's Image composable (plain; draws nothing).
 package unnamed;
 
 public class Image {

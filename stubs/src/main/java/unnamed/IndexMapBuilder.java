@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.serialization's element-name index map builder for a descriptor.
 package unnamed;
 
 public class IndexMapBuilder {

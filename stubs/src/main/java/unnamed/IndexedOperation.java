@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a library operation object chosen by index (plain).
 package unnamed;
 
 public class IndexedOperation {

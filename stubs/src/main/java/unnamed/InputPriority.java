@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose foundation's MutatePriority.
 package unnamed;
 
 public class InputPriority {
-    public static Object UserInput;
+    public static Object UserInput = new Object();
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's MutableInteractionSource: the target interactions are emitted to.
 package unnamed;
 
 public class InteractionTarget {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Compose UI node event passed to a node lambda (plain).
 package unnamed;
 
 public class ItemEvent {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Tink's KeyParser: parses a serialized key of one type URL.
 package unnamed;
 
 public class KeyParser {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Tink's KeySerializer: serializes a key class.
 package unnamed;
 
 public class KeySerializer {

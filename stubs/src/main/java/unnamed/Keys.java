@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's Key constants for hardware keys (DPad centre, Enter, NumPad Enter).
 package unnamed;
 
 public class Keys {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's LaunchedEffect: runs a suspend block keyed on a value.
 package unnamed;
 
 public class LaunchedEffect {

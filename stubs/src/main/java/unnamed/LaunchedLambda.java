@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's launched interaction-emitting block (indication / clickable internals).
 package unnamed;
 
 public class LaunchedLambda {

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Compose UI layout node singleton (plain).
 package unnamed;
 
 public class LayoutNodeSpec {
-    public static LayoutNodeSpec INSTANCE;
+    public static LayoutNodeSpec INSTANCE = new LayoutNodeSpec();
 }

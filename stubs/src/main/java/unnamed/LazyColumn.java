@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's LazyColumn composable.
 package unnamed;
 
 public class LazyColumn {

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Compose UI CompositionLocal holding the view owner (plain).
 package unnamed;
 
 public class LocalViewOwner {
-    public static LocalViewOwner_state state;
+    public static LocalViewOwner_state state = new LocalViewOwner_state();
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the CompositionLocal that LocalViewOwner reads (plain).
 package unnamed;
 
 public class LocalViewOwner_state {

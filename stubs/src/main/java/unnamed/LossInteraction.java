@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's FocusInteraction.Unfocus: ends the focus it holds as gain.
 package unnamed;
 
 public class LossInteraction {

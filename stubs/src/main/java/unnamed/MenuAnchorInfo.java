@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Material3's ExposedDropdownMenuBox anchor info.
 package unnamed;
 
 public class MenuAnchorInfo {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Material3's ExposedDropdownMenuBox menu-height callback.
 package unnamed;
 
 public class MenuHeightCallback {

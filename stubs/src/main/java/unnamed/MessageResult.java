@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Material3's SnackbarResult.
 package unnamed;
 
 public class MessageResult {
-    public static Object ActionPerformed;
+    public static Object ActionPerformed = new Object();
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose internals (RectangleShape, padding) and Google Identity's shared auth client holder.
 package unnamed;
 
 public class ModuleStatics {

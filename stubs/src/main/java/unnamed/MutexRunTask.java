@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose foundation's MutatorMutex.mutate block (plain).
 package unnamed;
 
 public class MutexRunTask {

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Firestore pipeline options' default value: an empty map.
 package unnamed;
 
 public class OptionDefaults {
-    public static Object defaultValue;
+    public static Object defaultValue = java.util.Collections.emptyMap();
 }

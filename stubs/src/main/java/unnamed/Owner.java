@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's Owner: the root that hosts a layout-node tree.
 package unnamed;
 
 public interface Owner {

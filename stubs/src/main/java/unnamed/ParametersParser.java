@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Tink's ParametersParser: parses serialized parameters of one type URL.
 package unnamed;
 
 public class ParametersParser {

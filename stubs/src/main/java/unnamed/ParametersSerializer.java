@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Tink's ParametersSerializer: serializes a parameters class.
 package unnamed;
 
 public class ParametersSerializer {

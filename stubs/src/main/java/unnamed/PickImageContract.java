@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for androidx.activity's image-picking ActivityResultContract (plain).
 package unnamed;
 
 public class PickImageContract {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Compose UI position update event: start and end positions and values.
 package unnamed;
 
 public class PositionUpdate {

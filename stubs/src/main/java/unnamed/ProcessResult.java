@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose UI's async font load result: state and whether still active (plain).
 package unnamed;
 
 public class ProcessResult {

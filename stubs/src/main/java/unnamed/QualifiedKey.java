@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Firebase's Qualified component key (plain).
 package unnamed;
 
 public class QualifiedKey {

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.jvm.internal.Reflection's factory (plain).
 package unnamed;
 
 public class Reflection {
-    public static Object factory;
+    public static Object factory = new Object();
 }

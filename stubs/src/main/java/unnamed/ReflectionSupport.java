@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.jvm.internal.Reflection support singleton (plain).
 package unnamed;
 
 public class ReflectionSupport {
-    public static ReflectionSupport INSTANCE;
+    public static ReflectionSupport INSTANCE = new ReflectionSupport();
 }

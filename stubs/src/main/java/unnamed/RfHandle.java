@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Google Play services API client handle (plain).
 package unnamed;
 
 public interface RfHandle {

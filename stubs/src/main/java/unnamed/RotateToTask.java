@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose animation's Animatable.animateTo block (plain).
 package unnamed;
 
 public class RotateToTask {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for androidx.datastore's DataStoreImpl as its read lambda uses it (plain).
 package unnamed;
 
 public interface RouteFetcher {

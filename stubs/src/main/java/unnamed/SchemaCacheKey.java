@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.serialization's descriptor schema-cache key (plain).
 package unnamed;
 
 public class SchemaCacheKey {

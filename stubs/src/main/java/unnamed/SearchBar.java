@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Material3's search-bar state: its active and expanded flags.
 package unnamed;
 
 public interface SearchBar {

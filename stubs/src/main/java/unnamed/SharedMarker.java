@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a library sentinel object (plain; nothing reads it).
 package unnamed;
 
 public class SharedMarker {

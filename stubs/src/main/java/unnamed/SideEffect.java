@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's SideEffect (plain; the effect is not run).
 package unnamed;
 
 public class SideEffect {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for an okio sink OutputStream (plain).
 package unnamed;
 
 public class SinkOutputStream {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Firestore's pipeline string functions (concat, compare).
 package unnamed;
 
 public class StringFunctions {

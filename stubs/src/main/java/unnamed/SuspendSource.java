@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a library source that is refreshed, synced, reloaded or reset (plain).
 package unnamed;
 
 public interface SuspendSource {

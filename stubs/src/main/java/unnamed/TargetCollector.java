@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a kotlinx.coroutines flow collector into a target state (plain).
 package unnamed;
 
 public class TargetCollector {

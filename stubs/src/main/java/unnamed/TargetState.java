@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Compose state that a prefetch flow collects into (plain).
 package unnamed;
 
 public interface TargetState {

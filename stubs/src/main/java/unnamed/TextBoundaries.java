@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose text's paragraph boundary helpers (plain).
 package unnamed;
 
 public class TextBoundaries {

@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose UI's ComposeUiNode companion (plain).
 package unnamed;
 
 public class UiNode {
-    public static Object COMPANION;
-    public static Object current;
+    public static Object COMPANION = new Object();
+    public static Object current = new Object();
 }

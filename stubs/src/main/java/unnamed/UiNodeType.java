@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose UI's ComposeUiNode companion (plain).
 package unnamed;
 
 public class UiNodeType {
-    public static Object companion;
+    public static Object companion = new Object();
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Compose foundation suspend operation run under a timeout (plain).
 package unnamed;
 
 public interface UiState {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a Compose UI receiver that position updates are applied through (plain).
 package unnamed;
 
 public class UpdateReceiver {

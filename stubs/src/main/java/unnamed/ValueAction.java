@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Kotlin's one-argument function type (Function1) (plain).
 package unnamed;
 
 public interface ValueAction {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for androidx.datastore's Data: value, hash and version (plain).
 package unnamed;
 
 public class ValueEvent {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Material 3's window-info helper of exposed dropdown menus (plain).
 package unnamed;
 
 public class ViewWindowInfo {

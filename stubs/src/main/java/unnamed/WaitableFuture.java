@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a listenable future's static atomic helper.
 package unnamed;
 
 public class WaitableFuture {
-    public static WaitableFuture_atomicHelper atomicHelper;
+    public static WaitableFuture_atomicHelper atomicHelper = new WaitableFuture_atomicHelper();
 }

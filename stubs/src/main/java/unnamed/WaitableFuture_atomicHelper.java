@@ -1,6 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a listenable future's atomic helper: stores a waiter node's thread.
 package unnamed;
 
 public class WaitableFuture_atomicHelper {
-    public void putThread(QueueNode queueNode, Thread thread) {}
+    public void putThread(QueueNode queueNode, Thread thread) {
+        queueNode.thread = thread;
+    }
 }

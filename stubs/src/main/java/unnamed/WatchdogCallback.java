@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Media3 Transformer's watchdog callback (plain).
 package unnamed;
 
 public class WatchdogCallback {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for androidx.window's WindowMetrics: a window's bounds and density (plain).
 package unnamed;
 
 public class WindowMetricsInfo {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.Result's box around a value or failure (plain).
 package unnamed;
 
 public class WriteAck {

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.Result.Failure: the exception a Result holds (plain).
 package unnamed;
 
 public class WriteFailure {

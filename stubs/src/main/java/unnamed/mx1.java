@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for a library composable drawn with one on/off flag (plain).
 package unnamed;
 
 public class mx1 {
-    public static mx1_a a;
+    public static mx1_a a = new mx1_a();
 }

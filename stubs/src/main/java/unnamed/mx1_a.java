@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the composable body of mx1 (plain).
 package unnamed;
 
 public class mx1_a {

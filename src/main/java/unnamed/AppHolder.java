@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Application;
+
+/** Holds the running application, whose locale picks the day names. */
+public final class AppHolder {
+    public static Application application;
+
+    private AppHolder() {}
+}

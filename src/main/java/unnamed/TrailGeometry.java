@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A trail's shape on the map. */
+public interface TrailGeometry {
+}
