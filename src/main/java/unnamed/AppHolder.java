@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-/** Holds the running application, whose locale picks the day names. */
+/** Holds the running application (set by GiroApp), whose locale picks the day names. */
 public final class AppHolder {
     public static Application application;
 

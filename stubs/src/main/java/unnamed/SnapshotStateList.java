@@ -1,7 +1,6 @@
-// Stand-in for Compose's SnapshotStateList (plain).
+// Stand-in for Compose's SnapshotStateList: a plain list (no snapshot observation here).
 package unnamed;
 
-public class SnapshotStateList {
+public class SnapshotStateList extends java.util.ArrayList<Object> {
     public SnapshotStateList() {}
-    public Object get(Object object) { return null; }
 }

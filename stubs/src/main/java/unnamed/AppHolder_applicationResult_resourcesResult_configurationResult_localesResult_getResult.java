@@ -1,6 +1,0 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
-package unnamed;
-
-public class AppHolder_applicationResult_resourcesResult_configurationResult_localesResult_getResult {
-    public Object language;
-}
