@@ -146,9 +146,15 @@ public final class CalendarContents {
         }
     }
 
-    /** Shows a failed write's message as a toast, while the app's context is known. */
-    private static ResultCallback failureToast() {
-        return CalendarScreens.appContext == null ? null : new ResultCallback(CalendarScreens.appContext, 5);
+    /** Shows a failed write's message as a toast, while the app's context is known; none without a message. */
+    private static kotlin.jvm.functions.Function1<String, kotlin.Unit> failureToast() {
+        android.content.Context context = CalendarScreens.appContext;
+        return context == null ? null : message -> {
+            if (message != null && !message.isEmpty()) {
+                new ResultCallback(context, 5).invoke(false, message);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** The editor's save: writes the event (its audio too when it has audio data) and reports to done. */
@@ -156,7 +162,7 @@ public final class CalendarContents {
         return new ub2() {
             @Override
             public Object invoke() {
-                CalendarEditorKt.saveEditedEvent(dao, event, !event.getAudioData().trim().isEmpty(),
+                DaoActions.saveEditedEvent(dao, event, !event.getAudioData().trim().isEmpty(),
                         done != null ? done : new EventAction() {});
                 return a76.a;
             }
@@ -168,7 +174,7 @@ public final class CalendarContents {
         return new ub2() {
             @Override
             public Object invoke() {
-                CalendarEditorKt.archiveEvent(dao, event, failureToast());
+                DaoActions.archiveEvent(dao, event, failureToast());
                 return a76.a;
             }
         };
@@ -179,7 +185,7 @@ public final class CalendarContents {
         return new ub2() {
             @Override
             public Object invoke() {
-                CalendarEditorKt.deleteArchived(dao, archived.getId(), failureToast());
+                DaoActions.deleteArchived(dao, archived.getId(), failureToast());
                 return a76.a;
             }
         };
@@ -190,7 +196,7 @@ public final class CalendarContents {
         return new ub2() {
             @Override
             public Object invoke() {
-                CalendarEditorKt.addToEpics(dao, event, failureToast());
+                DaoActions.addToEpics(dao, event, failureToast());
                 return a76.a;
             }
         };
@@ -206,7 +212,7 @@ public final class CalendarContents {
         return new ub2() {
             @Override
             public Object invoke() {
-                CalendarEditorKt.acceptProposal(dao, proposal, failureToast());
+                DaoActions.acceptProposal(dao, proposal, failureToast());
                 return a76.a;
             }
         };
@@ -217,7 +223,7 @@ public final class CalendarContents {
         return new ub2() {
             @Override
             public Object invoke() {
-                CalendarEditorKt.dismissProposal(dao, proposal.getProposalId(), failureToast());
+                DaoActions.dismissProposal(dao, proposal.getProposalId(), failureToast());
                 return a76.a;
             }
         };
@@ -250,7 +256,7 @@ public final class CalendarContents {
         wb2 onDelete = new wb2() {
             @Override
             public Object invoke(Object announcement) {
-                CalendarManagement.deleteAnnouncement(dao.scope, dao.api, dao.token, ((Announcement) announcement).getId());
+                DaoActions.deleteAnnouncement(dao, ((Announcement) announcement).getId());
                 return a76.a;
             }
         };
@@ -262,14 +268,13 @@ public final class CalendarContents {
     /** Publishes the typed announcement; the fields are cleared once it is stored. */
     static ZeroArgFunction publishAnnouncement(final Dao dao, final MutableState title, final MutableState text) {
         return () -> {
-            CalendarManagement.publishAnnouncement(dao.scope, dao.api, dao.token, (String) title.getValue(),
-                    (String) text.getValue(), message -> {
-                        if (message == null) {
-                            title.setValue("");
-                            text.setValue("");
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
+            DaoActions.publishAnnouncement(dao, (String) title.getValue(), (String) text.getValue(), message -> {
+                if (message == null) {
+                    title.setValue("");
+                    text.setValue("");
+                }
+                return kotlin.Unit.INSTANCE;
+            });
             return a76.a;
         };
     }
@@ -287,7 +292,7 @@ public final class CalendarContents {
                 int to = from + (Integer) step;
                 if (from >= 0 && to >= 0 && to < ids.size()) {
                     java.util.Collections.swap(ids, from, to);
-                    CalendarManagement.saveAnnouncementOrder(dao.scope, dao.api, dao.token, ids);
+                    DaoActions.saveAnnouncementOrder(dao, ids);
                 }
                 return a76.a;
             }
@@ -305,13 +310,13 @@ public final class CalendarContents {
         final MutableState error = new MutableState(null);
         final MutableState added = new MutableState(null);
         Action onRemove = uid -> {
-            CalendarManagement.removeEditor(dao.scope, dao.api, dao.token, (String) uid);
+            DaoActions.removeEditor(dao, (String) uid);
             return a76.a;
         };
         ComposeLambda2 onAdd = new ComposeLambda2() {
             @Override
             public Object invoke(Object code, Object typed) {
-                CalendarManagement.addEditor(dao.scope, dao.api, (String) code, (String) typed, (uid, message) -> {
+                DaoActions.addEditor(dao, (String) typed, (uid, message) -> {
                     adding.setValue(Boolean.FALSE);
                     if (message == null) {
                         input.setValue("");
@@ -338,16 +343,15 @@ public final class CalendarContents {
         mc2 onSave = new mc2() {
             @Override
             public Object a(Object code, Object typed, Object chosenLevel) {
-                CalendarManagement.blockUser(dao.scope, dao.api, (String) code, (String) typed, (String) chosenLevel,
-                        message -> {
-                            busy.setValue(Boolean.FALSE);
-                            if (message == null) {
-                                name.setValue("");
-                            } else {
-                                error.setValue(message);
-                            }
-                            return kotlin.Unit.INSTANCE;
-                        });
+                DaoActions.blockUser(dao, (String) typed, (String) chosenLevel, message -> {
+                    busy.setValue(Boolean.FALSE);
+                    if (message == null) {
+                        name.setValue("");
+                    } else {
+                        error.setValue(message);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
                 return a76.a;
             }
         };
@@ -364,7 +368,7 @@ public final class CalendarContents {
 
         @Override
         public Object invoke(Object uid) {
-            CalendarManagement.unblockUser(dao.scope, dao.api, dao.token, (String) uid);
+            DaoActions.unblockUser(dao, (String) uid);
             return a76.a;
         }
     }

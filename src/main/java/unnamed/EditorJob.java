@@ -14,7 +14,7 @@ public final class EditorJob implements BinaryFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        CalendarEditorKt.proposeEvent(dao, settings, callback);
+        DaoActions.proposeEvent(dao, settings, callback);
         return Unit.INSTANCE;
     }
 }

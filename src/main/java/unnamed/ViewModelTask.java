@@ -36,8 +36,7 @@ public final class ViewModelTask {
     public Object invoke(Object scope, Object continuation) {
         if (kind == 7) {
             Dao dao = (Dao) owner;
-            CalendarManagement.editAnnouncement(dao.scope, dao.api, dao.token, announcementId, title, text,
-                    message -> kotlin.Unit.INSTANCE);
+            DaoActions.editAnnouncement(dao, announcementId, title, text, message -> kotlin.Unit.INSTANCE);
         }
         return a76.a;
     }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines' default IO scheduler instance.
+// Stand-in for kotlinx.coroutines' IO scheduler instance: the real Dispatchers.IO.
 package unnamed;
 
 public class IoScheduler {
-    public static Object INSTANCE;
+    public static final Object INSTANCE = kotlinx.coroutines.Dispatchers.getIO();
 }
