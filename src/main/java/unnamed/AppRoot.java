@@ -15,6 +15,7 @@ import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -59,8 +60,8 @@ public final class AppRoot {
         all.add(CALENDAR_ROUTE);
         this.routes = Collections.unmodifiableList(all);
         // A code (from a link, or the last one opened) opens that calendar; otherwise the start tab.
-        this.startRoute = code != null && !code.trim().isEmpty()
-                ? calendarRoute(code)
+        this.startRoute = this.code != null
+                ? calendarRoute(this.code)
                 : tabRoute((AppTab) TabSettings.startTab.getValue());
         this.currentRoute = startRoute;
         this.bottomBar = Boolean.TRUE.equals(TabSettings.bottomBar.getValue());
@@ -99,7 +100,10 @@ public final class AppRoot {
             if (code != null) {
                 reader.load(code);
             }
-            return new ComposeLambdaHolder(reader, recentCalendars(context), code, 7);
+            // The calendars opened lately on this device, which the cards offer to copy a card to.
+            List recents = blockingList((scope, cont) ->
+                    FlowKt.first(new AppSettings(context).recentCalendarsFlow, (Continuation) cont));
+            return new ComposeLambdaHolder(reader, recents, code, 7);
         }
         if (route.equals(tabRoute(AppTab.WORKSHOP)) && authRepository != null) {
             ActionFunction onEntryDone = () -> Unit.INSTANCE;
@@ -123,8 +127,8 @@ public final class AppRoot {
                     new ResultLauncher(), new MutableState(Boolean.FALSE), 0);
         }
         if (route.equals(tabRoute(AppTab.RECORD))) {
-            MutableState rides = new MutableState(null);
-            rides.setValue(savedRides());
+            MutableState rides = new MutableState(blockingList(
+                    (scope, cont) -> GpxRepository.RIDE_STORE.loadRides((Continuation) cont)));
             return new RecordingListContent(null, new MutableState(), rides, null, null, new MutableState(null),
                     DateFormat.getDateInstance(DateFormat.MEDIUM), DateFormat.getTimeInstance(DateFormat.SHORT),
                     new MutableState(), context, new b01() {
@@ -163,12 +167,11 @@ public final class AppRoot {
                 new MutableState(null), openTab, new MutableState(Boolean.FALSE));
     }
 
-    /** The signed-in user's saved rides (recorded and uploaded); empty without a signed-in account. */
+    /** Runs a suspending read of a list to its end; empty when the thread is interrupted. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static List savedRides() {
+    private static List blockingList(Function2 read) {
         try {
-            return (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> GpxRepository.RIDE_STORE.loadRides((Continuation) cont));
+            return (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, read);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             return Collections.emptyList();
@@ -178,17 +181,5 @@ public final class AppRoot {
     /** Keeps the screen of the current route as the content the host shows. */
     public void show(Context context) {
         content = screen(currentRoute, context);
-    }
-
-    /** The calendars opened lately on this device, which the contact cards offer to copy a card to. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static List recentCalendars(Context context) {
-        try {
-            return (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> FlowKt.first(new AppSettings(context).recentCalendarsFlow, (Continuation) cont));
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            return Collections.emptyList();
-        }
     }
 }

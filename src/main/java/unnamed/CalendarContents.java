@@ -238,10 +238,8 @@ public final class CalendarContents {
         ScreenContentLambda blocks = blockList(dao);
         GroupMembersScreen editors = editors(dao, context);
         // The announcement dialog's publish button, the announcements' up/down buttons and the
-        // menu's share item: no present piece lays them out, so they are only built here.
-        ZeroArgFunction publish = publishAnnouncement(dao, title, text);
-        ComposeLambda2 move = moveAnnouncement(dao);
-        ZeroArgFunction share = shareCalendar(dao, context, new MutableState(Boolean.FALSE));
+        // menu's share item (publishAnnouncement, moveAnnouncement, shareCalendar) are laid out by
+        // no present piece, so the screen builds none of them.
         if (composer instanceof kd2) {
             announcements.invoke(composer, 0);
             blocks.invoke(composer, 0);

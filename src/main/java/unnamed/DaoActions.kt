@@ -47,8 +47,7 @@ suspend fun Dao.createEvent(ownerId: String?, event: RideEvent): kotlin.Result<S
     api.writeEventDocument(ownerId ?: token, event)
 
 /** Replaces an existing event and gives its id. */
-suspend fun Dao.updateEvent(ownerId: String?, event: RideEvent): kotlin.Result<String> =
-    api.writeEventDocument(ownerId ?: token, event)
+suspend fun Dao.updateEvent(ownerId: String?, event: RideEvent): kotlin.Result<String> = createEvent(ownerId, event)
 
 /** Stores the audio clip of a newly created event. */
 suspend fun Dao.attachAudio(ownerId: String?, id: String, path: String, name: String): kotlin.Result<Unit> =
@@ -56,7 +55,7 @@ suspend fun Dao.attachAudio(ownerId: String?, id: String, path: String, name: St
 
 /** Replaces (blank data: deletes) the audio clip of an event. */
 suspend fun Dao.updateAudio(ownerId: String?, id: String, path: String, name: String): kotlin.Result<Unit> =
-    api.saveEventAudio(ownerId ?: token, id, path, name)
+    attachAudio(ownerId, id, path, name)
 
 /** The editor's audio: the event's encoded audio data. */
 val RideEvent.audioPath: String
