@@ -79,7 +79,7 @@ public final class AppRoot {
 
     /**
      * The screen a route shows, built from the root's repositories: the calendar screen for a
-     * calendar route, the library search row for the calendars tab, the contact cards of the
+     * calendar route, the code entry, recents, library and new-calendar form for the calendars tab, the contact cards of the
      * opened calendar for the contacts tab, the workshop for the workshop tab, the emergency
      * settings for the emergency tab, the tab grid for home, the map for the map tab, the saved
      * rides for the record tab and the listings of the opened calendar for the market tab. Null for
@@ -92,8 +92,7 @@ public final class AppRoot {
                     new MutableState(FirebaseAuth.getInstance().d()));
         }
         if (route.equals(tabRoute(AppTab.CALENDARS))) {
-            SearchViewModel viewModel = new SearchViewModel(calendarRepository);
-            return new ComposeLambdaHolder(viewModel, new MutableState(), viewModel.state, 25);
+            return new CalendarsScreen(calendarRepository, authRepository, context);
         }
         if (route.equals(tabRoute(AppTab.CONTACTS))) {
             Reader reader = new Reader();
@@ -176,6 +175,12 @@ public final class AppRoot {
             Thread.currentThread().interrupt();
             return Collections.emptyList();
         }
+    }
+
+    /** Moves to the calendar of a code and shows its screen. */
+    public void open(String code, Context context) {
+        currentRoute = calendarRoute(code);
+        show(context);
     }
 
     /** Keeps the screen of the current route as the content the host shows. */

@@ -1033,6 +1033,7 @@ class CalendarRepository private constructor(
         )
     }
 
+    @JvmName("deleteAccount")
     suspend fun deleteAccount(ownerReplacements: Map<String, String>): Result<Unit> {
         val firebaseUser = auth.currentUser ?: return Result.failure(
             IllegalStateException(

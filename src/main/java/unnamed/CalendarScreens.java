@@ -16,7 +16,15 @@ import obnetia.girocalendar.data.settings.RecentCalendar;
 public class CalendarScreens {
     public static MainActivity mainActivity;
     public static Context appContext;
-    public static void RecentCalendarItem(RecentCalendar recentCalendar, ub2 ub2, ub2 ub22, kd2 kd2, Object object) {}
+    /**
+     * A recent calendar: its name (its code when it has none) on a button that opens it, and a
+     * second button that takes it off the list.
+     */
+    public static void RecentCalendarItem(RecentCalendar recentCalendar, ub2 onOpen, ub2 onRemove, kd2 composer, Object changed) {
+        pv2.p(onOpen, null, null, null, null, null, null, recentCalendar.name.isEmpty() ? recentCalendar.code : recentCalendar.name,
+                composer, 0, 0);
+        pv2.p(onRemove, null, null, null, null, null, null, null, composer, 0, 0);
+    }
     public View findViewById(int i) { return null; }
     public StateSaver getFragmentHost() { return null; }
     public LifecycleTracker getLifecycleRegistry() { return null; }

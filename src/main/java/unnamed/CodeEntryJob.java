@@ -1,6 +1,14 @@
 package unnamed;
 
-/** The coroutine block that looks up an entered calendar code through the code entry model. */
+import kotlin.coroutines.Continuation;
+
+import obnetia.girocalendar.data.settings.RecentCalendar;
+
+/**
+ * The coroutine block that looks up an entered calendar code through the code entry model. A found
+ * calendar is opened: its open count goes up, it becomes the last code and the first of the
+ * device's and the account's recent calendars, and the root shows its route.
+ */
 public final class CodeEntryJob implements BinaryFunction {
     public final CodeEntryModel model;
     public final String code;
@@ -14,6 +22,24 @@ public final class CodeEntryJob implements BinaryFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        CalendarRepository repository = model.repository;
+        Object lookup = CodeEntryModel.await((s, cont) -> repository.lookupCode(code, (Continuation) cont));
+        if (!(lookup instanceof CalendarLookup.Found)) {
+            model.lookup.setValue(lookup);
+            return a76.a;
+        }
+        model.lookup.setValue(null);
+        RideCalendar calendar = ((CalendarLookup.Found) lookup).calendar;
+        String found = calendar.getCode();
+        boolean isOwner = calendar.getOwnerUid().equals(repository.currentUid());
+        repository.recordOpen(found);
+        CodeEntryModel.await((s, cont) -> new AppSettings(model.context).saveCodeAndSync(found, calendar.getName(), isOwner,
+                "", "", "", (Continuation) cont));
+        CodeEntryModel.await((s, cont) -> repository.rememberAccountCalendar(new RecentCalendar(found, calendar.getName(),
+                isOwner, calendar.getLogoColor(), calendar.getLogoData(), calendar.getOwnerEmail()), (Continuation) cont));
+        if (AppRoot.current != null) {
+            AppRoot.current.open(found, model.context);
+        }
         return a76.a;
     }
 }

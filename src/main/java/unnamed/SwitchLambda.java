@@ -8,7 +8,7 @@ import android.view.contentcapture.ContentCaptureSession;
  * One function object whose behaviour is picked by caseIndex; each case casts the receiver to its
  * own type, so caseIndex and receiver must be paired at construction.
  */
-public final class SwitchLambda extends NoReceiverReference implements ZeroArgFunction {
+public final class SwitchLambda extends NoReceiverReference implements ub2 {
     public SwitchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
         super(arity, flags, owner, receiver, name, signature);
         this.caseIndex = caseIndex;

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Handler of the search row's first button, holding the search view model and a state; the caller
- * shows nothing of what it does, so invoking it changes nothing.
- */
+/** Handler of the search row's first button: empties the search field and the view model's query. */
 public final class w15 implements ub2 {
     private final SearchViewModel viewModel;
     private final cu3 state;
@@ -15,6 +12,8 @@ public final class w15 implements ub2 {
 
     @Override
     public Object invoke() {
+        state.setValue("");
+        viewModel.onQueryChange("");
         return a76.a;
     }
 }

@@ -94,9 +94,9 @@ public class AppRootTest {
         card.put("nome", "Ada");
         db.collection("calendars").document("RTSCH1").collection("contacts").document("rt-user").set(card).getResult();
         Context context = RuntimeEnvironment.getApplication();
-        AppRoot root = new AppRoot("RTSCH1", new CalendarRepository(), null, null);
+        AppRoot root = new AppRoot("RTSCH1", new CalendarRepository(), new GoogleAuthRepository(), null);
 
-        SearchViewModel search = (SearchViewModel) ((ComposeLambdaHolder) root.screen("calendars", context)).firstArg;
+        SearchViewModel search = ((CalendarsScreen) root.screen("calendars", context)).search;
         search.onQueryChange("hill");
         search.search();
         List<String> found = ((SearchState) search.state.getValue()).results.stream().map(RideCalendar::getCode)

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-public class CompatActivity extends Activity {
+public class CompatActivity extends Payload {
     public static int initState;
     public static int stateFlags;
     public final CompatActivity_savedStateController savedStateController = new CompatActivity_savedStateController();

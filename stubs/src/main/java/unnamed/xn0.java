@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for material3's LocalColorScheme under this short name: the key a composer reads the colours by.
 package unnamed;
 
 public class xn0 {
-    public static gn1 a;
+    public static gn1 a = new gn1();
 }

@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
+
+import obnetia.girocalendar.data.settings.RecentCalendar;
+
+/**
+ * The calendars tab, written plain from its pieces: the code field (s_user_code_opt, its sample
+ * code) whose entry opens a calendar, the calendars opened lately, the library search row with its
+ * query field, the account's own calendars with their numbers, the new-calendar form with its
+ * sign-in, and the account's deletion.
+ */
+public final class CalendarsScreen {
+    public final CodeEntryModel model;
+    /** The code field's text. */
+    public final MutableState code = new MutableState("");
+    public final wb2 onCodeChange = new wb2() {
+        @Override
+        public Object invoke(Object text) {
+            code.setValue(text);
+            return Unit.INSTANCE;
+        }
+    };
+    /** The recent calendars of this device, then the account's others: each opens or is forgotten. */
+    public final List<ComposeLambdaHolder> recents = new ArrayList<>();
+    /** The search field's text; the search row's first button empties it. */
+    public final MutableState query = new MutableState("");
+    public final SearchViewModel search;
+    public final ComposeLambdaHolder searchRow;
+    public final wb2 onQueryChange;
+    /** The calendars the account owns or edits, with the numbers of each. */
+    public final List<RideCalendar> mine;
+    public final List<CalendarStats> stats = new ArrayList<>();
+    public final Presenter presenter;
+    /** The new-calendar form (ScreenAction case 1). */
+    public final ScreenAction form;
+    /** The calendars the account owns, and who takes each over when the account is deleted. */
+    public final List<RideCalendar> owned;
+    public final Map<String, String> ownerReplacements = new HashMap<>();
+    /** The s_delete_account entry: deletes the account, handing its calendars on. */
+    public final ub2 deleteAccount;
+    public final ComposableContentLambda deleteAccountLabel = new ComposableContentLambda(22);
+
+    @SuppressWarnings("unchecked")
+    public CalendarsScreen(CalendarRepository repository, GoogleAuthRepository authRepository, Context context) {
+        model = new CodeEntryModel(repository, context);
+        List<RecentCalendar> all = new ArrayList<>((List<RecentCalendar>) CodeEntryModel.await((s, cont) ->
+                FlowKt.first(new AppSettings(context).recentCalendarsFlow, (Continuation) cont)));
+        for (RecentCalendar recent : (List<RecentCalendar>) CodeEntryModel.await((s, cont) ->
+                repository.getAccountRecents((Continuation) cont))) {
+            if (all.stream().noneMatch(r -> r.code.equals(recent.code))) {
+                all.add(recent);
+            }
+        }
+        for (RecentCalendar recent : all) {
+            ub2 open = new ub2() {
+                @Override
+                public Object invoke() {
+                    model.submitCode(recent.code);
+                    return Unit.INSTANCE;
+                }
+            };
+            ub2 forget = new ub2() {
+                @Override
+                public Object invoke() {
+                    CoroutineLauncher.launch(ov2.x(model), null, (Function2<Object, Object, Object>) (s, cont) -> {
+                        CodeEntryModel.await((s2, c) -> repository.forgetAccountCalendar(recent.code, (Continuation) c));
+                        return CodeEntryModel.await((s2, c) -> new AppSettings(context).clearLastCode(recent.code,
+                                (Continuation) c));
+                    }, 3);
+                    return Unit.INSTANCE;
+                }
+            };
+            recents.add(new ComposeLambdaHolder(recent, forget, open, 26));
+        }
+        search = new SearchViewModel(repository);
+        searchRow = new ComposeLambdaHolder(search, query, search.state, 25);
+        onQueryChange = new wb2() {
+            @Override
+            public Object invoke(Object text) {
+                query.setValue(text);
+                search.onQueryChange((String) text);
+                return Unit.INSTANCE;
+            }
+        };
+        mine = (List<RideCalendar>) CodeEntryModel.await((s, cont) -> repository.myCalendars((Continuation) cont));
+        for (RideCalendar calendar : mine) {
+            stats.add((CalendarStats) CodeEntryModel.await((s, cont) -> repository.calendarStats(calendar.getCode(),
+                    (Continuation) cont)));
+        }
+        presenter = new Presenter(repository, authRepository, new AppSettings(context));
+        CalendarFormState state = (CalendarFormState) presenter.form.getValue();
+        state.ready = GoogleAuthRepository.getDefaultWebClientId(context) != null;
+        presenter.publish(state);
+        ub2 clearForm = new ub2() {
+            @Override
+            public Object invoke() {
+                presenter.onName("");
+                presenter.onDescription("");
+                return Unit.INSTANCE;
+            }
+        };
+        form = new ScreenAction(context instanceof Payload ? (Payload) context : null, presenter, clearForm, null,
+                presenter.form, 1);
+        owned = (List<RideCalendar>) CodeEntryModel.await((s, cont) -> repository.ownedCalendarsForDeletion(
+                (Continuation) cont));
+        deleteAccount = new ub2() {
+            @Override
+            public Object invoke() {
+                CoroutineLauncher.launch(ov2.x(model), null, (Function2<Object, Object, Object>) (s, cont) -> CodeEntryModel.await((s2, c) ->
+                        repository.deleteAccount(ownerReplacements, (Continuation) c)), 3);
+                return Unit.INSTANCE;
+            }
+        };
+        // Once an account is signed in, its push token is registered and notifications asked for once.
+        new PushRegistrationCoroutine(repository.hasAccount(), context, new PermissionRequester(), null)
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** The code field's entry: looks the typed code up. */
+    public ActionDispatcher2 openCode() {
+        return new ActionDispatcher2(27, model, (String) code.getValue());
+    }
+
+    /** A calendar row's tap: opens that calendar. */
+    public ActionDispatcher2 open(RideCalendar calendar) {
+        return new ActionDispatcher2(28, model, calendar);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
+
+/**
+ * The coroutine block that submits the presenter's form with the state read before it went busy:
+ * creates the calendar under a new code, then stores its description and whether it is listed in
+ * the public library. A failure becomes the form's message; a created calendar empties the form.
+ */
+class SubmitFormLambda(
+    @JvmField val presenter: Presenter,
+    @JvmField val state: FormState,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = presenter.calendarRepository
+        val form = presenter.form.value as CalendarFormState
+        form.creating = true
+        presenter.publish(form)
+        val ownerName = presenter.authRepository.firebaseAuth.currentUser?.displayName ?: ""
+        val name = state.text as String
+        val created = repository.createCalendar(name, "", false, form.color, ownerName)
+        val code = created.getOrNull()
+        val stored = if (code == null) created.map { } else repository.createCalendar(code, name, form.description, form.listed)
+        form.creating = false
+        form.message = stored.exceptionOrNull()?.let { it.message ?: it.toString() }
+        if (stored.isSuccess) {
+            form.name = ""
+            form.description = ""
+        }
+        presenter.publish(form)
+    }
+}
