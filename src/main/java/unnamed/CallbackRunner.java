@@ -36,14 +36,19 @@ public final class CallbackRunner implements ZeroArgFunction {
         this.argument = argument;
     }
 
+    /** Kind 29's context, calendar id, failure text and dialog flag. */
+    private Object[] dialog;
+
     /**
      * Kind 29: the confirm button of ProfileUiKt's account dialog (view model, account, context,
-     * calendar id, failure text, dialog flag). Its body is not in the code, so invoke returns Unit.
+     * calendar id, failure text, dialog flag): closes the dialog and saves the account's card as
+     * the own card of that calendar; a failed save shows the failure text.
      */
     public CallbackRunner(Reader viewModel, AccountModel account, Context context, String calendarId, String failureText, MutableState dialogFlag, int ignored) {
         this.kind = 29;
         this.target = viewModel;
         this.argument = account;
+        this.dialog = new Object[] {context, calendarId, failureText, dialogFlag};
     }
 
     /**
@@ -59,6 +64,13 @@ public final class CallbackRunner implements ZeroArgFunction {
         Object target = this.target;
         switch (kind) {
             case 29:
+                ((MutableState) dialog[3]).setValue(Boolean.FALSE);
+                ((Reader) target).copyTo((String) dialog[1], (AccountModel) argument, ok -> {
+                    if (!ok) {
+                        Toast.makeText((Context) dialog[0], (String) dialog[2], Toast.LENGTH_SHORT).show();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
                 return unit;
             case 0:
                 AccessibilityObserver observer = (AccessibilityObserver)target;

@@ -167,4 +167,47 @@ public class CalendarsTabTest {
         assertTrue(screen.presenter.authRepository.getAuthStateHolder().getValue() instanceof NoCredentialAvailableException);
         assertFalse(form.signedIn);
     }
+
+    @Test
+    public void deletingTheAccountHandsOnOrDeletesItsCalendars() throws Exception {
+        CalendarsScreen screen = calendarsTab("uDel16");
+        String handed = createThroughForm(screen, "Club Handed", "", true);
+        String alone = createThroughForm(screen, "Club Alone", "", true);
+
+        Navigator.navigate(context, AppTab.CALENDARS);
+        CalendarsScreen again = (CalendarsScreen) AppRoot.current.content;
+        assertEquals(2, again.owned.size());
+        again.ownerReplacements.put(handed, " uHeir16 ");
+        again.deleteAccount.invoke();
+
+        SignInTest.waitFor(() -> FirebaseAuth.getInstance().getCurrentUser() == null);
+        assertEquals("uHeir16", doc("calendars", handed).getString("ownerUid"));
+        assertTrue(((List<?>) doc("calendars", handed).get("editors")).contains("uHeir16"));
+        assertFalse(doc("calendars", alone).exists());
+    }
+
+    @Test
+    public void signedInTabRegistersThePushTokenAndAsksForNotificationsOnce() throws Exception {
+        com.google.firebase.messaging.FirebaseMessaging.getInstance().issueTokenForTest("token-06");
+        calendarsTab("uPush06");
+
+        SignInTest.waitFor(() -> {
+            Object tokens = doc("users", "uPush06").get("fcmTokens");
+            return tokens != null && ((List<?>) tokens).contains("token-06");
+        });
+        assertTrue(context.getSharedPreferences("push_prefs", 0).getBoolean("asked", false));
+    }
+
+    @Test
+    public void accountDialogConfirmSavesTheCardAsOwnInTheCalendar() throws Exception {
+        FirebaseAuth.getInstance().signInForTest("uCard29", "card29@example.com", "Card", false);
+        Reader reader = new Reader();
+        AccountModel card = new AccountModel(0);
+        MutableState dialog = new MutableState(Boolean.TRUE);
+        new CallbackRunner(reader, card, context, "CARD29", "failed", dialog, 3).invoke();
+
+        assertEquals(Boolean.FALSE, dialog.getValue());
+        SignInTest.waitFor(() -> FirebaseFirestore.getInstance().collection("calendars").document("CARD29")
+                .collection("contacts").document("uCard29").get().getResult().exists());
+    }
 }
