@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import obnetia.girocalendar.debug.R;
 
-public final class ActionDispatcher2 implements ZeroArgFunction {
+public final class ActionDispatcher2 implements ub2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -49,7 +49,15 @@ public final class CalendarsScreen {
     public final Map<String, String> ownerReplacements = new HashMap<>();
     /** The s_delete_account entry: deletes the account, handing its calendars on. */
     public final ub2 deleteAccount;
-    public final ComposableContentLambda deleteAccountLabel = new ComposableContentLambda(22);
+    /** The s_browse_all button: all listed calendars, whatever the field holds. */
+    public final ub2 browseAll = new ub2() {
+        @Override
+        public Object invoke() {
+            onQueryChange.invoke("");
+            search.search();
+            return Unit.INSTANCE;
+        }
+    };
 
     @SuppressWarnings("unchecked")
     public CalendarsScreen(CalendarRepository repository, GoogleAuthRepository authRepository, Context context) {
@@ -125,6 +133,39 @@ public final class CalendarsScreen {
         // Once an account is signed in, its push token is registered and notifications asked for once.
         new PushRegistrationCoroutine(repository.hasAccount(), context, new PermissionRequester(), null)
                 .invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Hands the fields and buttons to the Compose stand-ins: the code field and its open button
+     * with a failed lookup's message, the recents, the search field, row, browse button and
+     * results, the account's calendars, the new-calendar form and the account's deletion.
+     */
+    public void content(kd2 composer) {
+        String typed = (String) code.getValue();
+        ov2.a(typed, onCodeChange, null, true, false, null, new ComposableContentLambda(23), new ComposableContentLambda(24),
+                null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0);
+        pv2.d(openCode(), null, !zh5.t0(typed), null, null, null, null, null, null, composer, 0, 0);
+        Object lookup = model.lookup.getValue();
+        if (lookup instanceof CalendarLookup.Failure) {
+            ur5.b(((CalendarLookup.Failure) lookup).message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131070);
+        }
+        for (ComposeLambdaHolder recent : recents) {
+            recent.invoke(composer, 0);
+        }
+        ov2.a((String) query.getValue(), onQueryChange, null, true, false, null, null, new ComposableContentLambda(20), null,
+                null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0);
+        searchRow.invoke(composer, 0);
+        pv2.p(browseAll, null, null, null, null, null, null, new ComposableContentLambda(25), composer, 0, 0);
+        for (RideCalendar calendar : ((SearchState) search.state.getValue()).results) {
+            pv2.p(open(calendar), null, null, null, null, null, null, calendar.getName(), composer, 0, 0);
+        }
+        for (RideCalendar calendar : mine) {
+            pv2.p(open(calendar), null, null, null, null, null, null, calendar.getName(), composer, 0, 0);
+        }
+        form.a(new p94(), composer, 0);
+        pv2.d(deleteAccount, null, presenter.signedIn, null, null, null, null, null, new ComposableContentLambda(22),
+                composer, 0, 0);
     }
 
     /** The code field's entry: looks the typed code up. */

@@ -70,7 +70,7 @@ public class CalendarsTabTest {
     static String createThroughForm(CalendarsScreen screen, String name, String description, boolean listed)
             throws InterruptedException {
         Recorder composer = new Recorder();
-        screen.form.a(new p94(), composer, 0);
+        screen.content(composer);
         List<MethodReference> fields = composer.of(MethodReference.class);
         fields.get(0).invoke(name);
         fields.get(1).invoke(description);
@@ -123,7 +123,7 @@ public class CalendarsTabTest {
 
         screen.onQueryChange.invoke("ridge");
         Recorder composer = new Recorder();
-        screen.searchRow.invoke(composer, 0);
+        screen.content(composer);
         composer.of(m9.class).get(0).invoke();
         List<String> found = ((SearchState) screen.search.state.getValue()).results.stream().map(RideCalendar::getCode)
                 .collect(Collectors.toList());
@@ -159,7 +159,7 @@ public class CalendarsTabTest {
         MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).create().get();
         CalendarsScreen screen = new CalendarsScreen(new CalendarRepository(), new GoogleAuthRepository(), activity);
         Recorder composer = new Recorder();
-        screen.form.a(new p94(), composer, 0);
+        screen.content(composer);
         composer.of(PayloadPresenterAction.class).get(0).invoke();
 
         CalendarFormState form = (CalendarFormState) screen.presenter.form.getValue();

@@ -1,4 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.text's StringsKt under this short name: t0 is isBlank on kotlin's own; the
+// other members are plain.
 package unnamed;
 
 public class zh5 {
@@ -6,5 +7,5 @@ public class zh5 {
     public static Object L0(int i, Object object) { return null; }
     public static Object N0(String string) { return null; }
     public static boolean k0(String string, String string2, boolean flag) { return false; }
-    public static boolean t0(Object object) { return false; }
+    public static boolean t0(Object object) { return kotlin.text.StringsKt.isBlank((CharSequence) object); }
 }
