@@ -6,8 +6,9 @@ import obnetia.girocalendar.data.settings.RecentCalendar;
 
 /**
  * The coroutine block that looks up an entered calendar code through the code entry model. A found
- * calendar is opened: its open count goes up, it becomes the last code and the first of the
- * device's and the account's recent calendars, and the root shows its route.
+ * calendar is opened: its open count goes up, its owner's e-mail is recorded when the owner opens
+ * it, it becomes the last code and the first of the device's and the account's recent calendars,
+ * and the root shows its route.
  */
 public final class CodeEntryJob implements BinaryFunction {
     public final CodeEntryModel model;
@@ -33,6 +34,7 @@ public final class CodeEntryJob implements BinaryFunction {
         String found = calendar.getCode();
         boolean isOwner = calendar.getOwnerUid().equals(repository.currentUid());
         repository.recordOpen(found);
+        CodeEntryModel.await((s, cont) -> repository.setOwnerEmail(found, calendar, (Continuation) cont));
         CodeEntryModel.await((s, cont) -> new AppSettings(model.context).saveCodeAndSync(found, calendar.getName(), isOwner,
                 "", "", "", (Continuation) cont));
         CodeEntryModel.await((s, cont) -> repository.rememberAccountCalendar(new RecentCalendar(found, calendar.getName(),

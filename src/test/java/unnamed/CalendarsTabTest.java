@@ -102,6 +102,7 @@ public class CalendarsTabTest {
         SignInTest.waitFor(() -> AppRoot.current.currentRoute.equals("calendar/" + code));
         assertEquals(code, context.getSharedPreferences("girocalendar_boot", 0).getString("last_code", null));
         assertEquals(1L, (long) doc("calendars", code).getLong("openCount"));
+        assertEquals("uCode17@example.com", doc("calendars", code).getString("ownerEmail"));
         List<?> recents = (List<?>) doc("users", "uCode17").get("recents");
         assertEquals(code, ((Map<?, ?>) recents.get(0)).get("code"));
 
