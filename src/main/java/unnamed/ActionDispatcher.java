@@ -80,8 +80,8 @@ public final class ActionDispatcher implements UnaryFunction {
             case 4: {
                 Boolean enabled = (Boolean)message;
                 SettingsStore.enabled.setValue(enabled);
-                // The launcher starts only when the store reports active after the update; this
-                // branch does not persist the flag.
+                context.getSharedPreferences("girocalendar_emergency", Context.MODE_PRIVATE).edit().putBoolean("enabled", enabled).apply();
+                // The launcher starts only when the store reports active after the update.
                 if (SettingsStore.isActive()) {
                     EmergencyServiceStarter.start(context);
                 }

@@ -178,8 +178,11 @@ public final class AppRoot {
         }
     }
 
-    /** Keeps the screen of the current route as the content the host shows. */
+    /**
+     * Keeps the screen of the current route as the content the host shows; while an alert counts
+     * down, sends or is done, the alert screen instead.
+     */
     public void show(Context context) {
-        content = screen(currentRoute, context);
+        content = EmergencyAlert.getState() != AlarmState.IDLE ? new ScreenRestart(0, 12) : screen(currentRoute, context);
     }
 }

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.PowerManager;
 import android.view.View;
 import java.util.Set;
 import obnetia.girocalendar.MainActivity;
@@ -24,7 +25,11 @@ public class CalendarScreens {
     public FragmentViewModelStore getViewModelStore() { return null; }
     public ViewModelStoreHolder getViewModelStoreHolder() { return null; }
     public boolean isConnected() { return false; }
-    public static Object isIgnoringBatteryOptimizations(Object object) { return null; }
+    /** Whether the system leaves this app out of battery optimisation. */
+    public static Boolean isIgnoringBatteryOptimizations(Context context) {
+        PowerManager power = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        return power.isIgnoringBatteryOptimizations(context.getPackageName());
+    }
     public void onAttached() {}
     /**
      * Opens the app's Play Store page: the market:// link, or the web page when no store app

@@ -4,9 +4,10 @@ import android.content.Context;
 
 /**
  * A list section: the user's own account card (with the sheet and selection states), or the
- * emergency screen's two buttons around the toggle.
+ * emergency screen's two buttons around the toggle: the test alert and the real alert, each
+ * started with its reason text, and the SMS permission text with a button that asks again.
  */
-public final class ProfileSection {
+public final class ProfileSection implements BinaryFunction, mc2 {
     public final AccountModel account;
     public final ActionFunction onToggle;
     public final Context context;
@@ -33,5 +34,33 @@ public final class ProfileSection {
         this.secondText = secondText;
         this.firstState = toggleState;
         this.secondState = null;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        return a(null, composerArg, changedArg);
+    }
+
+    @Override
+    public Object a(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (onToggle == null) {
+            return Unit.INSTANCE;
+        }
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            ZeroArgFunction test = (ZeroArgFunction) InfoCardContent.remember(composer, new ActionInvoker2(5, context, firstText));
+            TextButtons.button(test, null, true, null, null, null, null, firstText, composer, 0, 0);
+            ZeroArgFunction real = (ZeroArgFunction) InfoCardContent.remember(composer, new ActionInvoker2(4, context, secondText));
+            TextButtons.button(real, null, true, null, null, null, null, secondText, composer, 0, 0);
+            Object message = firstState.getValue();
+            if (message != null) {
+                TextComposables.text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextButtons.button(onToggle, null, true, null, null, null, null, message, composer, 0, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

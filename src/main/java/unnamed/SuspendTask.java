@@ -33,7 +33,7 @@ import sun.misc.Unsafe;
  * Coroutine body whose behaviour is picked by caseId (0 to 17, anything else runs the last
  * branch); firstArg and secondArg hold the values captured for that case.
  */
-public final class SuspendTask extends SuspendLambda2 implements ComposeLambda2 {
+public final class SuspendTask extends SuspendLambda2 implements ComposeLambda2, BinaryFunction {
    public final int caseId;
 
    public Object firstArg;

@@ -3,9 +3,11 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The emergency screen's big toggle: shows the toggle state and calls the toggle action.
+ * The emergency screen's big toggle: a switch showing whether the alert is armed, and the text the
+ * SMS permission check leaves in the toggle state. Switching on asks for the SMS permission through
+ * the toggle action and arms the alert (starting the detection service); switching off disarms it.
  */
-public final class ToggleContent {
+public final class ToggleContent implements BinaryFunction, mc2 {
     public final Context context;
     public final ActionFunction onToggle;
     public final MutableState toggleState;
@@ -14,5 +16,38 @@ public final class ToggleContent {
         this.context = context;
         this.onToggle = onToggle;
         this.toggleState = toggleState;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        return a(null, composerArg, changedArg);
+    }
+
+    @Override
+    public Object a(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            UnaryFunction onChange = (UnaryFunction) InfoCardContent.remember(composer, new UnaryFunction() {
+                @Override
+                public Object invoke(Object on) {
+                    if ((Boolean) on) {
+                        onToggle.invoke();
+                        new ClickAction(context, 2).invoke();
+                    } else {
+                        SettingsStore.setActive(context, false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            });
+            Checkboxes.checkbox(SettingsStore.isActive(), onChange, null, SettingsStore.isEnabled(), null, composer, 0);
+            if (toggleState.getValue() != null) {
+                TextComposables.text(toggleState.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 262142);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

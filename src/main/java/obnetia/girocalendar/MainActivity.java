@@ -48,6 +48,7 @@ import unnamed.DoubleListStats;
 import unnamed.CallbackWrapperFactory;
 import unnamed.CalendarScreens;
 import unnamed.AppGraphProvider;
+import unnamed.AppRoot;
 import unnamed.LazyValue;
 import unnamed.ContentViewDefaults;
 import unnamed.BarStyle;
@@ -531,6 +532,9 @@ public final class MainActivity extends CompatActivity {
         if(intent.getBooleanExtra("emergency", false)) {
             EmergencyScreen.showWhenLocked(this);
             EmergencyScreen.turnScreenOn(this);
+            if(AppRoot.current != null) {
+                AppRoot.current.show(this);
+            }
         }
 
         this.handleIntent(intent);

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose runtime and foundation helpers (composableLambda, remember, clickable, effects): plain except composableLambda, which keeps its block.
 package unnamed;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ public class ComposableCache {
     public static Object P(int i, yy0 yy0, kd2 kd2) { return null; }
     public static Modifier clickable(Object object, boolean flag, Object object2, Object object3, int i) { return null; }
     public static ComposableBlock composable(int i, Object object, UiComposer uiComposer) { return null; }
-    public static ComposableLambda composableLambda(int i, Object object, Object object2) { return null; }
+    public static ComposableLambda composableLambda(int i, Object object, Object object2) { return new ComposableLambda(i, object, true); }
     public static void composeEffect(BinaryFunction binaryFunction, Composer composer, FormatProvider formatProvider) {}
     public static Object createCoroutineScope(Composer composer) { return null; }
     public static void divider(Object object, float f, Object object2, Object object3, int i, int i2) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public class ListCursor implements ListIterator<Object> {
+public class ListCursor extends sk2 implements ListIterator<Object> {
     private final ListIterator<Object> inner;
 
     public ListCursor(ListIterator<Object> inner) { this.inner = inner; }

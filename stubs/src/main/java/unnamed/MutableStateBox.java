@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState (mutableStateOf): holds one value; nothing recomposes.
 package unnamed;
 
-public class MutableStateBox {
+public class MutableStateBox extends MutableState {
     private volatile Object value;
 
     public MutableStateBox() {}

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose dialog, scaffold and coroutine-context helpers: plain except show, the dialog, which composes its content.
 package unnamed;
 
 public class ScaffoldHost {
@@ -13,5 +13,8 @@ public class ScaffoldHost {
     public static Object getIcon() { return null; }
     public static ExecutionContext minusElementKey(ChainedDataUpdate chainedDataUpdate, ContextKey contextKey) { return null; }
     public static ExecutionContext plusContext(ChainedDataUpdate chainedDataUpdate, ExecutionContext executionContext) { return null; }
-    public static void show(ActionFunction actionFunction, TextStyle textStyle, Object object, Composer composer, int i, int i2) {}
+    /** A dialog: composes its content. */
+    public static void show(ActionFunction actionFunction, TextStyle textStyle, Object object, Composer composer, int i, int i2) {
+        ((ComposableLambda) object).invoke(composer, 0);
+    }
 }

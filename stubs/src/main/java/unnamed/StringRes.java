@@ -2,6 +2,9 @@
 package unnamed;
 
 public class StringRes {
-    public static String stringRes(Object object, Composer composer) { return null; }
+    /** The string of the resource id, from the composition's context. */
+    public static String stringRes(Object object, Composer composer) {
+        return ((android.content.Context) composer.consume(ContextKeys.CONTEXT)).getString((Integer) object);
+    }
     public static String stringResFormat(Object object, Object object2, Composer composer) { return null; }
 }

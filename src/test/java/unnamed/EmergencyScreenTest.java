@@ -1,0 +1,153 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.telephony.SmsManager;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import obnetia.girocalendar.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class EmergencyScreenTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+
+    /**
+     * A composer that runs bodies down to a depth of restart groups, with the context as every
+     * local, and keeps what they remember; a later pass gets the remembered values back.
+     */
+    final class Recorder extends kd2 {
+        final List<Object> slots = new ArrayList<>();
+        final int depth;
+        int level;
+        int next;
+
+        Recorder(int depth) {
+            this.depth = depth;
+        }
+
+        Recorder again() {
+            next = 0;
+            return this;
+        }
+
+        @SuppressWarnings("unchecked")
+        <T> List<T> all(Class<T> type) {
+            List<T> found = new ArrayList<>();
+            for (Object slot : slots) {
+                if (type.isInstance(slot)) {
+                    found.add((T) slot);
+                }
+            }
+            return found;
+        }
+
+        @Override public boolean shouldExecute(Object object, boolean flag) { return level <= depth; }
+        @Override public boolean T(Object object, boolean flag) { return level <= depth; }
+        @Override public void startRestartGroup(int key) { level++; }
+        @Override public ScopeUpdate endRestartGroup() { level--; return null; }
+        @Override public Object consume(Object key) { return context; }
+        @Override public Object rememberedValue() { return next < slots.size() ? slots.get(next++) : slotAdded(); }
+        @Override public Object Q() { return rememberedValue(); }
+        @Override public void updateRememberedValue(Object value) { slots.set(next - 1, value); }
+        @Override public void l0(Object value) { updateRememberedValue(value); }
+
+        private Object slotAdded() {
+            slots.add(null);
+            next++;
+            return null;
+        }
+    }
+
+    @Before
+    public void setUp() {
+        shadowOf(context).grantPermissions(Manifest.permission.SEND_SMS);
+        context.getSharedPreferences("girocalendar_emergency", 0).edit().clear().commit();
+        AppRoot.current = new AppRoot(null, null, null, null);
+    }
+
+    @After
+    public void tearDown() {
+        EmergencyAlert.cancelCountdown();
+        EmergencyAlert.setState(AlarmState.IDLE);
+        SettingsStore.contacts.clear();
+        AppRoot.current = null;
+    }
+
+    /** The items of the emergency tab's list, from the screen the root builds for its route. */
+    private List<Object> emergencyList(Recorder screen) {
+        ((ScreenRestart) AppRoot.current.screen("emergency", context)).invoke(screen, 0);
+        ListBuilder list = new ListBuilder();
+        screen.all(UiActionBlock.class).get(0).invoke(list);
+        return list.contents;
+    }
+
+    /** Composes one list item and gives back what it remembered: the actions it hands out. */
+    private Recorder item(Object item) {
+        Recorder composer = new Recorder(0);
+        Object block = ((ComposableLambda) item).block;
+        if (block instanceof Mutator) {
+            ((Mutator) block).invoke(null, 0, composer, 1);
+        } else {
+            ((mc2) block).a(null, composer, 1);
+        }
+        return composer;
+    }
+
+    @Test
+    public void settingsAndContactsSetOnTheTabComeBackAtBoot() {
+        Recorder screen = new Recorder(1);
+        List<Object> list = emergencyList(screen);
+        item(list.get(0)).all(UnaryFunction.class).get(0).invoke(Boolean.TRUE);
+        Recorder detect = item(list.get(2));
+        detect.all(ActionDispatcher.class).get(0).invoke(Boolean.FALSE);
+        detect.all(ClickAction.class).get(1).invoke();
+        detect.all(ActionFunction.class).get(2).invoke();
+        Recorder msgs = item(list.get(3));
+        msgs.all(ActionDispatcher.class).get(0).invoke("Carla");
+        msgs.all(ActionDispatcher.class).get(1).invoke("{reason}: {name}");
+        // The header's add button opens the contact dialog, whose confirm saves the contact.
+        item(list.get(7)).all(ActionFunction.class).get(0).invoke();
+        MutableState dialog = screen.all(MutableState.class).get(0);
+        assertNull(((ResultState) dialog.getValue()).id);
+        ((ScreenRestart) AppRoot.current.screen("emergency", context)).invoke(screen.again(), 0);
+        screen.all(ContentAction.class).get(0).invoke(new EmergencyContact("c1", "Ada", "+39 333 111", true, false, true));
+        assertNull(dialog.getValue());
+        // The contact's row opens the same dialog on it.
+        item(emergencyList(screen.again()).get(8)).all(ActionFunction.class).get(0).invoke();
+        assertEquals("c1", ((ResultState) dialog.getValue()).id);
+
+        SharedPreferences prefs = context.getSharedPreferences("girocalendar_emergency", 0);
+        assertTrue(prefs.getBoolean("armed", false));
+        SettingsStore.enabled.setValue(Boolean.TRUE);
+        SettingsStore.contacts.clear();
+        SettingsStore.countdown.setIntValue(10);
+        Robolectric.buildActivity(MainActivity.class).create();
+        assertFalse(SettingsStore.isEnabled());
+        assertEquals(15, SettingsStore.countdown.getIntValue());
+        assertEquals(2, SettingsStore.sensitivity.getIntValue());
+        assertEquals("Carla", SettingsStore.userName.getValue());
+        assertEquals("{reason}: {name}", SettingsStore.realMessage.getValue());
+        assertEquals("Ada", ((EmergencyContact) SettingsStore.contacts.get(0)).name);
+    }
+}
