@@ -4,7 +4,7 @@ import android.content.Context;
 
 import obnetia.girocalendar.debug.R;
 
-public final class TweenSpec implements ZeroArgFunction {
+public final class TweenSpec implements ActionFunction {
     // Selects which callback invoke() runs.
     public final int kind;
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * "Send now" button of the emergency screen: stops the countdown and sends the alert at once.
+ * "Send now" button of the emergency screen: stops the countdown and sends the alert at once, as
+ * TweenSpec's kind 0 does.
  */
 public final class p5 implements ub2 {
     private final int kind;
@@ -12,12 +13,6 @@ public final class p5 implements ub2 {
 
     @Override
     public Object invoke() {
-        if (EmergencyAlert.getState() == AlarmState.COUNTDOWN && EmergencyAlert.appContext != null) {
-            if (EmergencyAlert.countdownJob != null) {
-                EmergencyAlert.countdownJob.cancel(null);
-            }
-            EmergencyAlert.send(EmergencyAlert.appContext);
-        }
-        return a76.a;
+        return new TweenSpec(0).invoke();
     }
 }

@@ -150,4 +150,49 @@ public class EmergencyScreenTest {
         assertEquals("{reason}: {name}", SettingsStore.realMessage.getValue());
         assertEquals("Ada", ((EmergencyContact) SettingsStore.contacts.get(0)).name);
     }
+
+    /** Boots the activity with an intent and runs the root content, as the host does. */
+    private static AppRoot bootRoot(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).create().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ComposeLambdaSwitch body = (ComposeLambdaSwitch) ((ComposeHostView) content.getChildAt(0)).content.block;
+        new ComposeLambdaHolder(body.lambda$arg1, activity, null, 16).invoke(new kd2() {
+            @Override
+            public boolean T(Object object, boolean flag) {
+                return true;
+            }
+        }, 0);
+        return AppRoot.current;
+    }
+
+    @Test
+    public void testAlertFromTheTabOpensTheAlertScreenWhoseButtonsSendOpenAndClose() {
+        SettingsStore.contacts.add(new EmergencyContact("c2", "Bruno", "+39 333 222", true, false, true));
+        SettingsStore.saveContacts(context);
+        context.getSharedPreferences("girocalendar_emergency", 0).edit().putString("name", "Carla")
+                .putString("msg_test", "TEST {name}").commit();
+        item(emergencyList(new Recorder(1)).get(4)).all(ActionInvoker2.class).get(0).invoke();
+        assertEquals(AlarmState.COUNTDOWN, EmergencyAlert.getState());
+        assertTrue(EmergencyAlert.isTestMode());
+
+        // The notification's full-screen intent opens the app on the alert screen.
+        Intent alert = shadowOf(shadowOf(context.getSystemService(NotificationManager.class))
+                .getNotification(EmergencyAlert.NOTIFICATION_ID).fullScreenIntent).getSavedIntent();
+        AppRoot root = bootRoot(alert);
+        Recorder gate = new Recorder(1);
+        ((ScreenRestart) root.content).invoke(gate, 0);
+        gate.all(p5.class).get(0).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AlarmState.DONE, EmergencyAlert.getState());
+        assertEquals("TEST Carla", shadowOf(context.getSystemService(SmsManager.class)).getLastSentTextMessageParams().getText());
+
+        root.show(context);
+        ((ScreenRestart) root.content).invoke(gate = new Recorder(1), 0);
+        gate.all(fp1.class).get(0).invoke();
+        assertTrue(shadowOf(context).getNextStartedActivity().getDataString().startsWith("https://wa.me/39333222?text="));
+        gate.all(ep1.class).get(0).invoke();
+        root.show(context);
+        assertEquals(AlarmState.IDLE, EmergencyAlert.getState());
+        assertTrue(root.content instanceof ScheduleContent);
+    }
 }
