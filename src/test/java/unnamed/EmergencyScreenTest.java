@@ -83,6 +83,7 @@ public class EmergencyScreenTest {
     public void setUp() {
         shadowOf(context).grantPermissions(Manifest.permission.SEND_SMS);
         context.getSharedPreferences("girocalendar_emergency", 0).edit().clear().commit();
+        SettingsStore.enabled.setValue(Boolean.TRUE);
         AppRoot.current = new AppRoot(null, null, null, null);
     }
 
@@ -149,6 +150,18 @@ public class EmergencyScreenTest {
         assertEquals("Carla", SettingsStore.userName.getValue());
         assertEquals("{reason}: {name}", SettingsStore.realMessage.getValue());
         assertEquals("Ada", ((EmergencyContact) SettingsStore.contacts.get(0)).name);
+    }
+
+    @Test
+    public void toggleWithoutSmsPermissionArmsAndSaysTheSmsPermissionIsMissing() {
+        shadowOf(context).denyPermissions(Manifest.permission.SEND_SMS);
+        Recorder screen = new Recorder(1);
+        List<Object> list = emergencyList(screen);
+        item(list.get(0)).all(UnaryFunction.class).get(0).invoke(Boolean.TRUE);
+        assertEquals(context.getString(obnetia.girocalendar.debug.R.string.et_no_sms), screen.all(MutableState.class).get(1).getValue());
+        assertTrue(SettingsStore.isActive());
+        item(list.get(0)).all(UnaryFunction.class).get(0).invoke(Boolean.FALSE);
+        assertFalse(context.getSharedPreferences("girocalendar_emergency", 0).getBoolean("armed", true));
     }
 
     /** Boots the activity with an intent and runs the root content, as the host does. */

@@ -1,6 +1,30 @@
-// Stand-in for androidx activity's ActivityResultLauncher as the permission request launcher: plain.
+// Stand-in for androidx activity's ActivityResultLauncher: no system dialog or picker runs here, so a
+// permission request is answered at once with each permission as the system holds it; other requests
+// get no answer.
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.util.HashMap;
+import java.util.Map;
+
 public class Measurer {
-    public void launch(Object input) {}
+    private final Context context;
+    private final Action onResult;
+
+    public Measurer(Context context, Action onResult) {
+        this.context = context;
+        this.onResult = onResult;
+    }
+
+    public void launch(Object input) {
+        if (input instanceof String[]) {
+            Map<String, Boolean> granted = new HashMap<>();
+            for (String permission : (String[]) input) {
+                granted.put(permission, context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
+            }
+            onResult.invoke(granted);
+        }
+    }
 }
