@@ -1,11 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+
+import obnetia.girocalendar.ui.emergency.EmergencyService;
 
 /**
  * The emergency screen's big toggle: a switch showing whether the alert is armed, and the text the
  * SMS permission check leaves in the toggle state. Switching on asks for the SMS permission through
- * the toggle action and arms the alert (starting the detection service); switching off disarms it.
+ * the toggle action and arms the alert (starting the detection service); switching off disarms it
+ * and stops the service.
  */
 public final class ToggleContent implements BinaryFunction, mc2 {
     public final Context context;
@@ -36,6 +40,7 @@ public final class ToggleContent implements BinaryFunction, mc2 {
                         new ClickAction(context, 2).invoke();
                     } else {
                         SettingsStore.setActive(context, false);
+                        context.stopService(new Intent(context, EmergencyService.class));
                     }
                     return Unit.INSTANCE;
                 }

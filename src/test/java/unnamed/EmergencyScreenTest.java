@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import obnetia.girocalendar.MainActivity;
+import obnetia.girocalendar.ui.emergency.EmergencyService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -162,6 +163,7 @@ public class EmergencyScreenTest {
         assertTrue(SettingsStore.isActive());
         item(list.get(0)).all(UnaryFunction.class).get(0).invoke(Boolean.FALSE);
         assertFalse(context.getSharedPreferences("girocalendar_emergency", 0).getBoolean("armed", true));
+        assertEquals(EmergencyService.class.getName(), shadowOf(context).getNextStoppedService().getComponent().getClassName());
     }
 
     /** Boots the activity with an intent and runs the root content, as the host does. */
