@@ -85,6 +85,7 @@ public class EmergencyScreenTest {
         shadowOf(context).grantPermissions(Manifest.permission.SEND_SMS);
         context.getSharedPreferences("girocalendar_emergency", 0).edit().clear().commit();
         SettingsStore.enabled.setValue(Boolean.TRUE);
+        SettingsStore.countdown.setIntValue(10);
         AppRoot.current = new AppRoot(null, null, null, null);
     }
 
@@ -143,7 +144,7 @@ public class EmergencyScreenTest {
         assertTrue(prefs.getBoolean("armed", false));
         SettingsStore.enabled.setValue(Boolean.TRUE);
         SettingsStore.contacts.clear();
-        SettingsStore.countdown.setIntValue(10);
+        SettingsStore.countdown.setIntValue(5);
         Robolectric.buildActivity(MainActivity.class).create();
         assertFalse(SettingsStore.isEnabled());
         assertEquals(15, SettingsStore.countdown.getIntValue());
