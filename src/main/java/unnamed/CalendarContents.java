@@ -2,7 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** The calendar screen: the calendar's title, then one line per event in the order the Dao holds them. */
+/**
+ * The calendar screen: the calendar's title, its menu (share, copy code), the month pager, one line
+ * per event in the order the Dao holds them, each with its detail, participation menu, comments,
+ * links, copies and weather; the editor, proposals, announcements, editors and blocks; then the
+ * settings, tips and links. One render builds every piece, each remembered in the composition and
+ * handed its action.
+ */
 public final class CalendarContents {
 
     public static void render(Dao dao, Object trails, Object auth, ZeroArgFunction onBack, String themeId,
@@ -12,37 +18,193 @@ public final class CalendarContents {
             UnaryFunction onLanguage, String difficultyScale, UnaryFunction onDifficultyScale, String myName,
             UnaryFunction onMyName, List recentCalendars, UnaryFunction onOpenCalendar, ZeroArgFunction onHome,
             Composer composer, Object changed) {
+        // The activity the screen shows in, which can start others; the application while none is.
+        android.content.Context context = CalendarScreens.mainActivity != null ? CalendarScreens.mainActivity
+                : CalendarScreens.appContext;
         StateValue title = new StateValue();
         title.id = dao.token;
         title.fallbackTitle = dao.token;
         new EventCardContent(title, 0).invoke(composer, 0);
-        for (RideEvent event : dao.events.getValue()) {
-            EventText.text(event.getTitolo(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 262142);
-        }
-        eventPieces(dao, composer);
+        menuPieces(dao, context, composer);
+        monthPieces(dao, composer);
+        eventPieces(dao, context, composer);
         editorPieces(dao, composer);
         managementPieces(dao, composer);
+        settingsPieces(context, textScale, onTextScale, showFieldIcons, onShowFieldIcons, audioAutoplay,
+                onAudioAutoplay, fontStyle, onFontStyle, language, onLanguage, difficultyScale, onDifficultyScale,
+                composer);
     }
 
-    /** The selected event's detail, participation, comments and links. */
-    static void eventPieces(Dao dao, Composer composer) {
+    /**
+     * Keeps a piece or an action in the composition, built anew by each render; a button's content
+     * is kept right after its action.
+     */
+    static <T> T keep(Composer composer, T piece) {
+        composer.updateRememberedValue(piece);
+        return piece;
+    }
+
+    /** A text field showing value, which typing replaces; its label is kept right after the setter. */
+    static void textField(Composer composer, MutableState value, Object label) {
+        Assert.outlinedTextField((String) value.getValue(), keep(composer, new StateSetter(7, value)), null, false,
+                false, null, keep(composer, label), null, null, null, null, false, null, null, null, false, 0, 0, null,
+                null, null, composer, 0, 0, 0);
+    }
+
+    /** The screen's state: kept from render to render where the composer remembers, else made once per render. */
+    static <T> T remember(Composer composer, T initial) {
+        Object kept = composer.rememberedValue();
+        if (kept == ComposerDefaults.Empty) {
+            kept = initial;
+            composer.updateRememberedValue(kept);
+        }
+        return (T) kept;
+    }
+
+    /** The top bar's menu: share the calendar, and copy its code once the calendar is read. */
+    static void menuPieces(Dao dao, android.content.Context context, Composer composer) {
+        MutableState menuOpen = remember(composer, new MutableState(Boolean.FALSE));
+        TextButtons.button(keep(composer, shareCalendar(dao, context, menuOpen)), null, false, null, null, null, null,
+                null, composer, 0, 0);
+        RideCalendar calendar = dao.calendarInfo.getValue();
+        if (calendar != null) {
+            // Kind 29 has no case of its own: the default branch copies the code.
+            TextButtons.button(keep(composer, new ActionDispatcher2(29, context, calendar)), null, false, null, null,
+                    null, null, keep(composer, new ComposableContentLambda(18)), composer, 0, 0);
+        }
+    }
+
+    /** The month pager: from January of last year to December of next year, opening at this month. */
+    static void monthPieces(Dao dao, Composer composer) {
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        int year = now.get(java.util.Calendar.YEAR);
+        CalendarState pager = remember(composer,
+                new CalendarState(year - 1, 3, 12 + now.get(java.util.Calendar.MONTH)));
+        for (int kind = 0; kind <= 1; kind++) {
+            // Kind 0 shows the next month, kind 1 the previous one.
+            final int step = kind;
+            ZeroArgFunction shift = () -> {
+                CoroutineLauncher.launch(dao.scope, null, new MonthShift(pager, null, step), 3);
+                return UnitValue.INSTANCE;
+            };
+            Assert.iconButton(keep(composer, shift), null, false, null, null, null, composer, 0, 0);
+        }
+    }
+
+    /**
+     * Each event's line opens its detail and follows its comments; each detail has its
+     * participation menu, comment field, link and copy pickers and weather.
+     */
+    static void eventPieces(Dao dao, android.content.Context context, Composer composer) {
         List<RideEvent> events = dao.events.getValue();
-        if (!events.isEmpty() && composer instanceof UiComposer) {
-            eventDetail(dao, events.get(0), CalendarScreens.appContext).invoke(new PaddingSpec(), composer, 0);
+        MutableState openEvent = remember(composer, new MutableState(events.isEmpty() ? null : events.get(0).getId()));
+        MutableState menuFor = remember(composer, new MutableState(null));
+        MutableState picker = remember(composer, new MutableState(null));
+        MutableState forecast = remember(composer, new MutableState(null));
+        MutableState comment = remember(composer, new MutableState(""));
+        qc5 messages = remember(composer, new qc5());
+        dao.watchComments((String) openEvent.getValue());
+        MutableState calendars = remember(composer, new MutableState(null));
+        if (calendars.getValue() == null) {
+            DaoActions.loadMyCalendars(dao, calendars);
+        }
+        for (RideEvent event : events) {
+            ZeroArgFunction open = () -> {
+                openEvent.setValue(event.getId());
+                dao.watchComments(event.getId());
+                return UnitValue.INSTANCE;
+            };
+            TextButtons.button(keep(composer, open), null, false, null, null, null, null, null, composer, 0, 0);
+            EventText.text(event.getTitolo(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+            EventDetailContent detail = keep(composer, eventDetail(dao, event, context, menuFor));
+            detail.invoke(new PaddingSpec(), composer, 0);
+            // The participation menu's choices, in order yes, maybe, leave; shown while it is open.
+            for (int kind : new int[] {1, 2, 0}) {
+                ZeroArgFunction choice = keep(composer,
+                        new ParticipantAction(detail.currentUser, detail.onUserClick, detail.onTagClick, kind));
+                if (event.getId().equals(menuFor.getValue())) {
+                    TextButtons.button(choice, null, false, null, null, null, null, null, composer, 0, 0);
+                }
+            }
+            if (event.getId().equals(openEvent.getValue())) {
+                for (EventComment shown : dao.comments.getValue()) {
+                    EventText.text(shown.text, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 262142);
+                }
+                ScreenLambda2 send = keep(composer, commentSender(dao, event, messages));
+                textField(composer, comment, new ActionItemContent(15));
+                TextButtons.button(keep(composer, () -> send.invoke("", comment.getValue())), null, false, null, null,
+                        null, null, null, composer, 0, 0);
+            }
+            // Add to calendar links the event into a calendar picked from the user's; clone copies it there.
+            ComposeLambdaSwitch linkPicker = keep(composer,
+                    new ComposeLambdaSwitch(calendars, linkEvent(dao, event), new MutableState(null), dao.token));
+            ComposeLambdaSwitch copyPicker = keep(composer,
+                    new ComposeLambdaSwitch(calendars, copyToCalendar(dao, event), new MutableState(null), dao.token));
+            String linkKey = "link/" + event.getId();
+            String copyKey = "copy/" + event.getId();
+            Assert.iconButton(keep(composer, () -> openPicker(picker, linkKey)), null, false, null, null,
+                    keep(composer, new ActionItemContent(7)), composer, 0, 0);
+            Assert.iconButton(keep(composer, () -> openPicker(picker, copyKey)), null, false, null, null,
+                    keep(composer, new ActionItemContent(21)), composer, 0, 0);
+            if (linkKey.equals(picker.getValue())) {
+                linkPicker.invoke(composer, 0);
+            } else if (copyKey.equals(picker.getValue())) {
+                copyPicker.invoke(composer, 0);
+            }
+            double[] start = startPoint(event);
+            if (start != null) {
+                Assert.iconButton(keep(composer, weather(dao, event, start, forecast)), null, false, null, null,
+                        keep(composer, new ActionItemContent(12)), composer, 0, 0);
+            }
         }
         // One delete button per event linked into the calendar.
         for (SourceConfig link : dao.links.getValue()) {
-            TextButtons.button(unlink(dao, link), null, false, null, null, null, null, new ActionItemContent(14),
-                    composer, 805306368, 510);
+            TextButtons.button(keep(composer, unlink(dao, link)), null, false, null, null, null, null,
+                    keep(composer, new ActionItemContent(14)), composer, 805306368, 510);
         }
+    }
+
+    private static Object openPicker(MutableState picker, String which) {
+        picker.setValue(which);
+        return UnitValue.INSTANCE;
+    }
+
+    /** Where an event's route starts: the first point of its GPX track; null without one. */
+    static double[] startPoint(RideEvent event) {
+        String gpx = event.getGpxData().trim().isEmpty() ? null : GpxReader.decode(event.getGpxData());
+        if (gpx == null) {
+            return null;
+        }
+        for (GpxTrack track : GpxReader.read("route.gpx", gpx.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
+            if (!track.points.isEmpty()) {
+                TrackPoint point = (TrackPoint) track.points.get(0);
+                return new double[] {point.latitude, point.longitude};
+            }
+        }
+        return null;
+    }
+
+    /** Loads the forecast of the event's day and hour at its start into forecast, off the main thread. */
+    static ZeroArgFunction weather(Dao dao, RideEvent event, double[] start, MutableState forecast) {
+        return () -> {
+            kotlinx.coroutines.BuildersKt.launch(dao.scope, kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> {
+                        forecast.setValue(new WeatherForecastLoader(event.getData(), start[0], start[1], event.getOra(),
+                                null).invoke(null, null));
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return UnitValue.INSTANCE;
+        };
     }
 
     /**
      * The detail of an event for the signed-in user: joining answers "yes", the text button
      * answers "maybe", leaving takes the user off the participants.
      */
-    static EventDetailContent eventDetail(Dao dao, RideEvent event, android.content.Context context) {
+    static EventDetailContent eventDetail(Dao dao, RideEvent event, android.content.Context context,
+            MutableState menuFor) {
         String eventId = event.getId();
         ComposeLambda2 onUserClick = new ComposeLambda2() {
             @Override
@@ -60,7 +222,14 @@ public final class CalendarContents {
             DaoActions.answer(dao, eventId, user, "maybe");
             return UnitValue.INSTANCE;
         };
-        UnaryFunction onUserMenu = new UnaryFunction() { };
+        // The participation menu opens on this event.
+        UnaryFunction onUserMenu = new UnaryFunction() {
+            @Override
+            public Object invoke(Object menuUser) {
+                menuFor.setValue(eventId);
+                return UnitValue.INSTANCE;
+            }
+        };
         return new EventDetailContent(null, event, false, false, context, null, null, false, event.getPartecipanti(),
                 "", false, null, null, null, event.getTitolo(), "", false, null, null, null, null, null, null, null,
                 null, null, user, onUserClick, onUserMenu, new MutableState<Object>(maybe), null);
@@ -80,9 +249,18 @@ public final class CalendarContents {
         return signedIn.getDisplayName() == null ? "" : signedIn.getDisplayName();
     }
 
-    /** Sends a comment on an event: invoked with the comment's id and its text. */
-    static ScreenLambda2 commentSender(Dao dao, RideEvent event) {
-        return new ScreenLambda2(new wb2() { }, dao, event, null, null);
+    /**
+     * Sends a comment on an event: invoked with the comment's id and its text; a refused one's
+     * message shows in messages.
+     */
+    static ScreenLambda2 commentSender(Dao dao, RideEvent event, qc5 messages) {
+        wb2 setCurrentEventId = new wb2() {
+            @Override
+            public Object invoke(Object id) {
+                return UnitValue.INSTANCE;
+            }
+        };
+        return new ScreenLambda2(setCurrentEventId, dao, event, null, messages);
     }
 
     /** Removes a link from the calendar. */
@@ -93,23 +271,23 @@ public final class CalendarContents {
         };
     }
 
-    /** Links an event of another calendar into this one: invoked with that calendar's code and the event's id. */
-    static ComposeLambda2 linkEvent(Dao dao) {
-        return new ComposeLambda2() {
+    /** Links an event of this calendar into another: invoked with the calendar the picker hands. */
+    static wb2 linkEvent(Dao dao, RideEvent event) {
+        return new wb2() {
             @Override
-            public Object invoke(Object srcCode, Object srcEventId) {
-                DaoActions.link(dao, (String) srcCode, (String) srcEventId);
+            public Object invoke(Object target) {
+                DaoActions.link(dao, ((RideCalendar) target).getCode(), event.getId());
                 return UnitValue.INSTANCE;
             }
         };
     }
 
-    /** Copies an event, with its audio, into another calendar: invoked with that calendar's code. */
-    static UnaryFunction copyToCalendar(Dao dao, RideEvent event) {
-        return new UnaryFunction() {
+    /** Copies an event, with its audio, into another calendar: invoked with the calendar the picker hands. */
+    static wb2 copyToCalendar(Dao dao, RideEvent event) {
+        return new wb2() {
             @Override
-            public Object invoke(Object targetCode) {
-                DaoActions.copyTo(dao, event, (String) targetCode);
+            public Object invoke(Object target) {
+                DaoActions.copyTo(dao, event, ((RideCalendar) target).getCode());
                 return UnitValue.INSTANCE;
             }
         };
@@ -117,33 +295,56 @@ public final class CalendarContents {
 
     /** The event editor, proposals and epics. */
     static void editorPieces(Dao dao, Composer composer) {
-        // The editor of the first event: save, archive and add-to-epics buttons.
-        List<RideEvent> events = dao.events.getValue();
-        if (!events.isEmpty()) {
-            RideEvent event = events.get(0);
-            Assert.iconButton(saveEvent(dao, event, null), null, false, null, null, new EditorIconContent(8), composer,
-                    0, 0);
-            Assert.iconButton(archiveEvent(dao, event), null, false, null, null, new EditorIconContent(9), composer, 0,
-                    0);
-            Assert.iconButton(addToEpics(dao, event), null, false, null, null, new ActionItemContent(22), composer, 0,
-                    0);
+        EventDraft draft = remember(composer, new EventDraft());
+        // A new event, and the edit button of each event, fill the editor's fields.
+        Assert.iconButton(keep(composer, () -> edit(draft, null)), null, false, null, null,
+                keep(composer, new ActionItemContent(23)), composer, 0, 0);
+        for (RideEvent event : dao.events.getValue()) {
+            Assert.iconButton(keep(composer, () -> edit(draft, event)), null, false, null, null,
+                    keep(composer, new ActionItemContent(0)), composer, 0, 0);
         }
-        // The first archived event can be deleted for good, with its audio clip.
-        List<RideEvent> archived = dao.archived.getValue();
-        if (!archived.isEmpty()) {
-            Assert.iconButton(deleteArchived(dao, archived.get(0)), null, false, null, null, new EditorIconContent(10),
-                    composer, 0, 0);
+        // The fields, each with its label, and the save, archive and add-to-epics buttons of the edited event.
+        Object[][] fields = {{draft.title, 12}, {draft.date, 14}, {draft.time, 15}, {draft.location, 19},
+                {draft.meetingPoint, 20}, {draft.organizer, 21}, {draft.difficulty, 1}};
+        for (Object[] field : fields) {
+            MutableState value = (MutableState) field[0];
+            textField(composer, value, new EditorIconContent((Integer) field[1]));
         }
-        // The proposal form's title (its submit is proposeAction); then accept and dismiss per proposal.
-        new ComposableContentLambda(0).invoke(composer, 0);
+        Assert.iconButton(keep(composer, saveEvent(dao, draft, null)), null, false, null, null,
+                keep(composer, new EditorIconContent(8)), composer, 0, 0);
+        Assert.iconButton(keep(composer, archiveEvent(dao, draft)), null, false, null, null,
+                keep(composer, new EditorIconContent(9)), composer, 0, 0);
+        Assert.iconButton(keep(composer, addToEpics(dao, draft)), null, false, null, null,
+                keep(composer, new ActionItemContent(22)), composer, 0, 0);
+        // Each archived event can be deleted for good, with its audio clip.
+        for (RideEvent archived : dao.archived.getValue()) {
+            Assert.iconButton(keep(composer, deleteArchived(dao, archived)), null, false, null, null,
+                    keep(composer, new EditorIconContent(10)), composer, 0, 0);
+        }
+        // The proposal form: its labels, its fields and its submit; then accept and dismiss per proposal.
+        ListenerHolder form = remember(composer, new ListenerHolder());
+        MutableState[] inputs = {form.title, form.date, form.time, form.place, form.meetingPoint, form.proposer,
+                form.waProposer, form.difficulty, form.routeLink};
+        int[] labels = {0, 3, 6, 8, 9, 10, 12, 14, 15};
+        for (int i = 0; i < inputs.length; i++) {
+            textField(composer, inputs[i], new ComposableContentLambda(labels[i]));
+        }
+        UnaryFunction propose = keep(composer, proposeAction(dao, form));
+        TextButtons.button(keep(composer, () -> propose.invoke(form.proposal())), null, false, null, null, null, null,
+                null, composer, 0, 0);
         for (Settings2 proposal : dao.proposals.getValue()) {
             EventText.text(proposal.getTitle(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
-            Assert.iconButton(acceptProposal(dao, proposal), null, false, null, null, new EditorIconContent(8),
-                    composer, 0, 0);
-            Assert.iconButton(dismissProposal(dao, proposal), null, false, null, null, new EditorIconContent(7),
-                    composer, 0, 0);
+            Assert.iconButton(keep(composer, acceptProposal(dao, proposal)), null, false, null, null,
+                    keep(composer, new EditorIconContent(8)), composer, 0, 0);
+            Assert.iconButton(keep(composer, dismissProposal(dao, proposal)), null, false, null, null,
+                    keep(composer, new EditorIconContent(7)), composer, 0, 0);
         }
+    }
+
+    private static Object edit(EventDraft draft, RideEvent event) {
+        draft.edit(event);
+        return UnitValue.INSTANCE;
     }
 
     /** Shows a failed write's message as a toast, while the app's context is known; none without a message. */
@@ -157,11 +358,12 @@ public final class CalendarContents {
         };
     }
 
-    /** The editor's save: writes the event (its audio too when it has audio data) and reports to done. */
-    static ub2 saveEvent(final Dao dao, final RideEvent event, final EventAction done) {
+    /** The editor's save: writes the edited event (its audio too when it has audio data) and reports to done. */
+    static ub2 saveEvent(final Dao dao, final EventDraft draft, final EventAction done) {
         return new ub2() {
             @Override
             public Object invoke() {
+                RideEvent event = draft.event();
                 DaoActions.saveEditedEvent(dao, event, !event.getAudioData().trim().isEmpty(),
                         done != null ? done : new EventAction() {});
                 return a76.a;
@@ -169,12 +371,12 @@ public final class CalendarContents {
         };
     }
 
-    /** The editor's archive: moves the event and its audio to the archive. */
-    static ub2 archiveEvent(final Dao dao, final RideEvent event) {
+    /** The editor's archive: moves the edited event and its audio to the archive. */
+    static ub2 archiveEvent(final Dao dao, final EventDraft draft) {
         return new ub2() {
             @Override
             public Object invoke() {
-                DaoActions.archiveEvent(dao, event, failureToast());
+                DaoActions.archiveEvent(dao, draft.event(), failureToast());
                 return a76.a;
             }
         };
@@ -191,20 +393,20 @@ public final class CalendarContents {
         };
     }
 
-    /** Copies the event with its audio into the calendar's epics. */
-    static ub2 addToEpics(final Dao dao, final RideEvent event) {
+    /** Copies the edited event with its audio into the calendar's epics. */
+    static ub2 addToEpics(final Dao dao, final EventDraft draft) {
         return new ub2() {
             @Override
             public Object invoke() {
-                DaoActions.addToEpics(dao, event, failureToast());
+                DaoActions.addToEpics(dao, draft.event(), failureToast());
                 return a76.a;
             }
         };
     }
 
     /** The proposal form's submit: takes the filled-in proposal and stores it for the calendar. */
-    static UnaryFunction proposeAction(Dao dao) {
-        return new ActionTask(dao, dao.token, CoroutineLauncher.receiverOf(dao.scope), new ListenerHolder(), 1);
+    static UnaryFunction proposeAction(Dao dao, ListenerHolder form) {
+        return new ActionTask(dao, dao.token, CoroutineLauncher.receiverOf(dao.scope), form, 1);
     }
 
     /** Accepts a proposal: it becomes an event and leaves the proposals. */
@@ -232,21 +434,38 @@ public final class CalendarContents {
     /** Announcements, editors and blocks, and sharing the calendar. */
     static void managementPieces(Dao dao, Composer composer) {
         android.content.Context context = CalendarScreens.appContext;
-        MutableState title = new MutableState("");
-        MutableState text = new MutableState("");
-        ScreenLambda2 announcements = announcementsEditor(dao, title, text);
-        ScreenContentLambda blocks = blockList(dao);
-        GroupMembersScreen editors = editors(dao, context);
-        // The announcement dialog's publish button, the announcements' up/down buttons and the
-        // menu's share item (publishAnnouncement, moveAnnouncement, shareCalendar) are laid out by
-        // no present piece, so the screen builds none of them.
-        if (composer instanceof kd2) {
-            announcements.invoke(composer, 0);
-            blocks.invoke(composer, 0);
+        MutableState title = remember(composer, new MutableState(""));
+        MutableState text = remember(composer, new MutableState(""));
+        MutableState shown = remember(composer, new MutableState(null));
+        MutableState editTitle = remember(composer, new MutableState(""));
+        MutableState editText = remember(composer, new MutableState(""));
+        qc5 messages = remember(composer, new qc5());
+        keep(composer, announcementsEditor(dao, title, text)).invoke(composer, 0);
+        TextButtons.button(keep(composer, publishAnnouncement(dao, title, text)), null, false, null, null, null, null,
+                null, composer, 0, 0);
+        // Each announcement moves up or down, and opens its edit dialog, whose confirm stores the new texts.
+        ComposeLambda2 move = moveAnnouncement(dao);
+        for (Announcement announcement : dao.announcements.getValue()) {
+            for (int direction = 0; direction <= 1; direction++) {
+                Assert.iconButton(keep(composer, new StepClickAction(move, announcement, direction)), null, false, null,
+                        null, null, composer, 0, 0);
+            }
+            Assert.iconButton(keep(composer, () -> {
+                editTitle.setValue(announcement.getTitle());
+                editText.setValue(announcement.getText());
+                shown.setValue(announcement);
+                return UnitValue.INSTANCE;
+            }), null, false, null, null, keep(composer, new ActionItemContent(13)), composer, 0, 0);
+            ScreenLambda2 confirm = keep(composer, new ScreenLambda2(dao, announcement, shown, null, messages));
+            if (shown.getValue() == announcement) {
+                textField(composer, editTitle, null);
+                textField(composer, editText, null);
+                TextButtons.button(() -> confirm.invoke(editTitle.getValue(), editText.getValue()), null, false, null,
+                        null, null, null, null, composer, 0, 0);
+            }
         }
-        if (composer instanceof ComposerImpl) {
-            editors.invoke(composer, 0);
-        }
+        keep(composer, blockList(dao)).invoke(composer, 0);
+        keep(composer, editors(dao, context)).invoke(composer, 0);
     }
 
     /** The announcements editor: fields for a new one, then the published ones, each with a delete button. */
@@ -377,5 +596,48 @@ public final class CalendarContents {
         calendar.id = dao.token;
         calendar.calendar = dao.calendarInfo.getValue();
         return new ActionRunnable(context, menuOpen, new MutableState(calendar), 6);
+    }
+
+    /**
+     * The settings (values and callbacks as the screen reads and stores them), the tips card, which
+     * fetches the tips feed off the main thread, and the links: the app's site, the donate card and
+     * the Play Store.
+     */
+    static void settingsPieces(android.content.Context context, float textScale, UnaryFunction onTextScale,
+            boolean showFieldIcons, UnaryFunction onShowFieldIcons, boolean audioAutoplay,
+            UnaryFunction onAudioAutoplay, String fontStyle, UnaryFunction onFontStyle, String language,
+            UnaryFunction onLanguage, String difficultyScale, UnaryFunction onDifficultyScale, Composer composer) {
+        MutableState scale = remember(composer, new MutableState(textScale));
+        keep(composer, new SettingsContent(showFieldIcons, onShowFieldIcons, audioAutoplay, onAudioAutoplay, fontStyle,
+                onFontStyle, difficultyScale, onDifficultyScale, onLanguage, scale, onTextScale, language))
+                .invoke(composer, 0);
+        MutableState tipsOff = remember(composer, new MutableState(Boolean.FALSE));
+        MutableState tips = remember(composer, new MutableState(null));
+        MutableState tipsText = remember(composer, new MutableState(null));
+        if (tips.getValue() == null) {
+            tips.setValue(java.util.Collections.emptyList());
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> {
+                        Tips.refresh(context);
+                        List<Object> cached = Tips.cached(context);
+                        com.google.firebase.auth.FirebaseUser user =
+                                com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
+                        tipsText.setValue(Tips.formatTips(context, user != null ? user.getUid() : null, cached));
+                        tips.setValue(cached);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+        // The card hides the tips, or shows them again.
+        TextButtons.button(keep(composer, new CacheClearTask(context, tipsText, 1)), null, false, null, null, null,
+                null, null, composer, 0, 0);
+        TextButtons.button(keep(composer, new LambdaTask(context, tipsOff, tips, tipsText, 1)), null, false, null, null,
+                null, null, null, composer, 0, 0);
+        TextButtons.button(keep(composer, new ClickAction(context, 1)), null, false, null, null, null, null, null,
+                composer, 0, 0);
+        keep(composer, new LambdaDispatcher(new UrlLauncher(context), 3)).invoke(composer, 0);
+        // Kind 6 has no case of its own: the default branch opens the Play Store.
+        TextButtons.button(keep(composer, new CacheClearTask(context, new MutableState(Boolean.TRUE), 6)), null, false,
+                null, null, null, null, null, composer, 0, 0);
     }
 }

@@ -735,6 +735,8 @@ class CalendarRepository private constructor(
     suspend fun addProposal2(calendarCode: String, proposal: Settings2): Result<Unit> = try {
         // Prima crea l'evento, poi rimuove il suggerimento.
         val created = RideEvent(
+            titolo = proposal.title, ora = proposal.time, ritrovo = proposal.meetingPoint,
+            proponente = proposal.proposer, difficolta = proposal.difficulty,
             localita = proposal.localita, photoData = proposal.photoData, gpxData = proposal.gpxData, link2 = proposal.link2,
             linkId = proposal.linkId, note = proposal.note, partecipanti = proposal.partecipanti, forse = proposal.forse,
             durataGiorni = proposal.durataGiorni, linkPercorso = proposal.linkPercorso,

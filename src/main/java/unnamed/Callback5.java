@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The callback a settings edit reports to: holds the calendar code, the screen's scope and the
- * listener holder.
+ * The callback of a stored proposal: holds the calendar code, the screen's scope and the proposal
+ * form, which it closes with its fields cleared.
  */
 public final class Callback5 implements ActionFunction {
     public final String code;
@@ -17,6 +17,11 @@ public final class Callback5 implements ActionFunction {
 
     @Override
     public Object invoke() {
+        for (MutableState field : new MutableState[] {holder.title, holder.date, holder.time, holder.place,
+                holder.meetingPoint, holder.proposer, holder.waProposer, holder.difficulty, holder.routeLink}) {
+            field.setValue("");
+        }
+        holder.open.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -51,6 +51,8 @@ public final class Dao {
 
     private final List<ListenerRegistration> registrations = new ArrayList<>();
     private ListenerRegistration commentsRegistration;
+    /** The event whose comments are followed; null while none is. */
+    private String commentsEventId;
 
     public Dao(CalendarRepository repository, String code) {
         this.api = repository;
@@ -89,6 +91,10 @@ public final class Dao {
 
     /** Follows the comments of one event; null stops following and clears them. */
     public void watchComments(String eventId) {
+        if (eventId != null && eventId.equals(commentsEventId)) {
+            return;
+        }
+        commentsEventId = eventId;
         if (commentsRegistration != null) {
             commentsRegistration.remove();
             commentsRegistration = null;
@@ -100,9 +106,12 @@ public final class Dao {
         }
     }
 
-    /** Adds a comment text to an event of this calendar; the callback hears nothing back here. */
+    /** Adds a comment text to an event of this calendar; a refused one's message reaches the callback. */
     public void submit(Object eventId, String commentId, String text, MessageCallback callback) {
-        DaoActions.comment(this, String.valueOf(eventId), text);
+        DaoActions.comment(this, String.valueOf(eventId), text, message -> {
+            callback.invoke(message);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Stops every listener; the flows keep their last values. */

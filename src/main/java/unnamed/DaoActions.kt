@@ -31,10 +31,16 @@ fun Dao.answer(eventId: String, user: String, answer: String) = write { updateAt
 fun Dao.leave(eventId: String, user: String) = write { updateEventParticipants(token, eventId, user) }
 
 /** Adds a comment to an event of the open calendar as the signed-in user. */
-fun Dao.comment(eventId: String, text: String) = write { addComment(token, eventId, text) }
+fun Dao.comment(eventId: String, text: String, done: ((String?) -> Unit)?) =
+    write(done) { addComment(token, eventId, text) }
 
-/** Links an event of the calendar [srcCode] into the open calendar. */
-fun Dao.link(srcCode: String, srcEventId: String) = write { addLink(token, srcCode, srcEventId) }
+/** Links an event of the open calendar into the calendar [targetCode]. */
+fun Dao.link(targetCode: String, eventId: String) = write { addLink(targetCode, token, eventId) }
+
+/** Fills [into] with the calendars the signed-in user owns or edits. */
+fun Dao.loadMyCalendars(into: MutableState<Any?>) {
+    scope.launch { into.setValue(api.myCalendars()) }
+}
 
 /** Removes a link from the open calendar. */
 fun Dao.unlink(linkId: String) = write { deleteLink(token, linkId) }

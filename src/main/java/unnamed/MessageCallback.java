@@ -14,4 +14,11 @@ public final class MessageCallback {
         this.messages = messages;
         this.kind = kind;
     }
+
+    /** Shows a failed action's message in the host; a success (null) or a blank message shows nothing. */
+    public void invoke(String message) {
+        if (messages != null && message != null && !message.isEmpty()) {
+            messages.showSnackbar(message);
+        }
+    }
 }

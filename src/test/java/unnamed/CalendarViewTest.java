@@ -76,7 +76,7 @@ public class CalendarViewTest {
         entry.savedState.arguments = arguments;
         CalendarScreen screen = new CalendarScreen(new CalendarRepository(), new AppSettings(app), null, null, null,
                 app, null, new MutableState<Object>(null));
-        screen.invoke(new Scope(), entry, new Composer(), 0);
+        screen.invoke(new Scope(), entry, new kd2(), 0);
 
         Dao dao = (Dao) ViewModelLocal.DEFAULT.viewModels.get("cal-" + code);
         List<String> expected = List.of("Winter", "Spring", "New year");

@@ -42,6 +42,13 @@ public class EditorScreenTest {
                 false, "", 0L);
     }
 
+    /** The editor's fields holding an event. */
+    private static EventDraft draft(RideEvent event) {
+        EventDraft draft = new EventDraft();
+        draft.edit(event);
+        return draft;
+    }
+
     private static Settings2 proposal(String title) {
         return new Settings2("", title, "3/6/2026", "09:00", "Lago", "Ponte", "Bea", "", "Facile", "", "", "", "",
                 "", "", "", "", "", "", 0L);
@@ -60,7 +67,7 @@ public class EditorScreenTest {
                     results.add(new Object[] {ok, message, tooLarge});
                 }
             };
-            CalendarContents.saveEvent(dao, event("", "Giro del lago", "", "QUJD"), done).invoke();
+            CalendarContents.saveEvent(dao, draft(event("", "Giro del lago", "", "QUJD")), done).invoke();
             assertEquals(1, results.size());
             assertEquals(true, results.get(0)[0]);
             List<DocumentSnapshot> saved = docs(code, "events");
@@ -73,7 +80,7 @@ public class EditorScreenTest {
             // Photo data over the limit is refused before any write, flagged as too large.
             char[] big = new char[1_044_001];
             java.util.Arrays.fill(big, 'a');
-            CalendarContents.saveEvent(dao, event("", "Troppo", new String(big), ""), done).invoke();
+            CalendarContents.saveEvent(dao, draft(event("", "Troppo", new String(big), "")), done).invoke();
             assertEquals(false, results.get(1)[0]);
             assertEquals(true, results.get(1)[2]);
             assertEquals(1, docs(code, "events").size());
@@ -82,7 +89,7 @@ public class EditorScreenTest {
             String id = saved.get(0).getId();
             RideEvent stored = dao.events.getValue().get(0);
             assertEquals(id, stored.getId());
-            CalendarContents.archiveEvent(dao, stored).invoke();
+            CalendarContents.archiveEvent(dao, draft(stored)).invoke();
             assertTrue(docs(code, "events").isEmpty());
             DocumentReference archivedClip = calendar(code).collection("archived").document(id)
                     .collection("audio").document("clip");
@@ -104,7 +111,7 @@ public class EditorScreenTest {
         String code = "PROP" + System.nanoTime();
         Dao dao = new Dao(new CalendarRepository(), code);
         try {
-            UnaryFunction submit = CalendarContents.proposeAction(dao);
+            UnaryFunction submit = CalendarContents.proposeAction(dao, new ListenerHolder());
             submit.invoke(proposal("Alba al lago"));
             submit.invoke(proposal("Notturna"));
             List<DocumentSnapshot> stored = docs(code, "proposals");
@@ -133,13 +140,13 @@ public class EditorScreenTest {
         Dao dao = new Dao(new CalendarRepository(), code);
         try {
             List<Object[]> results = new ArrayList<>();
-            CalendarContents.saveEvent(dao, event("", "Traversata", "", "WFla"), new EventAction() {
+            CalendarContents.saveEvent(dao, draft(event("", "Traversata", "", "WFla")), new EventAction() {
                 @Override
                 public void onResult(Object ok, Object message, Object tooLarge) {
                     results.add(new Object[] {ok});
                 }
             }).invoke();
-            CalendarContents.addToEpics(dao, dao.events.getValue().get(0)).invoke();
+            CalendarContents.addToEpics(dao, draft(dao.events.getValue().get(0))).invoke();
             List<DocumentSnapshot> epics = docs(code, "epics");
             assertEquals(1, epics.size());
             assertEquals("Traversata", epics.get(0).getString("titolo"));

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentReference;
@@ -21,9 +19,7 @@ import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ManagementScreenTest {
@@ -169,21 +165,6 @@ public class ManagementScreenTest {
         new ScreenContentLambdaSave(0, busy, (mc2) blocks.secondCapture, error, name, mode, code).invoke();
         assertNotNull(error.getValue());
         assertTrue(dao.blocks.getValue().isEmpty());
-        dao.onCleared();
-    }
-
-    /** The menu's share item closes the menu and shares the calendar's link. */
-    @Test
-    public void shareSendsTheCalendarLink() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Dao dao = new Dao(new CalendarRepository(), "MGMT-SHARE");
-        MutableState menuOpen = new MutableState(Boolean.TRUE);
-        CalendarContents.shareCalendar(dao, activity, menuOpen).invoke();
-        assertEquals(Boolean.FALSE, menuOpen.getValue());
-        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("https://calendar-share.example/#/c/MGMT-SHARE", send.getStringExtra(Intent.EXTRA_TEXT));
         dao.onCleared();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose runtime helpers (effects, remembered lambdas and scopes); members are the ones the code calls.
 package unnamed;
 
 import android.content.Context;
@@ -12,7 +12,11 @@ public class ComposableCache {
     public static ComposableBlock composable(int i, Object object, UiComposer uiComposer) { return null; }
     public static ComposableLambda composableLambda(int i, Object object, Object object2) { return null; }
     public static void composeEffect(BinaryFunction binaryFunction, Composer composer, FormatProvider formatProvider) {}
-    public static Object createCoroutineScope(Composer composer) { return null; }
+    /** Compose's rememberCoroutineScope: a scope of its own on the default dispatcher, as no renderer runs here. */
+    public static Object createCoroutineScope(Composer composer) {
+        return CoroutineLauncher.receiverOf(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault())));
+    }
     public static void divider(Object object, float f, Object object2, Object object3, int i, int i2) {}
     public static void invokeOnce(int i, ActionLambda actionLambda) {}
     public static Object lambda(int i, Object object, Object object2) { return null; }

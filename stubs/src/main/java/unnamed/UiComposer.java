@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer (the renderer's composition state); plain.
 package unnamed;
 
-public class UiComposer extends Composer {
+public class UiComposer extends ComposerImpl {
     public long compoundKeyHash;
     public boolean inserting;
     public boolean isInserting;

@@ -1,7 +1,8 @@
-// Stand-in for Compose's Composer under its short name; plain.
+// Stand-in for Compose's Composer under its short name; plain. The Composer stands under three
+// names (kd2, UiComposer, ComposerImpl): kd2 is each of them, so one composer fits every piece.
 package unnamed;
 
-public class kd2 extends Composer {
+public class kd2 extends UiComposer {
     public boolean S;
     public long T;
     public long compoundKey;

@@ -1,0 +1,41 @@
+package unnamed;
+
+/** The event editor's fields and the event they edit (null: a new event). */
+public final class EventDraft {
+    public final MutableState editing = new MutableState(null);
+    public final MutableState title = new MutableState("");
+    public final MutableState date = new MutableState("");
+    public final MutableState time = new MutableState("");
+    public final MutableState location = new MutableState("");
+    public final MutableState meetingPoint = new MutableState("");
+    public final MutableState organizer = new MutableState("");
+    public final MutableState difficulty = new MutableState("");
+
+    /** Starts editing an event, or a new one when null: the fields take its values. */
+    public void edit(RideEvent event) {
+        RideEvent base = event != null ? event : new RideEvent();
+        editing.setValue(event);
+        title.setValue(base.getTitolo());
+        date.setValue(base.getData());
+        time.setValue(base.getOra());
+        location.setValue(base.getLocalita());
+        meetingPoint.setValue(base.getRitrovo());
+        organizer.setValue(base.getProponente());
+        difficulty.setValue(base.getDifficolta());
+    }
+
+    /** The edited event (a blank id for a new one) with the fields' trimmed values. */
+    public RideEvent event() {
+        RideEvent e = editing.getValue() != null ? (RideEvent) editing.getValue() : new RideEvent();
+        return new RideEvent(e.getId(), e.getFromCode(), e.getFromName(), e.getLinkId(), text(title), text(date),
+                text(time), e.getDurataGiorni(), text(location), text(meetingPoint), text(organizer),
+                e.getWaProponente(), text(difficulty), e.getLinkPercorso(), e.getLink2(), e.getVideo(), e.getNote(),
+                e.getCardBgData(), e.getPhotoData(), e.getPartecipanti(), e.getForse(), e.getGpxData(),
+                e.getGpxFileName(), e.getAudioData(), e.getAudioMimeType(), e.getHasAudio(), e.getAnnullata(),
+                e.getTrailZone(), e.getArchivedAtMillis());
+    }
+
+    private static String text(MutableState field) {
+        return ((String) field.getValue()).trim();
+    }
+}
