@@ -30,9 +30,9 @@ public final class CalendarContents {
         eventPieces(dao, context, composer);
         editorPieces(dao, composer);
         managementPieces(dao, composer);
-        settingsPieces(context, textScale, onTextScale, showFieldIcons, onShowFieldIcons, audioAutoplay,
+        settingsPieces(context, onThemeId, textScale, onTextScale, showFieldIcons, onShowFieldIcons, audioAutoplay,
                 onAudioAutoplay, fontStyle, onFontStyle, language, onLanguage, difficultyScale, onDifficultyScale,
-                composer);
+                myName, onMyName, composer);
     }
 
     /**
@@ -599,18 +599,28 @@ public final class CalendarContents {
     }
 
     /**
-     * The settings (values and callbacks as the screen reads and stores them), the tips card, which
+     * The settings (values and callbacks as the screen reads and stores them): one choice per
+     * theme, the preferences and the user's name; the tips card, which
      * fetches the tips feed off the main thread, and the links: the app's site, the donate card and
      * the Play Store.
      */
-    static void settingsPieces(android.content.Context context, float textScale, UnaryFunction onTextScale,
-            boolean showFieldIcons, UnaryFunction onShowFieldIcons, boolean audioAutoplay,
+    static void settingsPieces(android.content.Context context, UnaryFunction onThemeId, float textScale,
+            UnaryFunction onTextScale, boolean showFieldIcons, UnaryFunction onShowFieldIcons, boolean audioAutoplay,
             UnaryFunction onAudioAutoplay, String fontStyle, UnaryFunction onFontStyle, String language,
-            UnaryFunction onLanguage, String difficultyScale, UnaryFunction onDifficultyScale, Composer composer) {
+            UnaryFunction onLanguage, String difficultyScale, UnaryFunction onDifficultyScale, String myName,
+            UnaryFunction onMyName, Composer composer) {
         MutableState scale = remember(composer, new MutableState(textScale));
+        for (Object theme : ThemeCatalog.THEMES) {
+            ThemeOption option = (ThemeOption) theme;
+            TextButtons.button(keep(composer, () -> onThemeId.invoke(option.id)), null, false, null, null, null, null,
+                    null, composer, 0, 0);
+        }
         keep(composer, new SettingsContent(showFieldIcons, onShowFieldIcons, audioAutoplay, onAudioAutoplay, fontStyle,
                 onFontStyle, difficultyScale, onDifficultyScale, onLanguage, scale, onTextScale, language))
                 .invoke(composer, 0);
+        Assert.outlinedTextField(myName, keep(composer, onMyName), null, false, false, null,
+                keep(composer, new ActionItemContent(9)), null, null, null, null, false, null, null, null, false, 0, 0,
+                null, null, null, composer, 0, 0, 0);
         MutableState tipsOff = remember(composer, new MutableState(Boolean.FALSE));
         MutableState tips = remember(composer, new MutableState(null));
         MutableState tipsText = remember(composer, new MutableState(null));

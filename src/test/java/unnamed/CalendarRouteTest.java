@@ -407,6 +407,12 @@ public class CalendarRouteTest {
         assertEquals(Boolean.FALSE, SettingsTest.await(appSettings.showFieldIconsFlow, Boolean.FALSE));
         settings.onDifficultyChange.invoke("trailforks");
         assertEquals("trailforks", SettingsTest.await(appSettings.difficultyScaleFlow, "trailforks"));
+        screen.field(ActionItemContent.class, 9).invoke("Rider");
+        assertEquals("Rider", SettingsTest.await(appSettings.myNameFlow, "Rider"));
+        // The theme choices come before the settings, one per theme.
+        ((ZeroArgFunction) screen.kept.get(screen.kept.indexOf(settings) - ThemeCatalog.THEMES.size())).invoke();
+        String first = ((ThemeOption) ThemeCatalog.THEMES.get(0)).id;
+        assertEquals(first, SettingsTest.await(appSettings.themeIdFlow, first));
     }
 
     @Test
