@@ -297,8 +297,7 @@ public final class CalendarContents {
     static void editorPieces(Dao dao, Composer composer) {
         EventDraft draft = remember(composer, new EventDraft());
         // A new event, and the edit button of each event, fill the editor's fields.
-        Assert.iconButton(keep(composer, () -> edit(draft, null)), null, false, null, null,
-                keep(composer, new ActionItemContent(23)), composer, 0, 0);
+        Assert.iconButton(keep(composer, () -> edit(draft, null)), null, false, null, null, null, composer, 0, 0);
         for (RideEvent event : dao.events.getValue()) {
             Assert.iconButton(keep(composer, () -> edit(draft, event)), null, false, null, null,
                     keep(composer, new ActionItemContent(0)), composer, 0, 0);
@@ -321,8 +320,13 @@ public final class CalendarContents {
             Assert.iconButton(keep(composer, deleteArchived(dao, archived)), null, false, null, null,
                     keep(composer, new EditorIconContent(10)), composer, 0, 0);
         }
-        // The proposal form: its labels, its fields and its submit; then accept and dismiss per proposal.
+        // The proposal form: its open button, its labelled fields and its submit; then accept and dismiss per
+        // proposal.
         ListenerHolder form = remember(composer, new ListenerHolder());
+        TextButtons.button(keep(composer, () -> {
+            form.open.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        }), null, false, null, null, null, null, null, composer, 0, 0);
         MutableState[] inputs = {form.title, form.date, form.time, form.place, form.meetingPoint, form.proposer,
                 form.waProposer, form.difficulty, form.routeLink};
         int[] labels = {0, 3, 6, 8, 9, 10, 12, 14, 15};

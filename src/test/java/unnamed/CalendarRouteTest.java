@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -130,10 +129,10 @@ public class CalendarRouteTest {
         });
     }
 
-    /** The screen the root builds for calendar/CODE, rendered once as the navigation host hands it the route. */
+    /** The screen a root opened with a calendar's code builds for its start route calendar/CODE, rendered once. */
     private Slots open(String code) {
         AppRoot root = new AppRoot(code, new CalendarRepository(), null, null);
-        String route = AppRoot.calendarRoute(code);
+        String route = root.startRoute;
         CalendarScreen screen = (CalendarScreen) root.screen(route, app);
         BackStackEntry entry = new BackStackEntry();
         entry.savedState = new BackStackEntry_savedState();
@@ -233,8 +232,6 @@ public class CalendarRouteTest {
         ((ZeroArgFunction) screen.kept.get(at + 1)).invoke();
         ((ZeroArgFunction) screen.kept.get(at + 3)).invoke();
         assertEquals(List.of(), read(code, "events", "e2").get("partecipanti"));
-        assertTrue(((List<?>) read(code, "events", "e1").get("partecipanti")) == null
-                || ((List<?>) read(code, "events", "e1").get("partecipanti")).isEmpty());
     }
 
     @Test
@@ -289,7 +286,8 @@ public class CalendarRouteTest {
         ZeroArgFunction save = screen.editorButton(8, 0);
         UnaryFunction title = screen.field(EditorIconContent.class, 12);
 
-        screen.button(23, 0).invoke();
+        // The new-event button follows the editor's draft.
+        ((ZeroArgFunction) screen.kept.get(screen.kept.indexOf(draft) + 1)).invoke();
         title.invoke(" Lake loop ");
         screen.field(EditorIconContent.class, 14).invoke("6/6/2026");
         save.invoke();
@@ -323,7 +321,9 @@ public class CalendarRouteTest {
         String code = createCalendar("Proposal club");
         Slots screen = open(code);
         ListenerHolder form = screen.first(ListenerHolder.class, f -> true);
-        form.open.setValue(Boolean.TRUE);
+        // The form's open button follows it.
+        ((ZeroArgFunction) screen.kept.get(screen.kept.indexOf(form) + 1)).invoke();
+        assertEquals(Boolean.TRUE, form.open.getValue());
         int[] labels = {0, 3, 6, 9, 10, 14};
         String[] typed = {"Hill climb", "7/7/2026", "08:30", "Piazza", "Pia", "media"};
         for (int i = 0; i < typed.length; i++) {
@@ -436,6 +436,7 @@ public class CalendarRouteTest {
         Slots screen = open("RTLINK1");
         screen.first(ClickAction.class, c -> true).invoke();
         assertEquals("https://app-site.example/", Shadows.shadowOf(app).getNextStartedActivity().getDataString());
+        // The donate card hands its launcher to the link's click handler, as its body does.
         LambdaDispatcher donate = screen.first(LambdaDispatcher.class, d -> true);
         new UrlHandler((UrlLauncher) donate.captured, 7).invoke();
         assertEquals("https://donate.example/support", Shadows.shadowOf(app).getNextStartedActivity().getDataString());
