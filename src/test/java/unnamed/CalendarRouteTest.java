@@ -100,6 +100,8 @@ public class CalendarRouteTest {
     public void setUp() {
         CalendarScreens.mainActivity = Robolectric.buildActivity(MainActivity.class).get();
         CalendarScreens.appContext = app;
+        // The screen's tips card fetches its feed from this machine, where nothing listens unless a test serves it.
+        System.setProperty("girocalendar.tipsUrl", "http://127.0.0.1:9/tips.json");
     }
 
     @After

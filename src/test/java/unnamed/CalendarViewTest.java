@@ -35,11 +35,14 @@ public class CalendarViewTest {
     @Before
     public void setUp() {
         CalendarScreens.mainActivity = Robolectric.buildActivity(MainActivity.class).get();
+        // The screen's tips card fetches its feed from this machine, where nothing listens.
+        System.setProperty("girocalendar.tipsUrl", "http://127.0.0.1:9/tips.json");
     }
 
     @After
     public void tearDown() {
         CalendarScreens.mainActivity = null;
+        System.clearProperty("girocalendar.tipsUrl");
     }
 
     private static void addEvent(CollectionReference events, String id, String title, String date) {
