@@ -61,9 +61,13 @@ public final class CalendarContents {
         return (T) kept;
     }
 
-    /** The top bar's menu: share the calendar, and copy its code once the calendar is read. */
+    /** The top bar's menu button and menu: share the calendar, and copy its code once the calendar is read. */
     static void menuPieces(Dao dao, android.content.Context context, Composer composer) {
         MutableState menuOpen = remember(composer, new MutableState(Boolean.FALSE));
+        Assert.iconButton(keep(composer, () -> {
+            menuOpen.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        }), null, false, null, null, null, composer, 0, 0);
         TextButtons.button(keep(composer, shareCalendar(dao, context, menuOpen)), null, false, null, null, null, null,
                 null, composer, 0, 0);
         RideCalendar calendar = dao.calendarInfo.getValue();

@@ -390,7 +390,13 @@ public class CalendarRouteTest {
         FirebaseAuth.getInstance().signInForTest("rs-owner", "share@mail.example", "Sam", false);
         String code = createCalendar("Share club");
         Slots screen = open(code);
-        screen.first(ActionRunnable.class, a -> true).invoke();
+        ActionRunnable share = screen.first(ActionRunnable.class, a -> true);
+        // The menu button comes before the share item; sharing closes the menu it opened.
+        ((ZeroArgFunction) screen.kept.get(screen.kept.indexOf(share) - 1)).invoke();
+        MutableState menu = (MutableState) screen.kept.get(screen.kept.indexOf(share) - 2);
+        assertEquals(Boolean.TRUE, menu.getValue());
+        share.invoke();
+        assertEquals(Boolean.FALSE, menu.getValue());
         Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://calendar-share.example/#/c/" + code, send.getStringExtra(Intent.EXTRA_TEXT));
