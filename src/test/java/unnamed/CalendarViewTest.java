@@ -35,11 +35,14 @@ public class CalendarViewTest {
     @Before
     public void setUp() {
         CalendarScreens.mainActivity = Robolectric.buildActivity(MainActivity.class).get();
+        // The screen's tips card fetches its feed from this machine, where nothing listens.
+        System.setProperty("girocalendar.tipsUrl", "http://127.0.0.1:9/tips.json");
     }
 
     @After
     public void tearDown() {
         CalendarScreens.mainActivity = null;
+        System.clearProperty("girocalendar.tipsUrl");
     }
 
     private static void addEvent(CollectionReference events, String id, String title, String date) {
@@ -76,7 +79,7 @@ public class CalendarViewTest {
         entry.savedState.arguments = arguments;
         CalendarScreen screen = new CalendarScreen(new CalendarRepository(), new AppSettings(app), null, null, null,
                 app, null, new MutableState<Object>(null));
-        screen.invoke(new Scope(), entry, new Composer(), 0);
+        screen.invoke(new Scope(), entry, new kd2(), 0);
 
         Dao dao = (Dao) ViewModelLocal.DEFAULT.viewModels.get("cal-" + code);
         List<String> expected = List.of("Winter", "Spring", "New year");
