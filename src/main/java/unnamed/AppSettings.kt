@@ -50,7 +50,7 @@ class AppSettings(private val context: Context) {
     @JvmField val fontStyleFlow: Flow<String> = context.dataStore.data.map { prefs -> prefs[fontStyleKey] ?: "classic" }
     /** Language: "system", "it" or "en"; absent reads as "system". */
     @JvmField val languageFlow: Flow<String> = context.dataStore.data.map { prefs -> prefs[languageKey] ?: "system" }
-    @JvmField val showFieldIconsFlow: PrefFlow<Boolean> = PrefFlow(context.dataStore.data.map { prefs -> prefs[showFieldIconsKey] ?: true })
+    @JvmField val showFieldIconsFlow: PrefFlow<Boolean> = PrefFlow(context.dataStore.data.map { prefs -> prefs[showFieldIconsKey] ?: false })
     @JvmField val audioAutoplayFlow: Flow<Boolean> = context.dataStore.data.map { prefs -> prefs[audioAutoplayKey] ?: true }
     /** Difficulty scale: "trailforks" when the difficulty_scale flag is set, "sts" otherwise. */
     @JvmField val difficultyScaleFlow: Flow<String> = context.dataStore.data.map { prefs -> if (prefs[difficultyScaleKey] == true) "trailforks" else "sts" }

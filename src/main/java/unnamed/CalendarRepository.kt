@@ -856,7 +856,7 @@ class CalendarRepository private constructor(
                     val label2 = label.trim().lowercase()
                     val address = Email.safeEmail(label2) ?: throw RepositoryException()
                     db.collection("calendars").document(calendarCode).update(
-                        mapOf("editors" to FieldValue.arrayUnion(label2), "editorLabels.$label2" to label2)
+                        mapOf("editors" to label2, "editorLabels.$label2" to label2)
                     ).await()
                     address
                 }

@@ -23,7 +23,7 @@ import unnamed.TrackRecorder;
  */
 public final class RecordingService extends Service {
     static final String CHANNEL = "recording";
-    static final int NOTIFICATION_ID = 4801;
+    static final int NOTIFICATION_ID = 4802;
 
     private LocationTracker tracker;
 
