@@ -46,6 +46,8 @@ public final class AppRoot {
     public Object content;
     /** True: the bottom bar; false: the tab grid. */
     public final boolean bottomBar;
+    /** The bottom bar's items as last shown; empty while the bar is off. */
+    public List<ContentLambda4> bar = Collections.emptyList();
 
     public AppRoot(String code, CalendarRepository calendarRepository, GoogleAuthRepository authRepository,
             TrailRepository2 trailRepository) {
@@ -146,9 +148,9 @@ public final class AppRoot {
     /**
      * The home grid: a tile for each tab of the saved order but home (hidden ones dimmed), the
      * start tab as its default, a tile click opening that tab; edit mode, the dragged and hovered
-     * tiles and the emergency flag start off.
+     * tiles and the reset question start off.
      */
-    private static ScheduleContent homeGrid(Context context) {
+    private static HomeScreen homeGrid(Context context) {
         List<AppTab> sections = new ArrayList<>();
         for (Object tab : TabSettings.order) {
             if (tab != AppTab.HOME) {
@@ -162,9 +164,31 @@ public final class AppRoot {
                 return Unit.INSTANCE;
             }
         };
-        return new ScheduleContent(sections, new MutableState(Boolean.FALSE), (AppTab) TabSettings.startTab.getValue(),
-                context, TabSettings.hidden, Collections.emptyList(), new HashMap(), new MutableState(null),
-                new MutableState(null), openTab, new MutableState(Boolean.FALSE));
+        MutableState resetAsked = new MutableState(Boolean.FALSE);
+        return new HomeScreen(new ScheduleContent(sections, new MutableState(Boolean.FALSE),
+                (AppTab) TabSettings.startTab.getValue(), context, TabSettings.hidden, Collections.emptyList(),
+                new HashMap(), new MutableState(null), new MutableState(null), openTab, resetAsked), resetAsked, context);
+    }
+
+    /**
+     * The bottom bar: an item for each shown tab of the saved order, the current route's selected,
+     * each opening its tab; icon and label come from the tab.
+     */
+    private List<ContentLambda4> barItems(Context context) {
+        List<ContentLambda4> items = new ArrayList<>();
+        for (Object tab : TabSettings.order) {
+            if (TabSettings.hidden.contains(tab)) {
+                continue;
+            }
+            ActionFunction open = () -> {
+                Navigator.navigate(context, tab);
+                return Unit.INSTANCE;
+            };
+            items.add(new ContentLambda4(new TabScope(), currentRoute.equals(tabRoute((AppTab) tab)), open,
+                    new ComposableLambda(0, new TabBarContent((AppTab) tab, 0), true), EmptyModifier.INSTANCE, true,
+                    new TabBarContent((AppTab) tab, 1), true, null, 0));
+        }
+        return items;
     }
 
     /** Runs a suspending read of a list to its end; empty when the thread is interrupted. */
@@ -178,8 +202,11 @@ public final class AppRoot {
         }
     }
 
-    /** Keeps the screen of the current route as the content the host shows. */
+    /** Keeps the screen of the current route as the content the host shows, and the bar when it is on. */
     public void show(Context context) {
         content = screen(currentRoute, context);
+        if (bottomBar) {
+            bar = barItems(context);
+        }
     }
 }

@@ -3,7 +3,11 @@ package unnamed;
 import android.graphics.pdf.PdfDocument;
 import java.util.Map;
 
-/** An app callback of one argument holding a pair of values; kind 21 starts the next page of the workshop PDF export. */
+/**
+ * An app callback of one argument holding a pair of values; kind 21 starts the next page of the
+ * workshop PDF export; kind 28 records a home grid tile's bounds, as the layout reports them, under
+ * its tab.
+ */
 public final class PairLambda implements UnaryFunction {
     private final int kind;
     private final Object first;
@@ -19,9 +23,14 @@ public final class PairLambda implements UnaryFunction {
         this.second = second;
     }
 
-    // Kind 21 starts the next page of the workshop PDF export (ActionLambda's body); the others stay plain.
+    // Kind 21 starts the next page of the workshop PDF export (ActionLambda's body); the others but
+    // 28 stay plain.
     @Override
     public Object invoke(Object value) {
+        if (kind == 28) {
+            ((Map) first).put(second, value);
+            return Unit.INSTANCE;
+        }
         return kind == 21 ? new ActionLambda(21, first, second).invoke(value) : null;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Sets the flag or value state it holds. Kinds 12, 14 and 17 open (set true); kinds 10, 11, 13,
- * 16, 18 and 19 close (set false); kinds 27 and 28 toggle the flag; kind 29 clears the state:
- * false for a flag, null for any other value.
+ * 16, 18 and 19 close (set false); kinds 27 and 28 toggle the flag; kind 29 raises a flag (the
+ * home grid's reset-all button asks for the reset) and clears any other value (a shown result).
  */
 public final class StateAction implements ActionFunction {
     public final int kind;
@@ -44,7 +44,7 @@ public final class StateAction implements ActionFunction {
                 set(!Boolean.TRUE.equals(get()));
                 break;
             case 29:
-                set(get() instanceof Boolean ? Boolean.FALSE : null);
+                set(get() instanceof Boolean ? Boolean.TRUE : null);
                 break;
             default:
                 set(Boolean.FALSE);

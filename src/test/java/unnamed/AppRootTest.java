@@ -122,7 +122,7 @@ public class AppRootTest {
         AppRoot root = new AppRoot("RTMKT1", new CalendarRepository(), null, null);
         AppRoot.current = root;
 
-        ScheduleContent home = (ScheduleContent) root.screen("home", context);
+        ScheduleContent home = ((HomeScreen) root.screen("home", context)).grid;
         assertEquals(0, home.kind);
         assertFalse(((List<?>) home.sectionsOrEntry).contains(AppTab.HOME));
         home.onSectionClick.invoke(AppTab.MAP);

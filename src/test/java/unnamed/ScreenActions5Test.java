@@ -74,9 +74,9 @@ public class ScreenActions5Test {
         assertEquals(Boolean.TRUE, flag.getValue());
         new StateAction(13, flag).invoke();
         assertEquals(Boolean.FALSE, flag.getValue());
-        new StateAction(28, flag).invoke();
-        assertEquals(Boolean.TRUE, flag.getValue());
         new StateAction(29, flag).invoke();
+        assertEquals(Boolean.TRUE, flag.getValue());
+        new StateAction(28, flag).invoke();
         assertEquals(Boolean.FALSE, flag.getValue());
         MutableState result = new MutableState(new Object());
         new StateAction(29, result).invoke();

@@ -3,5 +3,4 @@ package unnamed;
 
 public class MutableValue extends ObservableValue implements ValueSource, ReadableValue {
     public Object provide() { return null; }
-    public void setValue(Object object) {}
 }

@@ -1,7 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's MutableState under another name: holds its value (inherited).
 package unnamed;
 
 public class ObservableValue extends ValueHolder {
-    public Object getValue() { return null; }
-    public void setValue(Object object) {}
 }

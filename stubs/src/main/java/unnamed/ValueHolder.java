@@ -1,7 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's MutableState under another name: holds its value (inherited); value is read as a field too.
 package unnamed;
 
 public class ValueHolder extends MutableState {
     public Object value;
-    public Object getValue() { return null; }
 }
