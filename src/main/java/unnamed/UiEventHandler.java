@@ -241,7 +241,7 @@ public final class UiEventHandler implements UnaryFunction {
                                     throw t;
                                 }
                                 reader.close();
-                                GpxTrackData doc = FlowCollectorUtil.parseTrack(text);
+                                GpxTrackData doc = GpxTrackData.parseTrack(text);
                                 if (doc != null) {
                                     ArrayList rawPoints = doc.points;
                                     ArrayList latLngs = new ArrayList<>(CollectionHelpers.sizeOrDefault(rawPoints, 10));

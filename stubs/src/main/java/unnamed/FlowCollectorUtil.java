@@ -1,4 +1,4 @@
-// Stand-in for renamed kotlin stdlib range helpers (and other names the callers give this class); parseTrack reads GPX.
+// Stand-in for renamed kotlin stdlib range helpers (and other names the callers give this class).
 package unnamed;
 
 public class FlowCollectorUtil {
@@ -57,13 +57,4 @@ public class FlowCollectorUtil {
         return sign * (startDp + (endDp - startDp) * amount);
     }
     public static long packValues(int i, int i2, int i3, int i4) { return 0; }
-    /** The GPX text's points, all tracks joined in file order; null when it holds no track. */
-    public static GpxTrackData parseTrack(String string) {
-        GpxTrackData data = new GpxTrackData();
-        data.points = new java.util.ArrayList();
-        for (GpxTrack track : GpxReader.read("", string.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
-            data.points.addAll(track.points);
-        }
-        return data.points.isEmpty() ? null : data;
-    }
 }
