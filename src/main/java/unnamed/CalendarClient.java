@@ -1,11 +1,17 @@
 package unnamed;
 
 /**
- * The calendar screen's path client: subscribes a result handler to a "calendar/CODE" path and
- * unsubscribes from one. Nothing answers here.
+ * The calendar screen's path client: subscribes to a "calendar/CODE" path, which opens it as the
+ * root's route, and unsubscribes from one.
  */
 public class CalendarClient {
+    /** Makes the path the root's current route and shows its screen; the options handler sets nothing here. */
     public void subscribe(Object path, HexFormatter handler) {
+        AppRoot root = AppRoot.current;
+        if (root != null) {
+            root.currentRoute = (String) path;
+            root.show(CalendarScreens.mainActivity);
+        }
     }
 
     public static void unsubscribe(CalendarClient client, Object path) {

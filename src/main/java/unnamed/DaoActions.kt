@@ -137,3 +137,9 @@ fun Dao.blockUser(input: String, level: String, done: ((String?) -> Unit)?) = wr
 
 /** Lifts a block. */
 fun Dao.unblockUser(uid: String) = write { deleteBlock(token, uid) }
+
+/** Brings the stored owner e-mail and editor labels of the open calendar up to date with [calendar]. */
+suspend fun Dao.refresh(calendar: RideCalendar) {
+    api.setOwnerEmail(token, calendar)
+    api.backfillEditorLabels(token, calendar)
+}

@@ -48,8 +48,8 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeLambda2 
 
    /**
     * Case 19: the calendar refresh CallbackRunner kind 11 launches for a Dao, a calendar and a
-    * handle (it passes 17, which is the DataStore migration check here). Its body is not in the
-    * code, so invoke returns at once.
+    * handle (it passes 17, which is the DataStore migration check here): the calendar's owner
+    * e-mail and editor labels are brought up to date.
     */
    public SuspendTask(Dao dao, RideCalendar calendar, Handle handle, uy0 completion, int ignored) {
       super(2, completion);
@@ -147,7 +147,8 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeLambda2 
    public final Object invoke(Object value, Object completion) {
       switch (this.caseId) {
          case 19:
-            return a76.a;
+            return DaoActions.refresh((Dao) this.firstArg, (RideCalendar) this.secondArg,
+               (kotlin.coroutines.Continuation) completion);
          case 0:
             return ((SuspendTask) this.create((b01)value, (uy0)completion))
                .invokeSuspend(a76.a);

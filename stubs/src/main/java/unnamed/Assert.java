@@ -10,7 +10,7 @@ public class Assert {
     public static void fail(String string, InvalidProtocolBufferException invalidProtocolBufferException) {}
     public static void iconButton(ZeroArgFunction zeroArgFunction, Object object, boolean flag, Object object2, Object object3, Object object4, Composer composer, int i, int i2) {}
     public static void outlinedTextField(String string, UnaryFunction unaryFunction, Modifier2 modifier2, boolean flag, boolean flag2, TextStyleSpec textStyleSpec, Object object, Object object2, Object object3, Object object4, Object object5, boolean flag3, Object object6, Object object7, Object object8, boolean flag4, int i, int i2, Object object9, Object object10, Object object11, Composer composer, int i3, int i4, int i5) {}
-    public static Object scopeOf(Object object) { return null; }
+    public static Object scopeOf(Object object) { return viewModelScope(object); }
     public static void textField(String string, UnaryFunction unaryFunction, Modifier2 modifier2, boolean flag, boolean flag2, Object object, Object object2, Object object3, Object object4, Object object5, Object object6, boolean flag3, Object object7, Object object8, Object object9, boolean flag4, int i, int i2, Object object10, Object object11, Object object12, Object object13, int i3, int i4, int i5) {}
     public static Object viewModelScope(Object object) { return object instanceof Dao ? ((Dao) object).scope : null; }
 }
