@@ -31,7 +31,7 @@ public final class SectionDragHandler implements PointerInputEventHandler {
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
         return GestureDetectors.detectDragGesturesAfterLongPress(scope, this::onDragStart, this::onDragEnd, this::onDragCancel,
-                amount -> onDrag(amount), continuation);
+                this::onDrag, continuation);
     }
 
     public Object onDragStart() {
