@@ -11,7 +11,7 @@ public final class Flows {
 
     /** Sends the field's text as a comment on the event and empties the field. */
     public static void runFlow(CoroutineScope scope, Dao dao, MutableState state, Object eventId) {
-        DaoActions.comment(dao, (String) eventId, (String) state.getValue());
+        DaoActions.comment(dao, (String) eventId, (String) state.getValue(), null);
         state.setValue("");
     }
 }

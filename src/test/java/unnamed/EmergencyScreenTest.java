@@ -209,6 +209,6 @@ public class EmergencyScreenTest {
         gate.all(ep1.class).get(0).invoke();
         root.show(context);
         assertEquals(AlarmState.IDLE, EmergencyAlert.getState());
-        assertTrue(root.content instanceof ScheduleContent);
+        assertTrue(root.content instanceof HomeScreen);
     }
 }
