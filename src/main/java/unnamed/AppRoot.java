@@ -81,9 +81,9 @@ public final class AppRoot {
      * The screen a route shows, built from the root's repositories: the calendar screen for a
      * calendar route, the library search row for the calendars tab, the contact cards of the
      * opened calendar for the contacts tab, the workshop for the workshop tab, the emergency
-     * settings for the emergency tab, the tab grid for home, the map for the map tab, the saved
-     * rides for the record tab and the listings of the opened calendar for the market tab. Null for
-     * a route no screen takes.
+     * settings for the emergency tab, the tab grid for home, the map for the map tab, the start and
+     * stop of a recording over the saved rides for the record tab and the listings of the opened
+     * calendar for the market tab. Null for a route no screen takes.
      */
     public Object screen(String route, Context context) {
         if (route.startsWith("calendar/")) {
@@ -129,10 +129,18 @@ public final class AppRoot {
         if (route.equals(tabRoute(AppTab.RECORD))) {
             MutableState rides = new MutableState(blockingList(
                     (scope, cont) -> GpxRepository.RIDE_STORE.loadRides((Continuation) cont)));
-            return new RecordingListContent(null, new MutableState(), rides, null, null, new MutableState(null),
-                    DateFormat.getDateInstance(DateFormat.MEDIUM), DateFormat.getTimeInstance(DateFormat.SHORT),
-                    new MutableState(), context, new b01() {
+            RecordingListContent list = new RecordingListContent(null, new MutableState(), rides, null, null,
+                    new MutableState(null), DateFormat.getDateInstance(DateFormat.MEDIUM),
+                    DateFormat.getTimeInstance(DateFormat.SHORT), new MutableState(), context, new b01() {
                     }, null, new MutableState(Boolean.FALSE), new MutableState(Boolean.FALSE));
+            // The start chain reads the context from the composition.
+            ActionFunction start = AppUtils.rememberCombinedState(new UiComposer() {
+                @Override
+                public Object consume(Object key) {
+                    return context;
+                }
+            });
+            return new RecordScreen(start, new CacheClearTask(context, new MutableState(Boolean.TRUE), 3), list);
         }
         if (route.equals(tabRoute(AppTab.MARKET))) {
             String market = code != null ? code : "";

@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The result callback (kind 13) of the first launcher AppUtils.rememberCombinedState builds, over the context.
+ * The result callback (kind 13) of the first launcher AppUtils.rememberCombinedState builds, over the context: the
+ * notification answer, either way, starts the recording.
  */
 public final class NamedAction implements Action {
     public final Context context;
@@ -14,6 +15,7 @@ public final class NamedAction implements Action {
 
     @Override
     public Object invoke(Object result) {
+        AppUtils.resetRecordingState(context);
         return Unit.INSTANCE;
     }
 }

@@ -129,7 +129,7 @@ public class AppRootTest {
         assertEquals("map", root.currentRoute);
         assertEquals(0, ((ContentLambda2) root.content).mode);
 
-        RecordingListContent record = (RecordingListContent) root.screen("record", context);
+        RecordingListContent record = ((RecordScreen) root.screen("record", context)).rides;
         assertEquals("Morning loop", ((RideRecord) ((List<?>) record.tracks.getValue()).get(0)).name);
 
         AccountSectionScope market = (AccountSectionScope) root.screen("market", context);

@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for androidx core's ContextCompat.checkSelfPermission.
 package unnamed;
 
 import android.content.Context;
 
 public class PermissionCheck {
-    public static int check(Context context, String string) { return 0; }
+    public static int check(Context context, String string) { return context.checkSelfPermission(string); }
 }

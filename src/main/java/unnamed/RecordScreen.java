@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The record tab: one button, which starts a recording (asking for location and notifications
+ * first) or stops the running one, above the saved rides.
+ */
+public final class RecordScreen implements kc2 {
+    public final ActionFunction start;
+    public final CacheClearTask stop;
+    public final RecordingListContent rides;
+
+    public RecordScreen(ActionFunction start, CacheClearTask stop, RecordingListContent rides) {
+        this.start = start;
+        this.stop = stop;
+        this.rides = rides;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ZeroArgFunction action = Boolean.TRUE.equals(RecordingStatus.active.getValue()) ? stop : start;
+        pv2.d(new ub2() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        }, null, true, null, null, null, null, null, null, (kd2) composer, 0, 0);
+        return rides.invoke(composer, changed);
+    }
+}
