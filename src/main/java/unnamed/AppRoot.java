@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
+import java.nio.charset.StandardCharsets;
 import java.text.DateFormat;
 
 import java.util.ArrayList;
@@ -129,7 +130,16 @@ public final class AppRoot {
         if (route.equals(tabRoute(AppTab.RECORD))) {
             MutableState rides = new MutableState(blockingList(
                     (scope, cont) -> GpxRepository.RIDE_STORE.loadRides((Continuation) cont)));
-            RecordingListContent list = new RecordingListContent(null, new MutableState(), rides, null, null,
+            // A ride opens on the map as an opened GPX file does.
+            kc2 open = new kc2() {
+                @Override
+                public Object invoke(Object name, Object gpx) {
+                    ImportState.pendingImport.setValue(new Field2(name, ((String) gpx).getBytes(StandardCharsets.UTF_8)));
+                    Navigator.navigate(context, AppTab.MAP);
+                    return Unit.INSTANCE;
+                }
+            };
+            RecordingListContent list = new RecordingListContent(open, new MutableState(), rides, null, null,
                     new MutableState(null), DateFormat.getDateInstance(DateFormat.MEDIUM),
                     DateFormat.getTimeInstance(DateFormat.SHORT), new MutableState(), context, new b01() {
                     }, null, new MutableState(Boolean.FALSE), new MutableState(Boolean.FALSE));
