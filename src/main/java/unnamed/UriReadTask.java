@@ -1,12 +1,17 @@
 package unnamed;
 
+import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.util.Base64;
 
 import java.io.InputStream;
 
-/** Reads a picked uri off the main thread: mode 2 decodes it as a bitmap (null when it can't be read). */
+/**
+ * Reads a picked uri off the main thread: mode 1 as an audio clip, mode 2 decoded as a bitmap; null
+ * when it can't be read.
+ */
 public final class UriReadTask implements BinaryFunction {
     public final Object context;
     public final Object uri;
@@ -22,11 +27,17 @@ public final class UriReadTask implements BinaryFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (mode != 2) {
-            return null;
-        }
-        try (InputStream in = ((Context) context).getContentResolver().openInputStream((Uri) uri)) {
-            return in == null ? null : BitmapFactory.decodeStream(in);
+        ContentResolver resolver = ((Context) context).getContentResolver();
+        try (InputStream in = resolver.openInputStream((Uri) uri)) {
+            if (in == null) {
+                return null;
+            }
+            if (mode == 1) {
+                String type = resolver.getType((Uri) uri);
+                return new AudioPayload(Base64.encodeToString(in.readAllBytes(), Base64.NO_WRAP),
+                        type != null ? type : "audio/*");
+            }
+            return mode == 2 ? BitmapFactory.decodeStream(in) : null;
         } catch (Exception e) {
             return null;
         }

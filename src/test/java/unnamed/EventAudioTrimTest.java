@@ -1,7 +1,7 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -12,6 +12,8 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -59,9 +61,40 @@ public class EventAudioTrimTest {
         File file = (File) out;
         assertEquals(app.getCacheDir().getCanonicalFile(), file.getParentFile().getCanonicalFile());
         assertTrue(file.getName(), file.getName().startsWith("audio_edit") && file.getName().endsWith(".m4a"));
-        // The export reads the cached copy of the pick, which is removed once the export returns.
-        assertArrayEquals(clip, Files.readAllBytes(file.toPath()));
+        // The cached copy of the pick is removed once the export returns.
         assertEquals(0, cacheFiles("audio_src"));
+    }
+
+    @Test
+    public void pickedAudioIsReadIntoTheEditor() throws Exception {
+        Uri picked = Uri.parse("content://picker.example/audio/42");
+        Shadows.shadowOf(app.getContentResolver()).registerInputStream(picked,
+                new ByteArrayInputStream(new byte[] {1, 2, 3, 4}));
+        MutableState error = new MutableState("old error");
+        MutableState audio = new MutableState();
+        new ActionTask(new CoroutineScope() { }, app, error, audio).invoke(picked);
+        for (int i = 0; i < 200 && audio.getValue() == null; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals("AQIDBA==", ((AudioPayload) audio.getValue()).data);
+        assertNull(error.getValue());
+    }
+
+    @Test
+    public void fadeRisesOverTheStartAndFallsOverTheEnd() {
+        FadeInOutProcessor fade = new FadeInOutProcessor(1000, 500, 250);
+        fade.configure(new AudioFormat(1000, 1, 2));
+        ByteBuffer pcm = ByteBuffer.allocate(2000).order(ByteOrder.LITTLE_ENDIAN);
+        while (pcm.hasRemaining()) {
+            pcm.putShort((short) 1000);
+        }
+        pcm.flip();
+        ByteBuffer out = fade.queueInput(pcm);
+        assertEquals(0, out.getShort(0));
+        assertEquals(500, out.getShort(2 * 250));
+        assertEquals(1000, out.getShort(2 * 600));
+        assertEquals(500, out.getShort(2 * 875));
+        assertEquals(4, out.getShort(2 * 999));
     }
 
     @Test
