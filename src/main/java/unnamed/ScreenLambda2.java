@@ -1006,9 +1006,34 @@ public final class ScreenLambda2 implements kc2 {
                 return a76.a;
             }
 
-            case 26:
-                // The bike draft dialog's confirm button; its body is not in the code.
+            case 26: {
+                // The bike draft dialog's confirm button: saves a new bike under the typed name and
+                // closes the dialog; a blank name leaves it disabled.
+                BikeRepository repository = (BikeRepository) this.first;
+                BikeDraft draft = (BikeDraft) this.second;
+                String name = ((String) ((cu3) this.fourth).getValue()).trim();
+                kd2 $composer = (kd2) obj;
+                int $changed = (Integer) obj2;
+                if ($composer.T($changed & 0x1, ($changed & 0x3) != 0x2)) {
+                    boolean changed = $composer.i(draft) | $composer.i(name);
+                    Object onConfirm = $composer.Q();
+                    if (changed || onConfirm == empty) {
+                        LambdaTask save = new LambdaTask(repository, new BikeDraft(draft.docId, name, draft.createdAt),
+                                (MutableState) this.state, new MutableState(Boolean.TRUE), 99);
+                        onConfirm = new ub2() {
+                            @Override
+                            public Object invoke() {
+                                return save.invoke();
+                            }
+                        };
+                        $composer.l0(onConfirm);
+                    }
+                    ComposablesKt.r((ub2) onConfirm, null, !name.isEmpty(), null, null, null, null, $composer, 805306368, 510);
+                } else {
+                    $composer.W();
+                }
                 return a76.a;
+            }
 
             default: {
                 FormViewModel db = (FormViewModel)this.first;

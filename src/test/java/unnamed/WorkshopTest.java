@@ -73,6 +73,20 @@ public class WorkshopTest {
     }
 
     @Test
+    public void newBikeDialogConfirmSavesTheTypedName() {
+        FirebaseAuth.getInstance().signInForTest("shop-u9", "shop-u9@mail.example", "Rider", false);
+        BikeRepository repository = ((WorkshopScreenUpdate) new AppRoot("RTSHOP", null, new GoogleAuthRepository(), null)
+                .screen("workshop", app)).repository;
+        MutableState editing = new MutableState(new BikeDraft("", "", 0L));
+        SignOutButtonTest.Recorder composer = new SignOutButtonTest.Recorder();
+        new ScreenLambda2(repository, (BikeDraft) editing.getValue(), new MutableState(), new MutableState("  Scott  "),
+                editing).invoke(composer, 0);
+        ((ub2) composer.remembered).invoke();
+        assertNull(editing.getValue());
+        assertEquals("Scott", repository.drafts.getValue().get(0).name);
+    }
+
+    @Test
     public void savedJobsComeBackInDateOrderAndGoWithTheirBike() {
         BikeRepository viewModel = viewModel("shop-u1");
         BikeDraft bike = saveBike(viewModel, "  Spark  ");
