@@ -37,13 +37,13 @@ public final class CallbackRunner implements ZeroArgFunction {
     }
 
     /**
-     * Kind 29: the confirm button of ProfileUiKt's account dialog (view model, account, context,
-     * calendar id, failure text, dialog flag). Its body is not in the code, so invoke returns Unit.
+     * Kind 29: the confirm of ProfileUiKt's "card not shared" dialog (view model; account, context,
+     * calendar id, failure text and dialog flag in argument).
      */
     public CallbackRunner(Reader viewModel, AccountModel account, Context context, String calendarId, String failureText, MutableState dialogFlag, int ignored) {
         this.kind = 29;
         this.target = viewModel;
-        this.argument = account;
+        this.argument = new Object[] {account, context, calendarId, failureText, dialogFlag};
     }
 
     /**
@@ -58,8 +58,24 @@ public final class CallbackRunner implements ZeroArgFunction {
         Object argument = this.argument;
         Object target = this.target;
         switch (kind) {
-            case 29:
+            case 29: {
+                // Closes the dialog, saves the card as shared, then shares it; a failed save shows
+                // the failure text.
+                Object[] args = (Object[]) argument;
+                AccountModel card = AccountModel.copy((AccountModel) args[0], null, null, null, null, null, null, null,
+                        null, null, null, true, 1023);
+                Context context = (Context) args[1];
+                ((MutableState) args[4]).setValue(Boolean.FALSE);
+                ((Reader) target).save(card, ok -> {
+                    if (ok) {
+                        ProfileUiKt.shareCard(context, (String) args[2], card.getShareUrl());
+                    } else {
+                        Toast.makeText(context, (String) args[3], Toast.LENGTH_SHORT).show();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
                 return unit;
+            }
             case 0:
                 AccessibilityObserver observer = (AccessibilityObserver)target;
                 AccessibilityManager manager = (AccessibilityManager)argument;

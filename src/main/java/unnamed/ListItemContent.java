@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Renders the row at the given index: a padded box holding one card for that list item.
@@ -13,8 +17,8 @@ public final class ListItemContent implements Mutator {
     public final boolean selected;
     public final Action onClick;
     public final Action onLongClick;
-    // 0 for the event card row; 1 for a row of UiActionBlock's account entries, whose body is not
-    // in the code, so it draws nothing.
+    // 0 for the event card row; 1 for a row of UiActionBlock's account entries: another member's
+    // card with its call, WhatsApp, mail and social link buttons.
     public final int kind;
 
     public ListItemContent(int kind, List entries) {
@@ -40,7 +44,7 @@ public final class ListItemContent implements Mutator {
     @Override
     public final Object invoke(Object row, Object rowBox, Object composer, Object changedFlags) {
         if (this.kind == 1) {
-            return Unit.INSTANCE;
+            return memberRow((AccountModel) this.items.get(((Number) rowBox).intValue()), (Composer) composer);
         }
         ItemScope scope = (ItemScope) row;
         int index = ((Number) rowBox).intValue();
@@ -109,6 +113,34 @@ public final class ListItemContent implements Mutator {
             comp.end(false);
         } else {
             comp.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A member's card: a phone number (normalized, at least six digits) gives call and WhatsApp
+     * buttons, an e-mail a mail button, each filled link a button to its profile.
+     */
+    private static Object memberRow(AccountModel account, Composer composer) {
+        // The activity, the context the composition gives its rows.
+        Context context = CalendarScreens.mainActivity;
+        List<ZeroArgFunction> actions = new ArrayList<>();
+        String phone = ComposeUtilsKt.normalizePhoneNumber(account.getPhone());
+        if (phone != null) {
+            actions.add(new ActionInvoker2(6, context, phone));
+            actions.add(new ActionInvoker2(7, context, phone));
+        }
+        if (!account.getEmail().trim().isEmpty()) {
+            actions.add(new ActionInvoker2(8, context, account.getEmail().trim()));
+        }
+        for (Map.Entry<String, String> link : account.getLinks().entrySet()) {
+            if (!link.getValue().trim().isEmpty()) {
+                actions.add(new ActionRunnable(link.getKey(), link.getValue(), context, 9));
+            }
+        }
+        for (ZeroArgFunction action : actions) {
+            composer.updateRememberedValue(action);
+            Assert.iconButton(action, null, false, null, null, null, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import android.content.Context;
  * A list section: the user's own account card (with the sheet and selection states), or the
  * emergency screen's two buttons around the toggle.
  */
-public final class ProfileSection {
+public final class ProfileSection implements BinaryFunction {
     public final AccountModel account;
     public final ActionFunction onToggle;
     public final Context context;
@@ -33,5 +33,16 @@ public final class ProfileSection {
         this.secondText = secondText;
         this.firstState = toggleState;
         this.secondState = null;
+    }
+
+    /** The own card's share button: shares the card, or asks first when it is not shared yet. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (account != null) {
+            LambdaTask share = new LambdaTask(account, context, firstText, secondState, 2);
+            ((Composer) composer).updateRememberedValue(share);
+            Assert.iconButton(share, null, false, null, null, null, (Composer) composer, 0, 0);
+        }
+        return Unit.INSTANCE;
     }
 }

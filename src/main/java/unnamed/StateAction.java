@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Sets the flag or value state it holds. Kinds 12, 14 and 17 open (set true); kinds 10, 11, 13,
+ * Sets the flag or value state it holds. Kinds 8, 12, 14, 17 and 25 open (set true); kinds 10, 11, 13,
  * 16, 18 and 19 close (set false); kinds 27 and 28 toggle the flag; kind 29 clears the state:
  * false for a flag, null for any other value.
  */
@@ -34,9 +34,11 @@ public final class StateAction implements ActionFunction {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 8:
             case 12:
             case 14:
             case 17:
+            case 25:
                 set(Boolean.TRUE);
                 break;
             case 27:
