@@ -94,6 +94,20 @@ class Account(val code: String = "") {
         }
     }
 
+    /** Marks [listing] sold, or on sale again. */
+    fun setSold(listing: Listing, sold: Boolean) {
+        db.collection(COLLECTION).document(listing.id).update("sold", sold)
+    }
+
+    /** Deletes [listing] with its photos. */
+    fun deleteListing(listing: Listing) {
+        val doc = db.collection(COLLECTION).document(listing.id)
+        for (index in 0 until listing.countPhotos()) {
+            doc.collection("photos").document(index.toString()).delete()
+        }
+        doc.delete()
+    }
+
     private companion object {
         const val TAG = "Market"
         const val COLLECTION = "listings"

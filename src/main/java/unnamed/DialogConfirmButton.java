@@ -12,8 +12,15 @@ public final class DialogConfirmButton implements BinaryFunction {
         this.kind = kind;
     }
 
+    /** The button closes the dialog and runs the confirmed action. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        ZeroArgFunction confirm = () -> {
+            ((MutableState2) showDialog).value = Boolean.FALSE;
+            return ((Action) onConfirmed).invoke(null);
+        };
+        ((Composer) composer).updateRememberedValue(confirm);
+        Objects2.button(confirm, null, true, null, null, null, null, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

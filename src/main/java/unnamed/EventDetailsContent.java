@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Content of the listing details sheet: photos, listing, actions and dialog states. */
+import android.content.Context;
+
+/**
+ * Content of the listing details sheet: photos, listing, actions and dialog states. It shows the
+ * seller's contacts and the listing's action row: share and copy, the owner's edit and sold
+ * buttons, and the delete that asks for confirmation first.
+ */
 public final class EventDetailsContent implements BinaryFunction {
     public final Object photos;
     public final Object listing;
@@ -28,6 +34,25 @@ public final class EventDetailsContent implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        Listing item = (Listing) listing;
+        MutableState2 confirm = (MutableState2) showConfirmDialog;
+        ObservableState confirmShown = new ObservableState() {
+            @Override
+            public Object getValue() {
+                return confirm.value;
+            }
+
+            @Override
+            public void setValue(Object value) {
+                confirm.value = value;
+            }
+        };
+        ComposedRenderer actions = new ComposedRenderer(item, (Context) context, (Boolean) showOwnerActions,
+                () -> ((Action) onEdit).invoke(null), () -> ((Action) onAction).invoke(null), (Boolean) showManageActions,
+                confirmShown);
+        ComposeLambdaHolder contact = new ComposeLambdaHolder(item.getPhone(), item.getEmail(), item.getOther(), 17);
+        ((Composer) composer).updateRememberedValue(contact);
+        ((Composer) composer).updateRememberedValue(actions);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An action on the selected listing (case 0 the details' action, case 1 the confirmed one); its calls are not shown by the callers. */
+/**
+ * An action on the selected listing, closing its details: case 0 the details' action, which marks
+ * it sold or on sale again; case 1 the confirmed one, which deletes it.
+ */
 public final class ListingAction implements Action {
     public final Object account;
     public final Object listing;
@@ -16,6 +19,13 @@ public final class ListingAction implements Action {
 
     @Override
     public Object invoke(Object v) {
+        Listing item = (Listing) listing;
+        if (kind == 0) {
+            ((Account) account).setSold(item, !item.isSold());
+        } else {
+            ((Account) account).deleteListing(item);
+        }
+        ((MutableState2) selectedListing).value = null;
         return Unit.INSTANCE;
     }
 }
