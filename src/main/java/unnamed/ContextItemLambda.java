@@ -4,8 +4,8 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * The items of the workshop's more menu (kind 6): they act on the selected draft and the jobs the
- * table shows, then close the menu through its flag.
+ * The items of the workshop's more menu (kind 6): one export per format of the selected bike and
+ * the jobs the table shows, each closing the menu through its flag.
  */
 public final class ContextItemLambda implements BinaryFunction {
     public final Context context;
@@ -22,6 +22,19 @@ public final class ContextItemLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        MutableValue menuShown = new MutableValue() {
+            @Override
+            public void setValue(Object value) {
+                showMoreMenu.setValue(value);
+            }
+        };
+        for (WorkshopFormat format : WorkshopFormat.values()) {
+            ExportTask export = new ExportTask(context, format, new Bike(draft.docId, draft.name()), visibleJobs,
+                    menuShown, 13);
+            ZeroArgFunction onClick = export::invoke;
+            ((Composer) composerArg).updateRememberedValue(onClick);
+            Menus.menuItem(null, onClick, null, null, true, null, null, null, 0, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -208,6 +208,22 @@ public class WorkshopTest {
     }
 
     @Test
+    public void moreMenuExportsTheShownJobsAsTheChosenFormat() {
+        BikeRepository viewModel = viewModel("shop-u5");
+        BikeDraft bike = saveBike(viewModel, "Enduro");
+        saveJob(viewModel, job(bike.docId, "2024-05-01", 12.0, "Oil", 900, JobColor.NONE));
+        MutableState menu = new MutableState(Boolean.TRUE);
+        ContactCardsTabTest.Recorder composer = new ContactCardsTabTest.Recorder();
+        new ContextItemLambda(activity, bike, viewModel.jobs.getValue(), menu, 6).invoke(composer, 0);
+        // The last item is the JPEG export; each item closes the menu.
+        ((ZeroArgFunction) composer.kept.get(composer.kept.size() - 1)).invoke();
+        assertEquals(Boolean.FALSE, menu.getValue());
+        assertTrue(new File(new File(app.getCacheDir(), "export"), "officina_Enduro.jpg").length() > 0);
+        Intent share = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/jpeg", share.getType());
+    }
+
+    @Test
     public void exportBranchesTextImageIconsAndNames() throws Exception {
         List<WorkshopJob> jobs = twoJobs("shop-u4");
         // The padded text table: dd.MM.yy dates, decimal commas, the icons before the job text.
