@@ -1018,6 +1018,8 @@ public final class ScreenLambda2 implements kc2 {
                     boolean changed = $composer.i(draft) | $composer.i(name);
                     Object onConfirm = $composer.Q();
                     if (changed || onConfirm == empty) {
+                        // The save closes the dialog (editingDraft to null); the dialog keeps no
+                        // busy flag of its own, so the one the save clears is its own.
                         LambdaTask save = new LambdaTask(repository, new BikeDraft(draft.docId, name, draft.createdAt),
                                 (MutableState) this.state, new MutableState(Boolean.TRUE), 99);
                         onConfirm = new ub2() {
