@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
+import java.nio.charset.StandardCharsets;
 import java.text.DateFormat;
 
 import java.util.ArrayList;
@@ -83,9 +84,9 @@ public final class AppRoot {
      * The screen a route shows, built from the root's repositories: the calendar screen for a
      * calendar route, the code entry, recents, library and new-calendar form for the calendars tab, the contact cards of the
      * opened calendar for the contacts tab, the workshop for the workshop tab, the emergency
-     * settings for the emergency tab, the tab grid for home, the map for the map tab, the saved
-     * rides for the record tab and the listings of the opened calendar for the market tab. Null for
-     * a route no screen takes.
+     * settings for the emergency tab, the tab grid for home, the map for the map tab, the start and
+     * stop of a recording over the saved rides for the record tab and the listings of the opened
+     * calendar for the market tab. Null for a route no screen takes.
      */
     public Object screen(String route, Context context) {
         if (route.startsWith("calendar/")) {
@@ -130,10 +131,27 @@ public final class AppRoot {
         if (route.equals(tabRoute(AppTab.RECORD))) {
             MutableState rides = new MutableState(blockingList(
                     (scope, cont) -> GpxRepository.RIDE_STORE.loadRides((Continuation) cont)));
-            return new RecordingListContent(null, new MutableState(), rides, null, null, new MutableState(null),
-                    DateFormat.getDateInstance(DateFormat.MEDIUM), DateFormat.getTimeInstance(DateFormat.SHORT),
-                    new MutableState(), context, new b01() {
+            // A ride opens on the map as an opened GPX file does.
+            kc2 open = new kc2() {
+                @Override
+                public Object invoke(Object name, Object gpx) {
+                    ImportState.pendingImport.setValue(new Field2(name, ((String) gpx).getBytes(StandardCharsets.UTF_8)));
+                    Navigator.navigate(context, AppTab.MAP);
+                    return Unit.INSTANCE;
+                }
+            };
+            RecordingListContent list = new RecordingListContent(open, new MutableState(), rides, null, null,
+                    new MutableState(null), DateFormat.getDateInstance(DateFormat.MEDIUM),
+                    DateFormat.getTimeInstance(DateFormat.SHORT), new MutableState(), context, new b01() {
                     }, null, new MutableState(Boolean.FALSE), new MutableState(Boolean.FALSE));
+            // The start chain reads the context from the composition.
+            ActionFunction start = AppUtils.rememberCombinedState(new UiComposer() {
+                @Override
+                public Object consume(Object key) {
+                    return context;
+                }
+            });
+            return new RecordScreen(start, new CacheClearTask(context, new MutableState(Boolean.TRUE), 3), list);
         }
         if (route.equals(tabRoute(AppTab.MARKET))) {
             String market = code != null ? code : "";

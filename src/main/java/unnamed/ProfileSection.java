@@ -36,13 +36,18 @@ public final class ProfileSection implements BinaryFunction, mc2 {
         this.secondState = null;
     }
 
+    /**
+     * The own card's share button: shares the card, or asks first when it is not shared yet; the
+     * emergency buttons otherwise.
+     */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        return a(null, composerArg, changedArg);
-    }
-
-    @Override
-    public Object a(Object scope, Object composerArg, Object changedArg) {
+        if (account != null) {
+            LambdaTask share = new LambdaTask(account, context, firstText, secondState, 2);
+            ((Composer) composerArg).updateRememberedValue(share);
+            Assert.iconButton(share, null, false, null, null, null, (Composer) composerArg, 0, 0);
+            return Unit.INSTANCE;
+        }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (onToggle == null) {
@@ -62,5 +67,10 @@ public final class ProfileSection implements BinaryFunction, mc2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 }

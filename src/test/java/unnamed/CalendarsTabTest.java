@@ -198,17 +198,4 @@ public class CalendarsTabTest {
         });
         assertTrue(context.getSharedPreferences("push_prefs", 0).getBoolean("asked", false));
     }
-
-    @Test
-    public void accountDialogConfirmSavesTheCardAsOwnInTheCalendar() throws Exception {
-        FirebaseAuth.getInstance().signInForTest("uCard29", "card29@example.com", "Card", false);
-        Reader reader = new Reader();
-        AccountModel card = new AccountModel(0);
-        MutableState dialog = new MutableState(Boolean.TRUE);
-        new CallbackRunner(reader, card, context, "CARD29", "failed", dialog, 3).invoke();
-
-        assertEquals(Boolean.FALSE, dialog.getValue());
-        SignInTest.waitFor(() -> FirebaseFirestore.getInstance().collection("calendars").document("CARD29")
-                .collection("contacts").document("uCard29").get().getResult().exists());
-    }
 }

@@ -73,6 +73,20 @@ public class WorkshopTest {
     }
 
     @Test
+    public void newBikeDialogConfirmSavesTheTypedName() {
+        FirebaseAuth.getInstance().signInForTest("shop-u9", "shop-u9@mail.example", "Rider", false);
+        BikeRepository repository = ((WorkshopScreenUpdate) new AppRoot("RTSHOP", null, new GoogleAuthRepository(), null)
+                .screen("workshop", app)).repository;
+        MutableState editing = new MutableState(new BikeDraft("", "", 0L));
+        SignOutButtonTest.Recorder composer = new SignOutButtonTest.Recorder();
+        new ScreenLambda2(repository, (BikeDraft) editing.getValue(), new MutableState(), new MutableState("  Scott  "),
+                editing).invoke(composer, 0);
+        ((ub2) composer.remembered).invoke();
+        assertNull(editing.getValue());
+        assertEquals("Scott", repository.drafts.getValue().get(0).name);
+    }
+
+    @Test
     public void savedJobsComeBackInDateOrderAndGoWithTheirBike() {
         BikeRepository viewModel = viewModel("shop-u1");
         BikeDraft bike = saveBike(viewModel, "  Spark  ");
@@ -191,6 +205,22 @@ public class WorkshopTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("application/vnd.oasis.opendocument.spreadsheet", share.getType());
         assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void moreMenuExportsTheShownJobsAsTheChosenFormat() {
+        BikeRepository viewModel = viewModel("shop-u5");
+        BikeDraft bike = saveBike(viewModel, "Enduro");
+        saveJob(viewModel, job(bike.docId, "2024-05-01", 12.0, "Oil", 900, JobColor.NONE));
+        MutableState menu = new MutableState(Boolean.TRUE);
+        ContactCardsTabTest.Recorder composer = new ContactCardsTabTest.Recorder();
+        new ContextItemLambda(activity, bike, viewModel.jobs.getValue(), menu, 6).invoke(composer, 0);
+        // The last item is the JPEG export; each item closes the menu.
+        ((ZeroArgFunction) composer.kept.get(composer.kept.size() - 1)).invoke();
+        assertEquals(Boolean.FALSE, menu.getValue());
+        assertTrue(new File(new File(app.getCacheDir(), "export"), "officina_Enduro.jpg").length() > 0);
+        Intent share = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/jpeg", share.getType());
     }
 
     @Test
