@@ -18,7 +18,10 @@ public final class EventCardContent implements ComposeLambda2 {
                 int i = (Integer) changed;
                 // The body runs only when shouldExecute allows it; otherwise skipToGroupEnd keeps
                 // the content emitted earlier.
-                if (composer1.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (listing != null) {
+                    // A market listing card: its title.
+                    EventText.text(listing.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
+                } else if (composer1.shouldExecute(i & 1, (i & 3) != 2)) {
                     RideCalendar rideCalendar = event.calendar;
                     String description = event.fallbackTitle;
                     if (rideCalendar != null) {
@@ -117,8 +120,7 @@ public final class EventCardContent implements ComposeLambda2 {
         event = stateValue;
     }
 
-    // The market listing card (ComposeUtils.kt EventCard) passes a Listing under the same name;
-    // its card body is not in the code yet (J40).
+    // The market listing card (ComposeUtils.kt EventCard) passes a Listing under the same name.
     public Listing listing;
 
     public EventCardContent(Listing listing, int i) {
