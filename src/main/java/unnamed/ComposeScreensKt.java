@@ -65,7 +65,7 @@ public abstract class ComposeScreensKt {
             Object rememberedValue6 = composer.rememberedValue();
             // The launch action is rebuilt whenever the context instance changes.
             if (changedInstance || rememberedValue6 == obj) {
-                LaunchResultAction launchResultAction = new LaunchResultAction(context, second, first, 1, false);
+                UiEventHandler launchResultAction = new UiEventHandler(context, (MutableValue) second, (MutableValue) first, 1, false);
                 composer.updateRememberedValue(launchResultAction);
                 rememberedValue6 = launchResultAction;
             }

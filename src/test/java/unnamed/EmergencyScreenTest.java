@@ -9,7 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.telephony.SmsManager;
@@ -165,6 +170,42 @@ public class EmergencyScreenTest {
         item(list.get(0)).all(UnaryFunction.class).get(0).invoke(Boolean.FALSE);
         assertFalse(context.getSharedPreferences("girocalendar_emergency", 0).getBoolean("armed", true));
         assertEquals(EmergencyService.class.getName(), shadowOf(context).getNextStoppedService().getComponent().getClassName());
+    }
+
+    /** The contacts provider as the picker's answer reads it: one phone entry. */
+    public static final class PhoneEntries extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{"+39 333 444", "Dora"});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void aPickedContactFillsTheDialogsPhoneAndABlankName() {
+        Robolectric.setupContentProvider(PhoneEntries.class, "com.android.contacts");
+        Recorder screen = new Recorder(2);
+        item(emergencyList(screen).get(7)).all(ActionFunction.class).get(0).invoke();
+        ((ScreenRestart) AppRoot.current.screen("emergency", context)).invoke(screen.again(), 0);
+        ActivityResultData picked = new ActivityResultData();
+        picked.resultCode = -1;
+        picked.intent = new Intent().setData(Uri.parse("content://com.android.contacts/data/7"));
+        UiEventHandler onPicked = screen.all(UiEventHandler.class).get(0);
+        onPicked.invoke(picked);
+        List<MutableState> states = screen.all(MutableState.class);
+        assertEquals("Dora", states.get(2).getValue());
+        assertEquals("+39 333 444", states.get(3).getValue());
+        // A name already typed stays.
+        states.get(2).setValue("Mum");
+        states.get(3).setValue("");
+        onPicked.invoke(picked);
+        assertEquals("Mum", states.get(2).getValue());
+        assertEquals("+39 333 444", states.get(3).getValue());
     }
 
     /** Boots the activity with an intent and runs the root content, as the host does. */

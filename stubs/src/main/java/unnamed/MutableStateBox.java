@@ -1,7 +1,8 @@
-// Stand-in for Compose's MutableState (mutableStateOf): holds one value; nothing recomposes.
+// Stand-in for Compose's MutableState (mutableStateOf): holds one value; nothing recomposes. It is
+// also the MutableValue name of that state.
 package unnamed;
 
-public class MutableStateBox extends MutableState {
+public class MutableStateBox extends MutableValue {
     private volatile Object value;
 
     public MutableStateBox() {}
