@@ -15,7 +15,15 @@ public class FlowHelper extends WeatherRepository {
     public static void launch(Object object, Object object2, Context context, ComposeLambda2 composeLambda2, String string, CalendarEventWrapper calendarEventWrapper) {}
     public static Object remember(Object[] objects, Object object, ActionFunction actionFunction, Composer composer, int i) { return null; }
     public static Object rememberSaveable(Object[] objects, ActionFunction actionFunction, Composer composer, int i) { return null; }
-    public static Object rememberState(Object[] objects, ActionFunction actionFunction, Composer composer, int i) { return null; }
+    /** Compose's rememberSaveable: the state made by the factory on the first composition, remembered after. */
+    public static Object rememberState(Object[] objects, ActionFunction actionFunction, Composer composer, int i) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerDefaults.EMPTY) {
+            state = actionFunction.invoke();
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
     public static Object rememberViewModel(Object[] objects, StateSaver stateSaver, ZeroArgFunction zeroArgFunction, RememberScope rememberScope, int i) { return null; }
     public static void runStartup(Object object, Object object2, Object object3, Object object4, String string, StartupCallback startupCallback) {}
     public static long sp(int i) { return 0; }
