@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * The map screen's dropdown menu content: holds the two launchers and the menu and dialog states
- * its entries use.
+ * its entries use. Its entries switch the map layers, the edit mode and the shown position.
  */
 public final class MenuContentLambda implements ComposeLambda2 {
     public final ResultLauncher launcher;
@@ -18,7 +20,19 @@ public final class MenuContentLambda implements ComposeLambda2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        GroupComposer composer = (GroupComposer) composerArg;
+        Context context = (Context) composer.consume(ContextKeys.CONTEXT);
+        // ClickAction 13 to 20: the six layer switches, with the edit mode at 16 and hiding the
+        // position at 17.
+        for (int id = 13; id <= 20; id++) {
+            Object action = composer.rememberedValue();
+            if (action == ComposerDefaults.Empty) {
+                action = new ClickAction(context, id);
+                composer.updateRememberedValue(action);
+            }
+            Menus.menuItem(null, (ZeroArgFunction) action, null, null, false, null, null, composer, 0, 508);
+        }
         return Unit.INSTANCE;
     }
 }

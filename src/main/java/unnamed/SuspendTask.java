@@ -123,7 +123,7 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeLambda2 
          case 14:
             return new SuspendTask((RouteMapView)first, (ArrayList)second, completion, 14);
          case 15:
-            return new SuspendTask((ArrayList)first, (RouteProjection)second, completion, 15);
+            return new SuspendTask((ArrayList)first, (RouteData)second, completion, 15);
          case 16:
             return new SuspendTask((PermissionRequester)first, (cu3)second, completion, 16);
          case 17: {
@@ -564,7 +564,7 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeLambda2 
             case 15: {
                w72.e0(result);
                ArrayList records = (ArrayList)this.firstArg;
-               RouteProjection projection = (RouteProjection)second;
+               RouteData projection = (RouteData)second;
                ArrayList hits = new ArrayList();
                Iterator iterator = records.iterator();
 

@@ -5,8 +5,8 @@ package unnamed;
  * kind 10 sets the shown flag to the value it receives.
  */
 public final class TwoStateLambda implements ub2, Action {
-    private final MutableState shown;
-    private final MutableState count;
+    public final MutableState shown;
+    public final MutableState count;
     private final int kind;
 
     public TwoStateLambda(MutableState shown, MutableState count, int kind) {

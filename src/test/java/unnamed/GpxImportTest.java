@@ -3,14 +3,15 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.io.File;
+import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+import java.util.List;
 
 import obnetia.girocalendar.MainActivity;
 import obnetia.girocalendar.debug.R;
@@ -25,40 +26,52 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class GpxImportTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private static final String TWO_TRACKS = "<gpx><trk><name>A</name><trkseg><trkpt lat=\"45\" lon=\"7\"/>"
+            + "<trkpt lat=\"45.1\" lon=\"7\"/></trkseg></trk><trk><trkseg><trkpt lat=\"45.2\" lon=\"7.1\"/></trkseg></trk></gpx>";
 
-    /** Shares the file with the app, then runs the map's import of the pending file. */
-    private void share(String fileName, String content) throws Exception {
-        File file = new File(app.getCacheDir(), fileName);
-        Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
-        Intent intent = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+    private Uri content(String name, String text) {
+        Uri uri = Uri.parse("content://files.example/docs/" + name);
+        shadowOf(app.getContentResolver()).registerInputStream(uri,
+                new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
+        return uri;
+    }
+
+    /** Shares the file with the app, then opens the map, which imports it after its 2 s wait. */
+    private void shareAndOpenMap(String name, String text) throws Exception {
+        Intent intent = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, content(name, text));
         Robolectric.buildActivity(MainActivity.class, intent).create();
-        uy0 completion = new uy0() {
-            @Override
-            public sz0 getContext() {
-                return sz0.EMPTY;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-            }
-        };
-        new MultiStateSuspendLambda(app, new MutableState(), new MutableState(), null).invoke(null, completion);
+        assertTrue(ImportState.pendingImport.getValue() != null);
+        MapTest.runMapRoute(app);
+        for (int i = 0; i < 100 && ImportState.pendingImport.getValue() != null; i++) Thread.sleep(50);
         assertNull(ImportState.pendingImport.getValue());
+        Thread.sleep(200);
     }
 
     @Test
-    public void aSharedGpxBecomesTheCurrentTrackAndAFileWithoutOneIsRefused() throws Exception {
-        share("morning.gpx", "<gpx><trk><name>A</name><trkseg><trkpt lat=\"45\" lon=\"7\"/><trkpt lat=\"45.1\" lon=\"7\"/>"
-                + "</trkseg></trk><trk><trkseg><trkpt lat=\"45.2\" lon=\"7.1\"/></trkseg></trk></gpx>");
+    public void aSharedGpxIsImportedByTheMapAndThePickedOneThroughItsImportButton() throws Exception {
+        shareAndOpenMap("morning.gpx", TWO_TRACKS);
         GpxTrack track = (GpxTrack) GpxStore.trackStore.getValue();
         // Both tracks joined under the file's name, without its extension.
         assertEquals("morning", track.title);
         assertEquals("morning", GpxStore.currentName.getValue());
         assertEquals(3, track.points.size());
         assertEquals(45.2, ((TrackPoint) track.points.get(2)).latitude, 1e-9);
+        // The map shows the current track.
+        List<Object> remembered = MapTest.runMapRoute(app);
+        String page = shadowOf(MapTest.first(remembered, android.webkit.WebView.class)).getLastLoadDataWithBaseURL().data;
+        assertTrue(page.contains("var track = [[45.0,7.0],[45.1,7.0],[45.2,7.1]];"));
 
-        share("notes.gpx", "<gpx><wpt lat=\"45\" lon=\"7\"/></gpx>");
+        // The import button opens the picker; the file picked comes back to the import.
+        ContentLambda2 map = MapTest.first(remembered, ContentLambda2.class);
+        MapTest.first(remembered, LauncherLambda.class).invoke();
+        assertEquals(1, map.scrollState.launches);
+        map.scrollState.onResult.invoke(content("evening.gpx", TWO_TRACKS));
+        SetterState picked = (SetterState) GpxStore.trackStore.getValue();
+        assertEquals(3, ((List<?>) picked.points).size());
+        assertEquals("gpx", GpxStore.currentName.getValue());
+
+        map.scrollState.onResult.invoke(content("notes.gpx", "<gpx><wpt lat=\"45\" lon=\"7\"/></gpx>"));
         assertEquals(app.getString(R.string.mp_gpx_invalid), ShadowToast.getTextOfLatestToast());
-        assertTrue(GpxStore.trackStore.getValue() == track);
+        assertTrue(GpxStore.trackStore.getValue() == picked);
     }
 }

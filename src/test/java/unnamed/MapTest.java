@@ -95,6 +95,56 @@ public class MapTest {
         return response.getData().readAllBytes();
     }
 
+    /** A composer that runs every body, answers the context and keeps what the bodies remember. */
+    static GroupComposer composer(Context context, List<Object> remembered) {
+        return new GroupComposer() {
+            public boolean shouldExecute(Object changed, boolean flag) { return true; }
+            public Object consume(Object key) { return context; }
+            public void updateRememberedValue(Object value) { remembered.add(value); }
+        };
+    }
+
+    /** Runs the map route's screen: the body its surface shows, then the dropdown menu's content. */
+    static List<Object> runMapRoute(Context context) {
+        ContentLambda2 m = (ContentLambda2) new AppRoot(null, null, null, null).screen("map", context);
+        List<Object> remembered = new ArrayList<>();
+        GroupComposer composer = composer(context, remembered);
+        new ContentLambda2(m.items, m.title, m.enabled, m.tags, m.settings, m.viewModel, m.context, m.colors, m.isReady,
+                m.onAction, m.counter, m.onDismiss, m.filter, m.expanded, m.visible, m.checked, m.scrollState, m.loading,
+                m.progress, m.dialogState, 1).invoke(composer, 0);
+        new MenuContentLambda(m.scrollState, m.progress, m.loading, m.dialogState, 1).invoke(null, composer, 0);
+        remembered.add(m);
+        return remembered;
+    }
+
+    static <T> T first(List<Object> remembered, Class<T> type) {
+        return type.cast(remembered.stream().filter(type::isInstance).findFirst().get());
+    }
+
+    @Test
+    public void mapRouteOpensTheWebMapWithSavedLayersAndItsMenuSwitchesThem() {
+        SharedPreferences eyes = context.getSharedPreferences("map_eyes", 0);
+        eyes.edit().putBoolean("layer_flag", false).commit();
+        context.getSharedPreferences("girocalendar_boot", 0).edit().putString("map_view", "46.0,7.0,11.0").commit();
+        List<Object> remembered = runMapRoute(context);
+        // Saved switches are read at start.
+        assertFalse(FlagPreference.isEnabled());
+        assertTrue(StatePreference.isEnabled());
+
+        WebView web = first(remembered, WebView.class);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("var startView = [46.0,7.0,11.0];"));
+        JsBridge bridge = (JsBridge) shadowOf(web).getJavascriptInterface("Android");
+        bridge.view("[46.5,7.5,13]");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("46.5,7.5,13.0", context.getSharedPreferences("girocalendar_boot", 0).getString("map_view", null));
+
+        // The menu's entries: ClickAction 18 switches the flag layer back on and saves it.
+        remembered.stream().filter(a -> a instanceof ClickAction && ((ClickAction) a).id == 18)
+                .forEach(a -> ((ClickAction) a).invoke());
+        assertTrue(FlagPreference.isEnabled());
+        assertTrue(eyes.getBoolean("layer_flag", false));
+    }
+
     @Test
     public void tileIsFetchedOnceThenServedFromTheCache() throws Exception {
         context.getSharedPreferences("girocalendar_cache", 0).edit().putInt("map_mb", 2).commit();

@@ -47,7 +47,7 @@ abstract class BaseContinuation(
             val next = current.completion
             val outcome: Any? = try {
                 val value = current.invokeSuspend(param)
-                if (value === COROUTINE_SUSPENDED) return
+                if (value === COROUTINE_SUSPENDED || value === c01.COROUTINE_SUSPENDED) return
                 value
             } catch (e: Throwable) {
                 FailureResult(e)

@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's BoxScopeInstance: the one box scope; alignment is the renderer's, so align adds nothing.
 package unnamed;
 
 public class BoxScopeImpl {
-    public static BoxScopeImpl INSTANCE;
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
     public Object align(Object object, Object object2) { return null; }
 }

@@ -1,11 +1,12 @@
-// Stand-in for the map screen's composables (buttons, map content, divider): plain.
+// Stand-in for the map screen's library composables (buttons, divider): plain; the map content itself is
+// the app's own MapComposables.MapContent.
 package unnamed;
 
 import android.content.Context;
 import java.util.List;
 import org.json.JSONArray;
 
-public class Common {
+public class Common extends MapComposables {
     public static Object ALIGNMENT;
     public static Object N0;
     public static Object O0;
@@ -23,7 +24,6 @@ public class Common {
     public static void FollowButton(Object object, Object object2, int i, int i2) {}
     public static void InfoButton(Modifier modifier, ZeroArgFunction zeroArgFunction, Object object, int i) {}
     public static void LocateButton(Object object, Object object2, int i, int i2) {}
-    public static void MapContent(JSONArray jSONArray, boolean flag, boolean flag2, String string, Action action, Action action2, Object object, List list, boolean flag3, String string2, TwoStateLambda twoStateLambda, List list2, Action action3, Action action4, ComposeLambda2 composeLambda3, ComposeLambda2 composeLambda2, ValueTriple valueTriple, int i, Object object2, Action action5, boolean flag4, Object object3, int i2, int i3, int i4, int i5) {}
     public static void ScaleBar(Object object, Object object2, int i) {}
     public static void ScreenEffects(int i, Object object) {}
     public static void SettingsButton(Object object, Object object2, int i) {}

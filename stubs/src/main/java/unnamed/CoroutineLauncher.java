@@ -107,7 +107,9 @@ public class CoroutineLauncher {
 
         @Override
         public Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-            return invokeBlock(block, receiverOf(scope), ContinuationView.of(continuation));
+            Object value = invokeBlock(block, receiverOf(scope), ContinuationView.of(continuation));
+            // A lambda that suspends through the other marker has suspended all the same.
+            return value == c01.COROUTINE_SUSPENDED ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() : value;
         }
     }
 

@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ListUtils {
-    public static void addAllTo(Object object, ArrayList arrayList) {}
+    // kotlin's addAll(elements) with the receiver second.
+    public static void addAllTo(Object object, ArrayList arrayList) { kotlin.collections.CollectionsKt.addAll(arrayList, (Iterable) object); }
     public static Iterable distinct(Object object) { return null; }
     public static Object getOrNull(int i, List list) { return null; }
     // kotlin's joinToString with the defaults mask of joinToString$default: bit 2 leaves the prefix out, bit 4

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's WindowInsets companion: the current insets, with no bars on a host that draws none.
 package unnamed;
 
 public class WindowInsets {
-    public static WindowInsets_currentResult current(Object object) { return null; }
+    public static WindowInsets_currentResult current(Object object) { return new WindowInsets_currentResult(); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its short name. Its callers hold the marker
-// as a c01, so it cannot be the stdlib's own marker: a suspension seen through it is not recognised.
+// as a c01, so it cannot be the stdlib's own marker: the resume loop and the launcher take it as a suspension too.
 package unnamed;
 
 public class c01 {

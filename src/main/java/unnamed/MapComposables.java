@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import org.json.JSONArray;
+
+/** The app's own map composable; Common, which the screens call it through, holds the library ones. */
+public class MapComposables {
+    /**
+     * The web map. At start it reads the saved layer switches and imports a GPX file handed to the
+     * app; then it creates its WebView once through WebViewFactory, with a listener that hands the
+     * page's calls to the screen's actions, in the order the screen passes them.
+     */
+    public static void MapContent(JSONArray items, boolean interactive, boolean flag, String title, Action onZone,
+            Action onZoneTap, Object modifier, List tags, boolean trackSelected, String status, TwoStateLambda onReady,
+            List entries, Action onTrail, Action onEditSave, ComposeLambda2 onModel, ComposeLambda2 onModel2,
+            ValueTriple mark, int tag, Object colors, Action onZoneBuilders, boolean flag2, Object composerArg, int changed,
+            int changed2, int changed3, int defaults) {
+        Composer composer = (Composer) composerArg;
+        Context context = (Context) composer.consume(ContextKeys.CONTEXT);
+        PreferenceStore.load(context);
+        // A file shared with or opened in the app waits here; its import closes the track details.
+        if (ImportState.pendingImport.getValue() != null) {
+            CoroutineLauncher.launch(null, null, new MultiStateSuspendLambda(context, onReady.shown, onReady.count, null), 1);
+        }
+        Object view = composer.rememberedValue();
+        if (view == ComposerDefaults.Empty) {
+            TileListener listener = new TileListener();
+            listener.onZone = hand(onZone);
+            listener.onZoneTap = hand(onZoneTap);
+            listener.onTrail = hand(onTrail);
+            listener.onEditSave = hand(onEditSave);
+            listener.onZoneBuilders = hand(onZoneBuilders);
+            Action onCreated = new Action() {
+                @Override
+                public Object invoke(Object webView) {
+                    return Unit.INSTANCE;
+                }
+            };
+            view = new WebViewFactory(context, interactive, onCreated, tag, page(context, items), listener).invoke(context);
+            composer.updateRememberedValue(view);
+        }
+    }
+
+    private static UnaryFunction hand(Action action) {
+        return new UnaryFunction() {
+            @Override
+            public Object invoke(Object value) {
+                return action.invoke(value);
+            }
+        };
+    }
+
+    /**
+     * The page: Leaflet from unpkg over the OpenStreetMap layer's tiles, opened at the last view the page
+     * reported (girocalendar_boot.map_view) and reporting each new view back; the items with a
+     * position as markers and the current GPX track as a line.
+     */
+    static String page(Context context, JSONArray items) {
+        String saved = context.getSharedPreferences("girocalendar_boot", Context.MODE_PRIVATE).getString("map_view", "0,0,2");
+        StringBuilder track = new StringBuilder("[");
+        Object current = GpxStore.trackStore.getValue();
+        List points = current instanceof GpxTrack ? ((GpxTrack) current).points
+                : current instanceof SetterState ? (List) ((SetterState) current).points : null;
+        if (points != null) {
+            for (Object p : points) {
+                TrackPoint point = (TrackPoint) p;
+                track.append(track.length() > 1 ? "," : "").append('[').append(point.latitude).append(',')
+                        .append(point.longitude).append(']');
+            }
+        }
+        return "<!DOCTYPE html><html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">"
+                + "<link rel=\"stylesheet\" href=\"leaflet@1.9.4/dist/leaflet.css\"/>"
+                + "<script src=\"leaflet@1.9.4/dist/leaflet.js\"></script>"
+                + "<style>html,body,#map{margin:0;height:100%}</style></head><body><div id=\"map\"></div><script>"
+                + "var startView = [" + saved + "];\n"
+                + "var items = " + items + ";\nvar track = " + track + "];\n"
+                + "var map = L.map('map').setView([startView[0], startView[1]], startView[2]);\n"
+                + "L.tileLayer('" + TileLayer.OSM.url + "', {maxZoom: " + TileLayer.OSM.maxZoom + "}).addTo(map);\n"
+                + "items.forEach(function (i) { if (i.lat != null && i.lon != null) L.marker([i.lat, i.lon]).addTo(map); });\n"
+                + "if (track.length > 1) L.polyline(track).addTo(map);\n"
+                + "map.on('moveend', function () { var c = map.getCenter();"
+                + " Android.view(JSON.stringify([c.lat, c.lng, map.getZoom()])); });\n"
+                + "</script></body></html>";
+    }
+}
