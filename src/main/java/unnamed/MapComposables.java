@@ -9,9 +9,10 @@ import org.json.JSONArray;
 /** The app's own map composable; Common, which the screens call it through, holds the library ones. */
 public class MapComposables {
     /**
-     * The web map. At start it reads the saved layer switches and imports a GPX file handed to the
-     * app; then it creates its WebView once through WebViewFactory, with a listener that hands the
-     * page's calls to the screen's actions, in the order the screen passes them.
+     * The web map. At start it reads the saved layer switches, imports a GPX file handed to the app
+     * and starts a navigation to a point of interest asked for; then it creates its WebView once
+     * through WebViewFactory, with a listener that hands the page's calls to the screen's actions,
+     * in the order the screen passes them, and starts a navigation on a trail the page traces.
      */
     public static void MapContent(JSONArray items, boolean interactive, boolean flag, String title, Action onZone,
             Action onZoneTap, Object modifier, List tags, boolean trackSelected, String status, TwoStateLambda onReady,
@@ -25,6 +26,10 @@ public class MapComposables {
         if (ImportState.pendingImport.getValue() != null) {
             CoroutineLauncher.launch(null, null, new MultiStateSuspendLambda(context, onReady.shown, onReady.count, null), 1);
         }
+        // A point of interest the page asked to navigate to.
+        if (Poi.navRequest.getValue() != null) {
+            Navigation.toRequestedPoi(context);
+        }
         Object view = composer.rememberedValue();
         if (view == ComposerDefaults.Empty) {
             TileListener listener = new TileListener();
@@ -33,6 +38,13 @@ public class MapComposables {
             listener.onTrail = hand(onTrail);
             listener.onEditSave = hand(onEditSave);
             listener.onZoneBuilders = hand(onZoneBuilders);
+            listener.onTrace = new UnaryFunction() {
+                @Override
+                public Object invoke(Object trailId) {
+                    Navigation.trace(context, (String) trailId);
+                    return Unit.INSTANCE;
+                }
+            };
             Action onCreated = new Action() {
                 @Override
                 public Object invoke(Object webView) {

@@ -19,8 +19,16 @@ public class NavMapScreen {
         return !Boolean.FALSE.equals(setting.getValue());
     }
 
-    // Summary rows of the screen; they draw nothing yet.
-    public static void showTitledRow(String title, String value, String unit, Object modifier, kd2 composer, int flags) {}
+    // A value under its title, the unit after the value (none when blank).
+    public static void showTitledRow(String title, String value, String unit, Object modifier, kd2 composer, int flags) {
+        TextComposables.text(title, modifier, 0L, FlowHelper.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposables.text(unit == null || unit.isEmpty() ? value : value + " " + unit, modifier, 0L, FlowHelper.sp(18),
+                FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
 
-    public static void showTwoLineText(Object title, Object value, kd2 composer) {}
+    // A summary line: its title, and its value on the line below.
+    public static void showTwoLineText(Object title, Object value, kd2 composer) {
+        TextComposables.text(title, null, 0L, FlowHelper.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposables.text(value, null, 0L, FlowHelper.sp(16), FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
 }

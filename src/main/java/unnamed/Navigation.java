@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A navigation along a route: the map view that places each position fix on the route, and the
+ * voice that announces turns, leaving and regaining the route from the position it reports. It
+ * starts on a trail the web map traces, or to the point of interest asked for (Poi.navRequest)
+ * from the current position.
+ */
+public final class Navigation {
+    /** The navigation under way, or null. */
+    public static final MutableStateBox current = new MutableStateBox();
+
+    public final RouteMapView view;
+    public final TextToSpeechManager speech;
+    public final NavVoiceCallback voice;
+    /** The last position along the route (PositionInfo). */
+    public final MutableState position = new MutableState();
+    /** The voice setting; null or true speaks. */
+    public final MutableState sound = new MutableState();
+
+    public Navigation(Context context, RouteData route) {
+        view = new RouteMapView(context);
+        view.setRoute(route);
+        speech = new TextToSpeechManager(context, new UnaryFunction() {
+        });
+        voice = new NavVoiceCallback(position, false, new NavState(), context, new MutableState(speech),
+                new MutableState(route), sound, new TurnFormatter(new ActionDispatcher(context, 12)),
+                new MutableState(new ArrayList<>()), new MutableState(new ArrayList<>()));
+        view.setOnStats(new UnaryFunction() {
+            @Override
+            public Object invoke(Object stats) {
+                StatsSnapshot s = (StatsSnapshot) stats;
+                return voice.invoke(new PositionInfo(s.onRoute, s.distanceDone, s.distanceToRoute));
+            }
+        });
+    }
+
+    /** Replaces the navigation under way with one along the route. */
+    public static void start(Context context, RouteData route) {
+        Navigation previous = (Navigation) current.getValue();
+        if (previous != null) previous.speech.shutdown();
+        current.setValue(new Navigation(context, route));
+    }
+
+    /** Starts a navigation along the trail with this id, once its document is read; a trail without a path has none. */
+    public static void trace(Context context, String trailId) {
+        FirebaseFirestore.getInstance().collection("trails").document(trailId).get().addOnSuccessListener(doc -> {
+            List points = AppUtils2.decodePolyline(TrailMapper.fromDocument(doc).getPath());
+            if (points.size() < 2) return;
+            double[] lats = new double[points.size()];
+            double[] lons = new double[points.size()];
+            for (int i = 0; i < lats.length; i++) {
+                Field2 point = (Field2) points.get(i);
+                lats[i] = ((Number) point.first).doubleValue();
+                lons[i] = ((Number) point.second).doubleValue();
+            }
+            start(context, new RouteData(lats, lons, null));
+        });
+    }
+
+    /** Starts a navigation from the current position to the asked point of interest, and clears the request. */
+    public static void toRequestedPoi(Context context) {
+        String id = (String) Poi.navRequest.getValue();
+        Point here = (Point) LiveLocation.position.getValue();
+        if (id == null || here == null) return;
+        Poi.navRequest.setValue(null);
+        Poi.collection().document(id).get().addOnSuccessListener(doc -> {
+            Double lat = ((DocumentSnapshot) doc).getDouble("lat");
+            Double lon = ((DocumentSnapshot) doc).getDouble("lon");
+            if (lat == null || lon == null) return;
+            start(context, new RouteData(new double[] {here.lat, lat}, new double[] {here.lon, lon}, null));
+        });
+    }
+}
