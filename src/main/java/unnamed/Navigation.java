@@ -25,8 +25,13 @@ public final class Navigation {
     public final MutableState position = new MutableState();
     /** The voice setting; null or true speaks. */
     public final MutableState sound = new MutableState();
+    public final Context context;
+    /** The trail navigated, empty on a route to a point of interest. */
+    public String trailId = "";
+    public String trailName = "";
 
     public Navigation(Context context, RouteData route) {
+        this.context = context;
         view = new RouteMapView(context);
         view.setRoute(route);
         speech = new TextToSpeechManager(context, new UnaryFunction() {
@@ -63,7 +68,28 @@ public final class Navigation {
                 lons[i] = ((Number) point.second).doubleValue();
             }
             start(context, new RouteData(lats, lons, null));
+            Navigation started = (Navigation) current.getValue();
+            started.trailId = trailId;
+            started.trailName = TrailMapper.fromDocument(doc).getName();
         });
+    }
+
+    /**
+     * The report button: keeps a report of this type at the current position (its accuracy as
+     * the fix's third value) on the trail navigated, numbered after the kept ones, and saves the
+     * kept list; the report list shares it. Null without a position.
+     */
+    public LocationReport report(ReportRequest type) {
+        Point here = (Point) LiveLocation.position.getValue();
+        if (here == null) return null;
+        ReportStorage.loadReports(context);
+        int number = 1;
+        for (Object kept : ReportStorage.reports) number = Math.max(number, ((LocationReport) kept).id + 1);
+        LocationReport report = new LocationReport(number, type, here.lat, here.lon, (float) here.third,
+                System.currentTimeMillis(), "", trailId, trailName, false);
+        ReportStorage.reports.add(report);
+        ReportStorage.saveReports(context);
+        return report;
     }
 
     /** Starts a navigation from the current position to the asked point of interest, and clears the request. */

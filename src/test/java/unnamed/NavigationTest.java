@@ -11,12 +11,17 @@ import android.webkit.WebView;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +71,30 @@ public class NavigationTest {
         Navigation nav = ride(fixes);
         assertEquals(Arrays.asList("Turn right"), shadowOf(nav.speech.textToSpeech).getSpokenTextList());
         assertEquals(280f, ((PositionInfo) nav.position.getValue()).distance, 1f);
+    }
+
+    @Test
+    public void theReportButtonKeepsAHazardOnTheTrailNavigatedAndTheListSharesIt() throws Exception {
+        Map<String, Object> trail = new HashMap<>();
+        trail.put("name", "Gully");
+        trail.put("path", AppUtils2.encodePolyline(Arrays.asList(new Field2(46.0, 7.0), new Field2(46.01, 7.0))));
+        FirebaseFirestore.getInstance().collection("trails").document("nav-gully").set(trail).getResult();
+        WebView web = MapTest.first(MapTest.runMapRoute(context), WebView.class);
+        ((JsBridge) shadowOf(web).getJavascriptInterface("Android")).trace("nav-gully");
+        shadowOf(Looper.getMainLooper()).idle();
+        LiveLocation.position.setValue(new Point(46.004, 7.0, 8.0));
+
+        Navigation nav = (Navigation) Navigation.current.getValue();
+        LocationReport first = nav.report(ReportRequest.TREE);
+        LocationReport second = nav.report(ReportRequest.ROCKS);
+        assertEquals(first.id + 1, second.id);
+        JSONArray saved = new JSONArray(new String(Files.readAllBytes(
+                new File(context.getFilesDir(), "reports_local.json").toPath()), StandardCharsets.UTF_8));
+        JSONObject last = saved.getJSONObject(saved.length() - 1);
+        assertEquals("ROCKS", last.getString("type"));
+        assertEquals("Gully", last.getString("trailName"));
+        assertEquals(46.004, last.getDouble("lat"), 1e-9);
+        LiveLocation.position.setValue(null);
     }
 
     @Test
