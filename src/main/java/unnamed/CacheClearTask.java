@@ -12,7 +12,7 @@ import obnetia.girocalendar.ui.trails.RecordingService;
 /**
  * Each caseIndex runs a different one-off action and most then update the shared state.
  */
-public final class CacheClearTask implements ZeroArgFunction {
+public final class CacheClearTask implements ActionFunction {
     public final Context context;
     public final MutableState state;
 

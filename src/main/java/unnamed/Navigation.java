@@ -26,6 +26,12 @@ public final class Navigation {
     /** The voice setting; null or true speaks. */
     public final MutableState sound = new MutableState();
     public final Context context;
+    /**
+     * The recording panel: screen kept on, the region download, saved tiles and tile cache with
+     * their delete buttons, and the kept reports; its states start with the screen off, no region,
+     * no fix and no deletion.
+     */
+    public final OfflineTilesContent panel;
     /** The trail navigated, empty on a route to a point of interest. */
     public String trailId = "";
     public String trailName = "";
@@ -39,6 +45,17 @@ public final class Navigation {
         voice = new NavVoiceCallback(position, false, new NavState(), context, new MutableState(speech),
                 new MutableState(route), sound, new TurnFormatter(new ActionDispatcher(context, 12)),
                 new MutableState(new ArrayList<>()), new MutableState(new ArrayList<>()));
+        double[] lats = new double[route.count];
+        double[] lons = new double[route.count];
+        for (int i = 0; i < route.count; i++) {
+            lats[i] = route.originLat - route.ys[i] / RouteData.METERS_PER_DEGREE;
+            lons[i] = route.originLon + route.xs[i] / route.metersPerUnit;
+        }
+        // Kept reports are shared to the calendar the root was opened with.
+        String code = AppRoot.current != null && AppRoot.current.code != null ? AppRoot.current.code : "";
+        panel = new OfflineTilesContent(context, false, null, lats, lons, code, new MutableValue(Boolean.FALSE),
+                context.getSharedPreferences("girocalendar_boot", Context.MODE_PRIVATE), view, new MutableValue(),
+                new MutableValue(), new MutableValue(0), new MutableValue());
         view.setOnStats(new UnaryFunction() {
             @Override
             public Object invoke(Object stats) {

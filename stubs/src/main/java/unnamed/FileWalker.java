@@ -1,8 +1,13 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin.io's FileTreeWalk (File.walk): hands on to kotlin's own walk, top-down, the only direction
+// the callers pass.
 package unnamed;
 
 import java.io.File;
 
 public class FileWalker {
-    public FileWalker(int i, File file, WalkDirection walkDirection) {}
+    public final kotlin.sequences.Sequence<File> walk;
+
+    public FileWalker(int i, File file, WalkDirection walkDirection) {
+        walk = kotlin.io.FilesKt.walk(file, kotlin.io.FileWalkDirection.TOP_DOWN);
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the iterator of kotlin's FilteringSequence: goes through the filtered files in walk order.
 package unnamed;
 
+import java.util.Iterator;
+
 public class FilteredFileIterator {
-    public FilteredFileIterator(FilteredFiles filteredFiles) {}
-    public boolean hasNext() { return false; }
-    public Object next() { return null; }
+    private final Iterator<?> files;
+
+    public FilteredFileIterator(FilteredFiles filteredFiles) { files = filteredFiles.files.iterator(); }
+    public boolean hasNext() { return files.hasNext(); }
+    public Object next() { return files.next(); }
 }

@@ -1,0 +1,67 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RecordingPanelTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() {
+        Navigation.current.setValue(null);
+    }
+
+    @Test
+    public void thePanelOfANavigationDeletesSavedTilesAndKeepsTheScreenOn() throws Exception {
+        File saved = new File(context.getFilesDir(), "offline_tiles/osm/14/1/2.png");
+        saved.getParentFile().mkdirs();
+        Files.write(saved.toPath(), new byte[200_000]);
+        Map<String, Object> trail = new HashMap<>();
+        trail.put("path", AppUtils2.encodePolyline(Arrays.asList(new Field2(46.0, 7.0), new Field2(46.01, 7.0))));
+        FirebaseFirestore.getInstance().collection("trails").document("panel-trail").set(trail).getResult();
+        WebView web = MapTest.first(MapTest.runMapRoute(context), WebView.class);
+        ((JsBridge) shadowOf(web).getJavascriptInterface("Android")).trace("panel-trail");
+        shadowOf(Looper.getMainLooper()).idle();
+        OfflineTilesContent panel = ((Navigation) Navigation.current.getValue()).panel;
+        assertEquals(46.01, panel.lats[1], 1e-9);
+
+        List<Object> kept = new ArrayList<>();
+        UiComposer composer = new UiComposer() {
+            public boolean shouldCompose(int changed, boolean flag) { return true; }
+            public void storeCachedValue(Object value) { kept.add(value); }
+        };
+        panel.invoke(composer, 0);
+        CacheClearTask delete = (CacheClearTask) kept.stream()
+                .filter(v -> v instanceof CacheClearTask && ((CacheClearTask) v).caseIndex == 5).findFirst().get();
+        delete.invoke();
+        assertFalse(saved.exists());
+        assertEquals(1, panel.tileCacheSize.getValue());
+        // The keep-on switch keeps the screen on and remembers it.
+        ((PrefToggleAction) kept.stream().filter(v -> v instanceof PrefToggleAction).findFirst().get()).invoke(true);
+        assertTrue(panel.recorder.getKeepScreenOn());
+        assertTrue(context.getSharedPreferences("girocalendar_boot", 0).getBoolean("rec_keep_on", false));
+    }
+}
