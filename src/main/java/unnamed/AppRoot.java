@@ -119,12 +119,14 @@ public final class AppRoot {
         if (route.equals(tabRoute(AppTab.MAP))) {
             FilterState filter = new FilterState();
             filter.entries = new ArrayList();
-            // The import button's file picker hands the picked file to the GPX import.
-            ResultLauncher importPicker = new ResultLauncher(
-                    new UiEventHandler(context, new MutableValue(), new MutableValue(), 5));
+            // The import button's file picker hands the picked file to the GPX import, which closes
+            // the track details.
+            MutableValue details = new MutableValue(Boolean.FALSE);
+            MutableValue count = new MutableValue();
+            ResultLauncher importPicker = new ResultLauncher(new UiEventHandler(context, details, count, 5));
             return new ContentLambda2(new JSONArray(), null, new MutableState(Boolean.FALSE), null,
                     new MutableState(filter), new ScreenViewModel(), context, new HashMap(),
-                    new MutableState(Boolean.FALSE), new MutableState(), new MutableState(), new MutableState(),
+                    details, new MutableState(), count, new MutableState(),
                     new MutableState(), new MutableState(Boolean.FALSE), new MutableState(Boolean.FALSE),
                     new MutableState(Boolean.FALSE), importPicker, new MutableState(Boolean.FALSE),
                     new ResultLauncher(), new MutableState(Boolean.FALSE), 0);

@@ -635,7 +635,7 @@ class MultiStateSuspendLambda : tl5, kc2 {
                     GpxStore.save(GpxTrack(id, fileName, points))
                     qh0.G(thirdArg as cu3, false)
                     (secondArg as cu3).value = null
-                    tg3.b(true)
+                    BackgroundService.setEnabled(true)
                     GpxStore.currentName.value = fileName
                 }
                 return unit

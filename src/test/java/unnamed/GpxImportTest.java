@@ -49,7 +49,9 @@ public class GpxImportTest {
 
     @Test
     public void aSharedGpxIsImportedByTheMapAndThePickedOneThroughItsImportButton() throws Exception {
+        BackgroundService.setEnabled(false);
         shareAndOpenMap("morning.gpx", TWO_TRACKS);
+        assertTrue(BackgroundService.enabled);
         GpxTrack track = (GpxTrack) GpxStore.trackStore.getValue();
         // Both tracks joined under the file's name, without its extension.
         assertEquals("morning", track.title);
@@ -63,12 +65,14 @@ public class GpxImportTest {
 
         // The import button opens the picker; the file picked comes back to the import.
         ContentLambda2 map = MapTest.first(remembered, ContentLambda2.class);
+        map.isReady.setValue(Boolean.TRUE);
         MapTest.first(remembered, LauncherLambda.class).invoke();
         assertEquals(1, map.scrollState.launches);
         map.scrollState.onResult.invoke(content("evening.gpx", TWO_TRACKS));
         SetterState picked = (SetterState) GpxStore.trackStore.getValue();
         assertEquals(3, ((List<?>) picked.points).size());
         assertEquals("gpx", GpxStore.currentName.getValue());
+        assertEquals(Boolean.FALSE, map.isReady.getValue());
 
         map.scrollState.onResult.invoke(content("notes.gpx", "<gpx><wpt lat=\"45\" lon=\"7\"/></gpx>"));
         assertEquals(app.getString(R.string.mp_gpx_invalid), ShadowToast.getTextOfLatestToast());

@@ -1,5 +1,5 @@
-// Stand-in for Compose graphics and layout helpers merged under one name; toArgb unpacks a Compose colour and
-// getFileName is Android's usual display-name lookup.
+// Stand-in for Compose graphics and layout helpers merged under one name; toArgb unpacks a Compose colour,
+// setFlag sets a state and getFileName is Android's usual display-name lookup.
 package unnamed;
 
 import android.net.Uri;
@@ -43,7 +43,7 @@ public class ColorPacker {
     public static Object pack(long l) { return null; }
     public static void render(Modifier modifier, Object object, Composer composer, int i) {}
     public static void renderWrapper(JSONArray jSONArray, boolean flag, boolean flag2, String string, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, List list, boolean flag3, String string2, ZeroArgFunction zeroArgFunction, List list2, UnaryFunction unaryFunction4, UnaryFunction unaryFunction5, Action action, ComposeLambda2 composeLambda2, Point2 point2, int i, Map map, UnaryFunction unaryFunction6, boolean flag4, Composer composer, int i2, int i3, int i4, int i5) {}
-    public static void setFlag(MutableValue mutableValue, boolean flag) {}
+    public static void setFlag(MutableValue mutableValue, boolean flag) { mutableValue.setValue(flag); }
     public static double similarity(String string, String string2) { return 0; }
     // Compose's Color.toArgb: an sRGB colour keeps its ARGB in the high 32 bits of the packed value.
     public static int toArgb(Object object) { return (int) (((Number) object).longValue() >>> 32); }

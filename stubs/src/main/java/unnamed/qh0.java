@@ -21,5 +21,6 @@ public class qh0 {
     public static long e(Object object) { return 0; }
     public static void h0(Object object) {}
     public static void k(List list, List list2, ub2 ub2, wb2 wb2, kd2 kd2, Object object) {}
-    public static void G(cu3 state, boolean value) {}
+    // Sets a boolean state (state.value = value).
+    public static void G(cu3 state, boolean value) { state.setValue(value); }
 }
