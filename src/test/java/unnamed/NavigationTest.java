@@ -114,6 +114,9 @@ public class NavigationTest {
         Navigation nav = ride(new double[][] {{46.0099, 7.0}});
         assertEquals(1111f, nav.view.getRouteLength(), 1f);
         assertEquals(1111f, ((PositionInfo) nav.position.getValue()).distance, 1f);
+        // Pinching zooms the view within its limits.
+        nav.view.zoomBy(100f);
+        assertEquals(80f, nav.view.zoom, 0f);
         LiveLocation.position.setValue(null);
     }
 }
