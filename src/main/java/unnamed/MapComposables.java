@@ -22,9 +22,13 @@ public class MapComposables {
         Composer composer = (Composer) composerArg;
         Context context = (Context) composer.consume(ContextKeys.CONTEXT);
         PreferenceStore.load(context);
-        // A file shared with or opened in the app waits here; its import closes the track details.
-        if (ImportState.pendingImport.getValue() != null) {
+        // A file shared with or opened in the app waits here; its import, launched once for each
+        // file, closes the track details.
+        Object pending = ImportState.pendingImport.getValue();
+        Object launchedFor = composer.rememberedValue();
+        if (pending != null && pending != launchedFor) {
             CoroutineLauncher.launch(null, null, new MultiStateSuspendLambda(context, onReady.shown, onReady.count, null), 1);
+            composer.updateRememberedValue(pending);
         }
         // A point of interest the page asked to navigate to.
         if (Poi.navRequest.getValue() != null) {

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.io.File;
@@ -32,26 +33,34 @@ public class RecordingPanelTest {
     @After
     public void tearDown() {
         Navigation.current.setValue(null);
+        AppRoot.current = null;
+        LiveLocation.position.setValue(null);
+        FirebaseAuth.getInstance().signOut();
     }
 
     @Test
-    public void thePanelOfANavigationDeletesSavedTilesAndKeepsTheScreenOn() throws Exception {
+    public void thePanelOfANavigationDeletesSavedTilesSharesReportsAndKeepsTheScreenOn() throws Exception {
         File saved = new File(context.getFilesDir(), "offline_tiles/osm/14/1/2.png");
         saved.getParentFile().mkdirs();
         Files.write(saved.toPath(), new byte[200_000]);
         Map<String, Object> trail = new HashMap<>();
         trail.put("path", AppUtils2.encodePolyline(Arrays.asList(new Field2(46.0, 7.0), new Field2(46.01, 7.0))));
         FirebaseFirestore.getInstance().collection("trails").document("panel-trail").set(trail).getResult();
+        FirebaseAuth.getInstance().signInForTest("panel-rider", "rider@x.example", "Rider", false);
+        AppRoot.current = new AppRoot("PANEL1", null, null, null);
         WebView web = MapTest.first(MapTest.runMapRoute(context), WebView.class);
         ((JsBridge) shadowOf(web).getJavascriptInterface("Android")).trace("panel-trail");
         shadowOf(Looper.getMainLooper()).idle();
         OfflineTilesContent panel = ((Navigation) Navigation.current.getValue()).panel;
         assertEquals(46.01, panel.lats[1], 1e-9);
+        LiveLocation.position.setValue(new Point(46.002, 7.0, 6.0));
+        LocationReport report = ((Navigation) Navigation.current.getValue()).report(ReportRequest.DUG);
 
         List<Object> kept = new ArrayList<>();
         UiComposer composer = new UiComposer() {
             public boolean shouldCompose(int changed, boolean flag) { return true; }
             public void storeCachedValue(Object value) { kept.add(value); }
+            public Object readLocal(Object key) { return new ColorPalette(); }
         };
         panel.invoke(composer, 0);
         CacheClearTask delete = (CacheClearTask) kept.stream()
@@ -59,6 +68,10 @@ public class RecordingPanelTest {
         delete.invoke();
         assertFalse(saved.exists());
         assertEquals(1, panel.tileCacheSize.getValue());
+        // The report list shares the kept reports to the opened calendar.
+        ((ShareReportsAction) kept.stream().filter(v -> v instanceof ShareReportsAction).findFirst().get()).invoke();
+        assertTrue(FirebaseFirestore.getInstance().collection("calendars").document("PANEL1").collection("reports")
+                .document("panel-rider_" + report.atMillis).get().getResult().exists());
         // The keep-on switch keeps the screen on and remembers it.
         ((PrefToggleAction) kept.stream().filter(v -> v instanceof PrefToggleAction).findFirst().get()).invoke(true);
         assertTrue(panel.recorder.getKeepScreenOn());
