@@ -1,6 +1,7 @@
 // Stand-in for androidx activity's ActivityResultLauncher. No user answers here: a permission request
 // (the RequestPermission contract, ComposerFunction here) is answered with whether the app holds
-// that permission, and handed to the result callback; other contracts start nothing.
+// that permission, and handed to the result callback; for other contracts the host starts what it
+// launches (a picker) and hands the result it returns to the callback.
 package unnamed;
 
 import android.content.Context;
@@ -9,9 +10,14 @@ import android.content.pm.PackageManager;
 public class ResultLauncher extends PermissionRequester {
     private final Object contract;
     private final Context context;
-    private final Action onResult;
+    public final Action onResult;
+    /** How often it was launched, and the input of the last launch, which the host's picker is showing. */
+    public int launches;
+    public Object input;
 
     public ResultLauncher() { this(null, null, null); }
+
+    public ResultLauncher(Action onResult) { this(null, null, onResult); }
 
     public ResultLauncher(Object contract, Context context, Action onResult) {
         this.contract = contract;
@@ -20,6 +26,8 @@ public class ResultLauncher extends PermissionRequester {
     }
 
     public void launch(Object object) {
+        launches++;
+        input = object;
         if (contract instanceof ComposerFunction && context != null) {
             onResult.invoke(context.checkSelfPermission((String) object) == PackageManager.PERMISSION_GRANTED);
         }
