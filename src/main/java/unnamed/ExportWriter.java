@@ -1,11 +1,43 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+
+import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.file.Files;
 
 /**
  * Writes export data to a stream in the chosen format.
  */
 public final class ExportWriter {
-    public static void write(ExportFormat format, ExportData data, OutputStream stream) {
+    /**
+     * The workshop export (ExportTask kind 13) writes the file in a folder of its own here, and the
+     * file is copied to the stream; the save-as offers no share sheet.
+     */
+    public static void write(WorkshopFormat format, ExportData data, OutputStream stream) throws IOException {
+        File dir = Files.createTempDirectory(data.context.getCacheDir().toPath(), "save").toFile();
+        Context context = new ContextWrapper(data.context) {
+            @Override
+            public File getCacheDir() {
+                return dir;
+            }
+
+            @Override
+            public void startActivity(Intent intent) {
+            }
+        };
+        new ExportTask(context, format, data.bike, data.jobs, new MutableValue(), 13).invoke();
+        File folder = new File(dir, "export");
+        File file = folder.listFiles()[0];
+        try {
+            stream.write(Files.readAllBytes(file.toPath()));
+        } finally {
+            file.delete();
+            folder.delete();
+            dir.delete();
+        }
     }
 }

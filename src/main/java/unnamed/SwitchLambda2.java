@@ -66,7 +66,7 @@ public final class SwitchLambda2 implements UnaryFunction {
         this.holder = messageHost;
     }
 
-    public SwitchLambda2(Context context, ExportFormat format, ObservableState dataState, String successMessage, ObservableState statusState) {
+    public SwitchLambda2(Context context, WorkshopFormat format, ObservableState dataState, String successMessage, ObservableState statusState) {
         this.kind = 4;
         this.target = context;
         this.source = format;
@@ -157,7 +157,7 @@ public final class SwitchLambda2 implements UnaryFunction {
             }
             case 4: {
                 Context context = (Context) target;
-                ExportFormat format = (ExportFormat) source;
+                WorkshopFormat format = (WorkshopFormat) source;
                 ReadableState dataState = (ObservableState) holder;
                 String successMessage = (String) text;
                 ObservableState statusState = (ObservableState) extra;

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -221,6 +222,29 @@ public class WorkshopTest {
         assertTrue(new File(new File(app.getCacheDir(), "export"), "officina_Enduro.jpg").length() > 0);
         Intent share = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/jpeg", share.getType());
+    }
+
+    @Test
+    public void saveAsWritesTheChosenFormatOfTheWorkshopsJobs() throws Exception {
+        FirebaseAuth.getInstance().signInForTest("shop-u6", "shop-u6@mail.example", "Rider", false);
+        BikeRepository repository = ((WorkshopScreenUpdate) new AppRoot("RTSHOP", null, new GoogleAuthRepository(), null)
+                .screen("workshop", app)).repository;
+        BikeDraft bike = saveBike(repository, "Spark");
+        saveJob(repository, job(bike.docId, "2024-05-01", 12.5, "Oil", 300, JobColor.NONE));
+        ConverterUtils.autoColors.setValue(Boolean.FALSE);
+        Uri uri = Uri.parse("content://docs/officina.csv");
+        ByteArrayOutputStream document = new ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(uri, document);
+        ObservableState data = new ObservableState();
+        data.setValue(new ExportData(activity, new Bike(bike.docId, bike.name), repository.jobs.getValue()));
+        ObservableState status = new ObservableState();
+        new SwitchLambda2(activity, WorkshopFormat.CSV, data, "Saved", status).invoke(uri);
+        assertEquals("Saved", status.getValue());
+        assertEquals("Date;Cost;Place;Job;Km\r\n2024-05-01;12,5;Bike shop;Oil;300\r\n",
+                new String(document.toByteArray(), StandardCharsets.UTF_8));
+        // The document is all the save-as writes: no share sheet, no file left behind.
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        assertEquals(0, app.getCacheDir().list((dir, name) -> name.startsWith("save")).length);
     }
 
     @Test

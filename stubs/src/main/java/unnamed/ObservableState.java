@@ -2,6 +2,4 @@
 package unnamed;
 
 public class ObservableState extends MutableState {
-    public Object getValue() { return null; }
-    public void setValue(Object object) {}
 }
