@@ -245,6 +245,18 @@ public class WorkshopTest {
         // The document is all the save-as writes: no share sheet, no file left behind.
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
         assertEquals(0, app.getCacheDir().list((dir, name) -> name.startsWith("save")).length);
+
+        // A failed write shows its message in place of the success text and leaves nothing either.
+        Uri full = Uri.parse("content://docs/full.ods");
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(full, new java.io.OutputStream() {
+            @Override
+            public void write(int b) throws java.io.IOException {
+                throw new java.io.IOException("Disk full");
+            }
+        });
+        new SwitchLambda2(activity, WorkshopFormat.ODS, data, "Saved", status).invoke(full);
+        assertEquals("Disk full", status.getValue());
+        assertEquals(0, app.getCacheDir().list((dir, name) -> name.startsWith("save")).length);
     }
 
     @Test
