@@ -29,13 +29,15 @@ public final class ExportWriter {
             public void startActivity(Intent intent) {
             }
         };
-        new ExportTask(context, format, data.bike, data.jobs, new MutableValue(), 13).invoke();
         File folder = new File(dir, "export");
-        File file = folder.listFiles()[0];
         try {
-            stream.write(Files.readAllBytes(file.toPath()));
+            new ExportTask(context, format, data.bike, data.jobs, new MutableValue(), 13).invoke();
+            stream.write(Files.readAllBytes(folder.listFiles()[0].toPath()));
         } finally {
-            file.delete();
+            File[] files = folder.listFiles();
+            for (int i = 0; files != null && i < files.length; i++) {
+                files[i].delete();
+            }
             folder.delete();
             dir.delete();
         }
