@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * One of the calendar screen's navigation actions on its event repository (kinds 0, 1 and 3).
+ * One of the calendar screen's navigation actions on its path client (kinds 0, 1 and 3): kind 0
+ * (home) moves to the home tab, kind 3 (back) to the calendars tab, where a calendar is chosen.
+ * Kind 1 (settings) moves nowhere: the root has no settings route, the settings being laid out
+ * on the calendar screen itself.
  */
 public final class CalendarAction implements ZeroArgFunction {
     private final EventRepository repository;
@@ -14,6 +17,11 @@ public final class CalendarAction implements ZeroArgFunction {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            repository.subscribe(AppRoot.tabRoute(AppTab.HOME), null);
+        } else if (kind == 3) {
+            repository.subscribe(AppRoot.tabRoute(AppTab.CALENDARS), null);
+        }
         return Unit.INSTANCE;
     }
 }

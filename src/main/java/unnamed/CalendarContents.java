@@ -25,6 +25,7 @@ public final class CalendarContents {
         title.id = dao.token;
         title.fallbackTitle = dao.token;
         new EventCardContent(title, 0).invoke(composer, 0);
+        navPieces(onBack, onHome, recentCalendars, onOpenCalendar, composer);
         menuPieces(dao, context, composer);
         monthPieces(dao, composer);
         eventPieces(dao, context, composer);
@@ -59,6 +60,18 @@ public final class CalendarContents {
             composer.updateRememberedValue(kept);
         }
         return (T) kept;
+    }
+
+    /** The top bar's back and home buttons, and a button for each recent calendar, which opens it. */
+    static void navPieces(ZeroArgFunction onBack, ZeroArgFunction onHome, List recentCalendars,
+            UnaryFunction onOpenCalendar, Composer composer) {
+        Assert.iconButton(keep(composer, onBack), null, false, null, null, null, composer, 0, 0);
+        Assert.iconButton(keep(composer, onHome), null, false, null, null, null, composer, 0, 0);
+        for (Object recent : recentCalendars) {
+            TextButtons.button(keep(composer, new RecentCalendarAction(onOpenCalendar,
+                    (obnetia.girocalendar.data.settings.RecentCalendar) recent, 0)), null, false, null, null, null, null,
+                    null, composer, 0, 0);
+        }
     }
 
     /** The top bar's menu button and menu: share the calendar, and copy its code once the calendar is read. */

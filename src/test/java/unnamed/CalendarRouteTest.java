@@ -108,6 +108,7 @@ public class CalendarRouteTest {
     public void tearDown() {
         FirebaseAuth.getInstance().signOut();
         CalendarScreens.mainActivity = null;
+        AppRoot.current = null;
         System.clearProperty("girocalendar.weatherServer");
         System.clearProperty("girocalendar.tipsUrl");
         System.clearProperty("girocalendar.proposalNotifyUrl");
@@ -133,7 +134,8 @@ public class CalendarRouteTest {
 
     /** The screen a root opened with a calendar's code builds for its start route calendar/CODE, rendered once. */
     private Slots open(String code) {
-        AppRoot root = new AppRoot(code, new CalendarRepository(), null, null);
+        AppRoot root = new AppRoot(code, new CalendarRepository(), new GoogleAuthRepository(), null);
+        AppRoot.current = root;
         String route = root.startRoute;
         CalendarScreen screen = (CalendarScreen) root.screen(route, app);
         BackStackEntry entry = new BackStackEntry();
@@ -187,6 +189,28 @@ public class CalendarRouteTest {
 
     private String serverAddress() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @Test
+    public void recentCalendarHomeAndBackMoveTheRoot() throws Exception {
+        FirebaseAuth.getInstance().signInForTest("rn-user", "nav@mail.example", "Nav", false);
+        String other = createCalendar("Other club");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new AppSettings(app).saveCodeAndSync(other, "Other club", true, "", "", "", cont));
+        Slots screen = open(createCalendar("Nav club"));
+        AppRoot root = AppRoot.current;
+        RecentCalendarAction recent = screen.first(RecentCalendarAction.class, r -> r.calendar.code.equals(other));
+        int at = screen.kept.indexOf(recent);
+        recent.invoke();
+        assertEquals("calendar/" + other, root.currentRoute);
+        assertTrue(root.content instanceof CalendarScreen);
+        // The back and home buttons come right before the recent calendars.
+        ((ZeroArgFunction) screen.kept.get(at - 1)).invoke();
+        assertEquals("home", root.currentRoute);
+        assertTrue(root.content instanceof HomeScreen);
+        ((ZeroArgFunction) screen.kept.get(at - 2)).invoke();
+        assertEquals("calendars", root.currentRoute);
+        assertTrue(root.content instanceof CalendarsScreen);
     }
 
     @Test
