@@ -1,4 +1,4 @@
-// Stand-in for the app's worker dispatcher: kotlinx.coroutines' Default dispatcher.
+// Stand-in for kotlinx.coroutines' Dispatchers under a renamed name: worker is Dispatchers.Default.
 package unnamed;
 
 public class CoroutineDispatchers {

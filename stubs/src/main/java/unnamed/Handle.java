@@ -1,4 +1,5 @@
-// Stand-in for Compose's Measurable (id) and AnimationScope (valueState, cancel); also a plain app callback built with a case number.
+// Stand-in for Compose's Measurable (id) and AnimationScope (valueState, cancel); also the handle built with a
+// case number that CallbackRunner kind 11 hands to the calendar refresh, which drops it: plain.
 package unnamed;
 
 public class Handle {

@@ -49,7 +49,7 @@ fun illegalState(p0: Any?): Throwable = null as Throwable
 fun includesSelf(p0: Any?): Boolean = false
 fun invokeOnCompletion(p0: Any?, p1: Any?, p2: Any?): Any = null as Any
 fun keyOf(p0: Any?): Any = null as Any
-/** The listing editor reads a location that Listing does not hold (J40): always blank here. */
+/** The listing editor reads a location that Listing does not hold: always blank here. */
 val Listing.location: String
     get() = ""
 val layer: unnamed.Top_layerResult get() = null as unnamed.Top_layerResult
@@ -87,7 +87,11 @@ fun throwIllegalState(p0: Any?) {}
 fun throwSecurityFailure(p0: Any?) {}
 fun throwWrongTypeUrl(p0: Any?) {}
 fun updateNode(p0: Any?, p1: Any?, p2: Any?) {}
-/** Map zoom level for the loaded points and tile providers (plain: 0). */
+/**
+ * A count over the map loader's points and tile providers, which it keeps as its zoom. Its one
+ * caller, MapTileLoader, is built by nothing and gets its points from a plain loader, so no caller
+ * says what is counted (plain: 0).
+ */
 fun ResultCounter(points: Any?, providers: List<Any?>, context: android.content.Context): Int = 0
 /** Trails along the two coordinate lists, each with its extra (plain: none). */
 suspend fun fetchTrails(store: unnamed.TrailStore, coordsA: DoubleArray, coordsB: DoubleArray): List<kotlin.Pair<unnamed.Trail, Any?>> = emptyList()
@@ -100,6 +104,10 @@ val unnamed.RouteMapView.currentRoute: unnamed.RoutePath?
 /** The camera listener RouteFetchLambda notifies (plain: RouteMapView has none). */
 val unnamed.RouteMapView.cameraListener: ((unnamed.CameraTarget) -> kotlin.Unit)?
     get() = null
-/** Saves a recording entry (plain: succeeds, stores nothing). */
+/**
+ * Saves an entry under two ids and a path. Its one caller, runProviderSave, is started by nothing,
+ * and no store or repository holds a save of that shape, so nothing says what is stored (plain:
+ * succeeds, stores nothing).
+ */
 suspend fun unnamed.Dao.save(id: String, recordingId: String, path: String, optional: Boolean): kotlin.Result<kotlin.Unit> =
     kotlin.Result.success(kotlin.Unit)

@@ -1,4 +1,5 @@
-// Stand-in for the label lambda of ScreenLambda2 case 25's share button (trail log entry, waiting flag); plain until its job.
+// Stand-in for the label lambda of ScreenLambda2 case 25's share button (trail log entry, waiting flag): the
+// label's text and look are not in the code and nothing renders it; plain.
 package unnamed;
 
 public class ShareButtonLabel implements BinaryFunction {

@@ -1,4 +1,5 @@
-// Stand-in for an app zero-argument callback (ActionFunction), plain until its job.
+// Stand-in for the block a Compose Material surface node (ExpandableSurface) hands to observeReads
+// on attach and detach; plain.
 package unnamed;
 
 public class SnapshotAction implements ActionFunction {
