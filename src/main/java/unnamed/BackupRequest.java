@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A backup the settings screen asks for; its contents are not read by the screen. */
+/** What ActionRunnable case 25 hands to BackupUtils.run; no caller sets or reads anything in it. */
 public final class BackupRequest {
 }

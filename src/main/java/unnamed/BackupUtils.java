@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Runs a backup the settings screen asks for; the backup's contents are not known here. */
+/**
+ * Runs what ActionRunnable case 25 asks for before it clears its flag. Nothing builds that case and
+ * its request holds nothing, so no caller says what is run.
+ */
 public final class BackupUtils {
     private BackupUtils() {
     }
