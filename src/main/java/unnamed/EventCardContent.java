@@ -118,7 +118,7 @@ public final class EventCardContent implements ComposeLambda2 {
     }
 
     // The market listing card (ComposeUtils.kt EventCard) passes a Listing under the same name;
-    // its card body is not in the code yet (J40).
+    // its card body is not in the code.
     public Listing listing;
 
     public EventCardContent(Listing listing, int i) {
