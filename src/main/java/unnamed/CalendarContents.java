@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The calendar screen: the calendar's title, its menu (share, copy code), the month pager, one line
+ * The calendar screen: the calendar's title, back and home buttons, the recent calendars, its menu
+ * (share, copy code), the month pager, one line
  * per event in the order the Dao holds them, each with its detail, participation menu, comments,
  * links, copies and weather; the editor, proposals, announcements, editors and blocks; then the
  * settings, tips and links. One render builds every piece, each remembered in the composition and
