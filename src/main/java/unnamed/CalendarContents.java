@@ -313,6 +313,7 @@ public final class CalendarContents {
             MutableState value = (MutableState) field[0];
             textField(composer, value, new EditorIconContent((Integer) field[1]));
         }
+        audioPieces(dao, draft, composer);
         Assert.iconButton(keep(composer, saveEvent(dao, draft, null)), null, false, null, null,
                 keep(composer, new EditorIconContent(8)), composer, 0, 0);
         Assert.iconButton(keep(composer, archiveEvent(dao, draft)), null, false, null, null,
@@ -364,6 +365,48 @@ public final class CalendarContents {
             }
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /**
+     * The edited event's audio: the pick reads a clip into the draft, and a picked clip opens the trim
+     * sheet. Its export puts the trimmed clip in the draft; its cancel keeps the clip as picked.
+     */
+    static void audioPieces(Dao dao, EventDraft draft, Composer composer) {
+        android.content.Context context = CalendarScreens.mainActivity != null ? CalendarScreens.mainActivity
+                : CalendarScreens.appContext;
+        // The sheet's work resumes on the main thread, as in the composition's own scope.
+        CoroutineLauncher.Scope scope = new CoroutineLauncher.Scope(dao.scope.getCoroutineContext().plus(
+                kotlinx.coroutines.ExecutorsKt.from(command -> new android.os.Handler(
+                        android.os.Looper.getMainLooper()).post(command))));
+        MutableState readError = remember(composer, new MutableState(null));
+        keep(composer, new ActionTask(scope, context, readError, draft.audio));
+        // The clip the sheet was last closed on: the sheet stays shut until another is picked.
+        MutableState closed = remember(composer, new MutableState(null));
+        AudioPayload clip = (AudioPayload) draft.audio.getValue();
+        if (clip == null || clip == closed.getValue()) {
+            return;
+        }
+        long length = clip.durationMs(context);
+        ub2 cancel = new ub2() {
+            @Override
+            public Object invoke() {
+                closed.setValue(clip);
+                return a76.a;
+            }
+        };
+        wb2 exported = new wb2() {
+            @Override
+            public Object invoke(Object trimmed) {
+                draft.audio.setValue(trimmed);
+                closed.setValue(trimmed);
+                return a76.a;
+            }
+        };
+        ExportScreen sheet = keep(composer, new ExportScreen(length, new MutableState((float) length),
+                new MutableState(0f), new MutableState(Boolean.FALSE), new MutableState(Boolean.FALSE), scope, context,
+                clip, new MutableState(null), new MutableState(null), new MutableState(null), cancel, exported,
+                new MutableState(Boolean.FALSE), 0));
+        sheet.invoke(composer, 0);
     }
 
     /** The editor's save: writes the edited event (its audio too when it has audio data) and reports to done. */

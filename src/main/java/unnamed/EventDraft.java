@@ -10,6 +10,8 @@ public final class EventDraft {
     public final MutableState meetingPoint = new MutableState("");
     public final MutableState organizer = new MutableState("");
     public final MutableState difficulty = new MutableState("");
+    /** The clip picked, or trimmed, for the edited event: an AudioPayload; null keeps the event's own. */
+    public final MutableState audio = new MutableState(null);
 
     /** Starts editing an event, or a new one when null: the fields take its values. */
     public void edit(RideEvent event) {
@@ -22,16 +24,19 @@ public final class EventDraft {
         meetingPoint.setValue(base.getRitrovo());
         organizer.setValue(base.getProponente());
         difficulty.setValue(base.getDifficolta());
+        audio.setValue(null);
     }
 
     /** The edited event (a blank id for a new one) with the fields' trimmed values. */
     public RideEvent event() {
         RideEvent e = editing.getValue() != null ? (RideEvent) editing.getValue() : new RideEvent();
+        AudioPayload clip = (AudioPayload) audio.getValue();
         return new RideEvent(e.getId(), e.getFromCode(), e.getFromName(), e.getLinkId(), text(title), text(date),
                 text(time), e.getDurataGiorni(), text(location), text(meetingPoint), text(organizer),
                 e.getWaProponente(), text(difficulty), e.getLinkPercorso(), e.getLink2(), e.getVideo(), e.getNote(),
                 e.getCardBgData(), e.getPhotoData(), e.getPartecipanti(), e.getForse(), e.getGpxData(),
-                e.getGpxFileName(), e.getAudioData(), e.getAudioMimeType(), e.getHasAudio(), e.getAnnullata(),
+                e.getGpxFileName(), clip != null ? clip.data : e.getAudioData(),
+                clip != null ? clip.mimeType : e.getAudioMimeType(), clip != null || e.getHasAudio(), e.getAnnullata(),
                 e.getTrailZone(), e.getArchivedAtMillis());
     }
 

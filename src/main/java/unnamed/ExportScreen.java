@@ -22,7 +22,7 @@ public final class ExportScreen implements kc2 {
     public final wb2 $onDismiss;
     public final cu3 $fadeOutEnabled;
     public final cu3 $durationState;
-    public final xe5 $scope;
+    public final AudioPayload $scope;
     public final long $intervalMillis;
     public final ub2 $sheetState;
     public final cu3 $nowMillis;
@@ -34,7 +34,7 @@ public final class ExportScreen implements kc2 {
      * compiles. The stage 1 copy built in invoke must pass them in this same order, with the stage
      * last.
      */
-    public ExportScreen(long j, cu3 mutableState, cu3 mutableState2, cu3 mutableState3, cu3 mutableState4, b01 controller, Context context, xe5 scope, cu3 mutableState5, cu3 mutableState6, cu3 mutableState7, ub2 zeroArgFunction, wb2 unaryFunction, cu3 mutableState8, int i) {
+    public ExportScreen(long j, cu3 mutableState, cu3 mutableState2, cu3 mutableState3, cu3 mutableState4, b01 controller, Context context, AudioPayload scope, cu3 mutableState5, cu3 mutableState6, cu3 mutableState7, ub2 zeroArgFunction, wb2 unaryFunction, cu3 mutableState8, int i) {
         this.$stage = i;
         this.$intervalMillis = j;
         this.$nowMillis = mutableState;
@@ -250,7 +250,7 @@ public final class ExportScreen implements kc2 {
                     boolean controllerChanged = composer2.i(controller);
                     Context context = this.$context;
                     boolean contextChanged = controllerChanged | composer2.i(context);
-                    xe5 scope = this.$scope;
+                    AudioPayload scope = this.$scope;
                     boolean scopeChanged = contextChanged | composer2.i(scope);
                     Object optionClick = composer2.Q();
                     cu3 progress = this.$progressState;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class StateSetter implements UnaryFunction {
+public final class StateSetter implements UnaryFunction, wb2 {
 
     public final int kind;
     public final cu3 state;
