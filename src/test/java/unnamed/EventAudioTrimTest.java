@@ -146,6 +146,7 @@ public class EventAudioTrimTest {
     @Test
     public void editorTrimsAPickedClipAndSavesItWithTheEvent() throws Exception {
         FirebaseAuth.getInstance().signInForTest("au-owner", "owner@mail.example", "Owner", false);
+        CalendarScreens.mainActivity = null;
         CalendarScreens.appContext = app;
         String code = "AUDIO1";
         FirebaseFirestore db = FirebaseFirestore.getInstance();
