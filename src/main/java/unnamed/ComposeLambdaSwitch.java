@@ -692,11 +692,11 @@ public final class ComposeLambdaSwitch implements kc2 {
                     x62.E(composer, setCompositeKeyHash);
                     lf setModifier = ft0.d;
                     x62.J(setModifier, composer, materialized);
-                    // Hint arguments are c92.z applied to field a of j82.L(points), and the number
+                    // Hint arguments are c92.z applied to the time of j82.L(points), and the number
                     // of points.
                     Object[] args = new Object[2];
-                    dd2 firstPoint = j82.L(points);
-                    args[0] = c92.z(firstPoint.a);
+                    TrackPoint firstPoint = j82.L(points);
+                    args[0] = c92.z(firstPoint.timestamp);
                     args[1] = points.size();
                     ur5.b(r62.O(R.string.gpx_crop_hint, args, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, ((k56) composer.k(m56.a)).k, composer, 0, 0, 131070);

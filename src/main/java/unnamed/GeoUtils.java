@@ -18,7 +18,8 @@ public class GeoUtils extends GeoUtilsBase {
     /**
      * A section of saved rides: its header, then a row per ride with its name, day, time and
      * distance. A tap hands the ride's name and decoded GPX to onOpen (when there is one); the
-     * delete button takes the ride off the rides shown and out of the store.
+     * delete button takes the ride off the rides shown and out of the store. A ride with a track
+     * has its GPX tools, whose menu showFlag opens and whose failed share shows in message.
      */
     public static void TrackSection(String title, ub2 onAction, kc2 onOpen, cu3 message, DateFormat dateFormat,
             DateFormat timeFormat, pe3 itemActions, Context context, b01 scope, String subtitle, cu3 showFlag,
@@ -54,6 +55,10 @@ public class GeoUtils extends GeoUtilsBase {
             composer.l0(delete);
             pv2.p(open, null, null, null, null, null, null, null, composer, 0, 0);
             pv2.r(delete, null, true, null, null, null, null, composer, 0, 0);
+            GpxTrack track = GpxTools.track(ride.name, GpxRepository.decodeGpx(ride));
+            if (track != null) {
+                GpxTools.pieces(track, context, showFlag, message, composer);
+            }
         }
     }
 

@@ -1,10 +1,12 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's MutableFloatState (mutableFloatStateOf): holds one float; nothing recomposes.
 package unnamed;
 
 public class FloatState {
-    public FloatState(float f) {}
-    public float getFloatValue() { return 0; }
-    public float getValue() { return 0; }
-    public void setFloatValue(float f) {}
-    public void setValue(Object object) {}
+    private float value;
+
+    public FloatState(float f) { value = f; }
+    public float getFloatValue() { return value; }
+    public float getValue() { return value; }
+    public void setFloatValue(float f) { value = f; }
+    public void setValue(Object object) { value = ((Number) object).floatValue(); }
 }

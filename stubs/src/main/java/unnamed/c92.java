@@ -1,4 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose Material pieces under this short name (plain); z formats a time in milliseconds
+// as the short local date and time.
 package unnamed;
 
 public class c92 {
@@ -7,5 +8,8 @@ public class c92 {
     public static void f(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, kd2 kd2, int i, int i2) {}
     public static void g(kc2 kc2, kc2 kc22, yq0 yq0, kc2 kc23, kc2 kc24, kd2 kd2, Object object) {}
     public static void j(Object object, ub2 ub2, eq3 eq3, Object object2, zn4 zn4, kd2 kd2, int i) {}
-    public static Object z(Object object) { return null; }
+    public static Object z(Object object) {
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT)
+                .format(new java.util.Date(((Number) object).longValue()));
+    }
 }

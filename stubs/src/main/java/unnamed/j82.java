@@ -1,9 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin stdlib helpers under this short name: L is List.first (throws on an empty list); k is plain.
 package unnamed;
 
 import java.util.List;
 
 public class j82 {
-    public static dd2 L(List list) { return null; }
+    public static TrackPoint L(List list) { return (TrackPoint) kotlin.collections.CollectionsKt.first(list); }
     public static void k(String string) {}
 }
