@@ -32,6 +32,9 @@ public class RecordingPanelTest {
 
     @After
     public void tearDown() {
+        EmergencyAlert.cancelCountdown();
+        EmergencyAlert.setState(AlarmState.IDLE);
+        SettingsStore.contacts.clear();
         Navigation.current.setValue(null);
         AppRoot.current = null;
         LiveLocation.position.setValue(null);
@@ -76,5 +79,30 @@ public class RecordingPanelTest {
         ((PrefToggleAction) kept.stream().filter(v -> v instanceof PrefToggleAction).findFirst().get()).invoke(true);
         assertTrue(panel.recorder.getKeepScreenOn());
         assertTrue(context.getSharedPreferences("girocalendar_boot", 0).getBoolean("rec_keep_on", false));
+    }
+
+    @Test
+    public void thePanelsSosButtonStartsTheAlertOnlyWithContacts() {
+        Map<String, Object> trail = new HashMap<>();
+        trail.put("path", AppUtils2.encodePolyline(Arrays.asList(new Field2(46.0, 7.0), new Field2(46.01, 7.0))));
+        FirebaseFirestore.getInstance().collection("trails").document("sos-trail").set(trail).getResult();
+        WebView web = MapTest.first(MapTest.runMapRoute(context), WebView.class);
+        ((JsBridge) shadowOf(web).getJavascriptInterface("Android")).trace("sos-trail");
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Object> kept = new ArrayList<>();
+        ((Navigation) Navigation.current.getValue()).panel.invoke(new UiComposer() {
+            public boolean shouldCompose(int changed, boolean flag) { return true; }
+            public void storeCachedValue(Object value) { kept.add(value); }
+            public Object readLocal(Object key) { return new ColorPalette(); }
+        }, 0);
+        ClickAction sos = (ClickAction) kept.stream().filter(v -> v instanceof ClickAction).findFirst().get();
+        sos.invoke();
+        assertEquals(AlarmState.IDLE, EmergencyAlert.getState());
+        assertEquals(context.getString(obnetia.girocalendar.debug.R.string.rc_sos_no_contacts),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        SettingsStore.contacts.add(new EmergencyContact("a", "Ada", "+39 333 111", true, false, true));
+        sos.invoke();
+        assertEquals(AlarmState.COUNTDOWN, EmergencyAlert.getState());
+        assertEquals(context.getString(obnetia.girocalendar.debug.R.string.rc_sos_reason), EmergencyAlert.statusText.getValue());
     }
 }
