@@ -4,18 +4,24 @@ import android.content.Context;
 
 /**
  * A screen button's click handler; the constructor fixes which button. The image button hands the
- * loaded bitmap to onChosen, the share button hands its log entry to its action; the comment, trip,
- * recon and form buttons keep what they were built with and do no more.
+ * loaded bitmap to onChosen, the share button hands its log entry to its action, the trail comment
+ * row's save puts the typed text in the comment; the trip, recon and form buttons keep what they
+ * were built with and do no more.
  */
 public final class ClickLambda implements ub2 {
     private final int kind;
     private final Object first;
     private final Object second;
 
+    private Trail trail;
+    private cu3 text;
+
     public ClickLambda(CommentViewModel commentViewModel, Trail trail, TrailComment trailComment, cu3 cu3, cu3 cu32) {
         this.kind = 0;
         this.first = commentViewModel;
         this.second = trailComment;
+        this.trail = trail;
+        this.text = cu3;
     }
 
     public ClickLambda(Dao dao, b01 b01, cu3 cu3, qc5 qc5, String string) {
@@ -51,6 +57,10 @@ public final class ClickLambda implements ub2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                // A trail comment row's save: the comment takes the typed text.
+                ((CommentViewModel) first).edit(trail, (TrailComment) second, (String) text.getValue());
+                break;
             case 3:
                 // The image chooser's confirm button: hands on the bitmap that is loaded.
                 ((wb2) first).invoke(((cu3) second).getValue());

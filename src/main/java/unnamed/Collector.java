@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Receives the result of a trail job (kind 24 hiding a trail, kind 28 deleting a comment).
+ * Receives the result of a trail job (kind 24 deleting a trail, kind 28 deleting a comment).
  */
 public final class Collector implements Action {
     public final int kind;

@@ -49,8 +49,35 @@ open class TrailRepository2 {
         kotlin.Result.failure(e)
     }
 
-    /** Sets a trail's difficulty as the trail screen calls it (not in the present code: nothing). */
-    fun setDifficulty(trailId: Any?, difficulty: Any?, continuation: SuspendResumeContinuation): Any? = null
+    /** Follows the trails: the listener gets them by name, again after each change. */
+    fun observeTrails(onTrails: (List<Trail>) -> kotlin.Unit) = getDb(this).collection("trails").addSnapshotListener { snapshot, _ ->
+        onTrails(snapshot?.documents.orEmpty().map { TrailMapper.fromDocument(it) }.sortedBy { it.name })
+    }
+
+    /** Follows a trail's comments through the listener that maps them. */
+    fun observeComments(trailId: String, listener: ObservedCollectionListener) = comments(trailId).addSnapshotListener(listener)
+
+    /** Replaces a comment's text and records when it was edited. */
+    fun editComment(trailId: String, commentId: String, text: String) =
+        comments(trailId).document(commentId).update(mapOf("text" to text, "editedAtMillis" to System.currentTimeMillis()))
+
+    fun deleteComment(trailId: String, commentId: String) = comments(trailId).document(commentId).delete()
+
+    fun deleteTrail(trailId: String) = getDb(this).collection("trails").document(trailId).delete()
+
+    /** Sets a trail's difficulty level (a level key, blank for none). Fails when the write fails. */
+    @JvmName("setDifficulty")
+    suspend fun setDifficulty(trailId: String?, difficulty: String?): kotlin.Result<kotlin.Unit> = try {
+        getDb(this).collection("trails").document(trailId!!).set(
+            mapOf("difficulty" to (difficulty ?: "")),
+            com.google.firebase.firestore.SetOptions.merge(),
+        ).await()
+        kotlin.Result.success(kotlin.Unit)
+    } catch (e: Exception) {
+        kotlin.Result.failure(e)
+    }
+
+    private fun comments(trailId: String) = getDb(this).collection("trails").document(trailId).collection("comments")
 
     companion object {
         @JvmField

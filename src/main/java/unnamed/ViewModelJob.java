@@ -11,12 +11,14 @@ public final class ViewModelJob {
     public final Object first;
     public final Object second;
     public final Object callback;
+    public final int kind;
 
     public ViewModelJob(Retry retry, ScreenModel model, Context context, Object completion, int kind) {
         this.model = model;
         this.first = context;
         this.second = null;
         this.callback = retry;
+        this.kind = kind;
     }
 
     public ViewModelJob(ScreenModel model, String first, String second, Collector callback, Object completion, int kind) {
@@ -24,6 +26,7 @@ public final class ViewModelJob {
         this.first = first;
         this.second = second;
         this.callback = callback;
+        this.kind = kind;
     }
 
     public ViewModelJob(ScreenModel model, String first, String second, ContextAction callback, Object completion, int kind) {
@@ -31,9 +34,14 @@ public final class ViewModelJob {
         this.first = first;
         this.second = second;
         this.callback = callback;
+        this.kind = kind;
     }
 
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 10) {
+            new TrailRepository2().deleteComment((String) first, (String) second)
+                    .addOnCompleteListener(task -> ((Collector) callback).invoke(task.isSuccessful()));
+        }
         return Unit.INSTANCE;
     }
 }

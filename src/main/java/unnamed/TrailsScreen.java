@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The trails tab: the trails of the trail repository by name, each opening its comments. An
+ * opened trail's comment rows save an edited text and delete a comment after asking; the trail
+ * itself is deleted after asking, which closes it.
+ */
+public final class TrailsScreen implements kc2 {
+    public final Context context;
+    /** The view model over the trail and auth repositories. */
+    public final RepositoryOwner owner;
+    /** The view model the trail jobs are launched on. */
+    public final ScreenModel model = new ScreenModel();
+    public final CommentViewModel commentModel;
+    public final MutableState trails = new MutableState(java.util.Collections.emptyList());
+    /** The opened trail and its comments; null while none is open. */
+    public final MutableState opened = new MutableState();
+    public final MutableState comments = new MutableState(java.util.Collections.emptyList());
+    public final MutableState deleteAsked = new MutableState(Boolean.FALSE);
+    /** The comment whose deletion is asked, or null. */
+    public final MutableState pendingComment = new MutableState();
+    /** The text typed for each comment, by comment id. */
+    public final Map<String, MutableState> edits = new HashMap<>();
+    private Object commentsRegistration;
+
+    public TrailsScreen(Context context, TrailRepository2 trailRepository, GoogleAuthRepository authRepository) {
+        this.context = context;
+        owner = (RepositoryOwner) new ActionLambda(10, trailRepository, authRepository).invoke(null);
+        commentModel = new CommentViewModel(owner.trailRepository);
+        owner.trailRepository.observeTrails(list -> {
+            trails.setValue(list);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Opens a trail: its comments follow the store until another is opened. */
+    public void open(Trail trail) {
+        if (commentsRegistration != null) {
+            ((com.google.firebase.firestore.ListenerRegistration) commentsRegistration).remove();
+        }
+        opened.setValue(trail);
+        commentsRegistration = owner.trailRepository.observeComments(trail.getId(), new ObservedCollectionListener(new ek4() {
+            @Override
+            public void g(Object list) {
+                comments.setValue(list);
+            }
+        }, 8));
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        kd2 composer = (kd2) composerArg;
+        for (Object item : (List) trails.getValue()) {
+            Trail trail = (Trail) item;
+            TextButtons.button(keep(composer, (ActionFunction) () -> {
+                open(trail);
+                return Unit.INSTANCE;
+            }), null, false, null, null, null, null, null, composer, 0, 0);
+            text(trail.getName(), composer);
+        }
+        Trail trail = (Trail) opened.getValue();
+        if (trail == null) {
+            return Unit.INSTANCE;
+        }
+        for (Object item : (List) comments.getValue()) {
+            TrailComment comment = (TrailComment) item;
+            text(comment.getAuthorName() + ": " + comment.getText(), composer);
+            MutableState edit = edits.computeIfAbsent(comment.getId(), id -> new MutableState(comment.getText()));
+            CalendarContents.textField(composer, edit, null);
+            new ScreenLambda2(edit, comment, commentModel, trail, new MutableState(Boolean.FALSE), 24).invoke(composer, changed);
+            TrailComment pending = (TrailComment) pendingComment.getValue();
+            ZeroArgFunction delete = pending != null && pending.getId().equals(comment.getId())
+                    ? new LambdaTask(model, trail, comment, pendingComment, 22)
+                    : (ActionFunction) () -> {
+                        pendingComment.setValue(comment);
+                        return Unit.INSTANCE;
+                    };
+            TextButtons.button(keep(composer, delete), null, false, null, null, null, null, null, composer, 0, 0);
+        }
+        ZeroArgFunction delete = Boolean.TRUE.equals(deleteAsked.getValue())
+                ? new LambdaTask(model, trail, (ActionFunction) () -> {
+                    opened.setValue(null);
+                    return Unit.INSTANCE;
+                }, deleteAsked, 21)
+                : (ActionFunction) () -> {
+                    deleteAsked.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
+        TextButtons.button(keep(composer, delete), null, false, null, null, null, null, null, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    private static void text(String text, kd2 composer) {
+        TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    private static <T> T keep(kd2 composer, T piece) {
+        composer.l0(piece);
+        return piece;
+    }
+}
