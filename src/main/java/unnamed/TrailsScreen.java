@@ -15,8 +15,8 @@ public final class TrailsScreen implements kc2 {
     public final Context context;
     /** The view model over the trail and auth repositories. */
     public final RepositoryOwner owner;
-    /** The view model the trail jobs are launched on. */
-    public final ScreenModel model = new ScreenModel();
+    /** The view model the trail jobs are launched on; its scope starts them at once, as the main thread's does. */
+    public final ScreenModel model = new TrailModel();
     public final CommentViewModel commentModel;
     public final MutableState trails = new MutableState(java.util.Collections.emptyList());
     /** The opened trail and its comments; null while none is open. */
@@ -98,6 +98,13 @@ public final class TrailsScreen implements kc2 {
 
     private static void text(String text, kd2 composer) {
         TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    private static final class TrailModel extends ScreenModel implements kotlinx.coroutines.CoroutineScope {
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return kotlinx.coroutines.Dispatchers.getUnconfined();
+        }
     }
 
     private static <T> T keep(kd2 composer, T piece) {

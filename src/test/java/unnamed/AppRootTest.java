@@ -135,6 +135,6 @@ public class AppRootTest {
         AccountSectionScope market = (AccountSectionScope) root.screen("market", context);
         assertEquals("RTMKT1", market.account.getCode());
         assertTrue(market.isSignedIn);
-        assertNull(root.screen("trails", context));
+        assertNull(root.screen("info", context));
     }
 }

@@ -46,16 +46,16 @@ public class TrailsScreenTest {
 
     @Test
     public void theTrailsRouteEditsAndDeletesAnOpenedTrailsCommentAndTheTrail() throws Exception {
-        trails.document("ts-b").set(Map.of("name", "Beech run")).getResult();
-        trails.document("ts-a").set(Map.of("name", "Alder drop")).getResult();
+        trails.document("ts-b").set(Map.of("name", "Birch ts")).getResult();
+        trails.document("ts-a").set(Map.of("name", "Alder ts")).getResult();
         trails.document("ts-b").collection("comments").document("c1")
                 .set(Map.of("authorName", "Ann", "text", "Muddy", "createdAtMillis", 5L)).getResult();
         TrailsScreen screen = (TrailsScreen) new AppRoot(null, null, null, new TrailRepository2()).screen("trails", context);
         List<String> names = names(screen);
-        assertTrue(names.indexOf("Alder drop") < names.indexOf("Beech run"));
+        assertTrue(names.indexOf("Alder ts") < names.indexOf("Birch ts"));
         List<Object> kept = compose(screen);
-        ((ZeroArgFunction) kept.get(names.indexOf("Beech run"))).invoke();
-        assertEquals("Beech run", ((Trail) screen.opened.getValue()).getName());
+        ((ZeroArgFunction) kept.get(names.indexOf("Birch ts"))).invoke();
+        assertEquals("Birch ts", ((Trail) screen.opened.getValue()).getName());
 
         // The comment row saves the typed text.
         kept = compose(screen);
@@ -69,17 +69,17 @@ public class TrailsScreenTest {
         kept = compose(screen);
         ((LambdaTask) kept.get(kept.size() - 2)).invoke();
         assertNull(screen.pendingComment.getValue());
-        SignInTest.waitFor(() -> ((List<?>) screen.comments.getValue()).isEmpty());
         assertFalse(trails.document("ts-b").collection("comments").document("c1").get().getResult().exists());
+        assertTrue(((List<?>) screen.comments.getValue()).isEmpty());
 
         // So does the trail's: it closes the trail and leaves the list.
         ((ZeroArgFunction) kept.get(kept.size() - 1)).invoke();
         kept = compose(screen);
         ((LambdaTask) kept.get(kept.size() - 1)).invoke();
         assertNull(screen.opened.getValue());
-        SignInTest.waitFor(() -> names(screen).size() == names.size() - 1);
         assertFalse(trails.document("ts-b").get().getResult().exists());
-        assertFalse(names(screen).contains("Beech run"));
+        assertFalse(names(screen).contains("Birch ts"));
+        assertTrue(names(screen).contains("Alder ts"));
     }
 
     @Test
