@@ -159,7 +159,7 @@ public final class AppRoot {
             return new RecordScreen(start, new CacheClearTask(context, new MutableState(Boolean.TRUE), 3), list);
         }
         if (route.equals(tabRoute(AppTab.TRAILS))) {
-            return new TrailsScreen(context, trailRepository != null ? trailRepository : new TrailRepository2(), authRepository);
+            return new TrailsScreen(trailRepository != null ? trailRepository : new TrailRepository2(), authRepository);
         }
         if (route.equals(tabRoute(AppTab.MARKET))) {
             String market = code != null ? code : "";

@@ -1,7 +1,8 @@
 package unnamed;
 
-import android.content.Context;
+import com.google.firebase.firestore.ListenerRegistration;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,25 +13,23 @@ import java.util.Map;
  * itself is deleted after asking, which closes it.
  */
 public final class TrailsScreen implements kc2 {
-    public final Context context;
     /** The view model over the trail and auth repositories. */
     public final RepositoryOwner owner;
     /** The view model the trail jobs are launched on; its scope starts them at once, as the main thread's does. */
     public final ScreenModel model = new TrailModel();
     public final CommentViewModel commentModel;
-    public final MutableState trails = new MutableState(java.util.Collections.emptyList());
+    public final MutableState trails = new MutableState(Collections.emptyList());
     /** The opened trail and its comments; null while none is open. */
     public final MutableState opened = new MutableState();
-    public final MutableState comments = new MutableState(java.util.Collections.emptyList());
+    public final MutableState comments = new MutableState(Collections.emptyList());
     public final MutableState deleteAsked = new MutableState(Boolean.FALSE);
     /** The comment whose deletion is asked, or null. */
     public final MutableState pendingComment = new MutableState();
     /** The text typed for each comment, by comment id. */
     public final Map<String, MutableState> edits = new HashMap<>();
-    private Object commentsRegistration;
+    private ListenerRegistration commentsRegistration;
 
-    public TrailsScreen(Context context, TrailRepository2 trailRepository, GoogleAuthRepository authRepository) {
-        this.context = context;
+    public TrailsScreen(TrailRepository2 trailRepository, GoogleAuthRepository authRepository) {
         owner = (RepositoryOwner) new ActionLambda(10, trailRepository, authRepository).invoke(null);
         commentModel = new CommentViewModel(owner.trailRepository);
         owner.trailRepository.observeTrails(list -> {
@@ -42,7 +41,7 @@ public final class TrailsScreen implements kc2 {
     /** Opens a trail: its comments follow the store until another is opened. */
     public void open(Trail trail) {
         if (commentsRegistration != null) {
-            ((com.google.firebase.firestore.ListenerRegistration) commentsRegistration).remove();
+            commentsRegistration.remove();
         }
         opened.setValue(trail);
         commentsRegistration = owner.trailRepository.observeComments(trail.getId(), new ObservedCollectionListener(new ek4() {
