@@ -85,8 +85,8 @@ public final class AppRoot {
      * calendar route, the code entry, recents, library and new-calendar form for the calendars tab, the contact cards of the
      * opened calendar for the contacts tab, the workshop for the workshop tab, the emergency
      * settings for the emergency tab, the tab grid for home, the map for the map tab, the start and
-     * stop of a recording over the saved rides for the record tab, the trails with their comments
-     * for the trails tab and the listings of the opened calendar for the market tab. Null for a route no screen takes.
+     * stop of a recording over the saved rides for the record tab and the listings of the opened
+     * calendar for the market tab. Null for a route no screen takes.
      */
     public Object screen(String route, Context context) {
         if (route.startsWith("calendar/")) {
@@ -159,6 +159,7 @@ public final class AppRoot {
             return new RecordScreen(start, new CacheClearTask(context, new MutableState(Boolean.TRUE), 3), list);
         }
         if (route.equals(tabRoute(AppTab.TRAILS))) {
+            // The trails with their comments.
             return new TrailsScreen(trailRepository != null ? trailRepository : new TrailRepository2(), authRepository);
         }
         if (route.equals(tabRoute(AppTab.MARKET))) {
