@@ -51,7 +51,7 @@ open class TrailRepository2 {
 
     /** Follows the trails: the listener gets them by name, again after each change. */
     fun observeTrails(onTrails: (List<Trail>) -> kotlin.Unit) = getDb(this).collection("trails").addSnapshotListener { snapshot, _ ->
-        onTrails(snapshot?.documents.orEmpty().map { TrailMapper.fromDocument(it) }.sortedBy { it.name })
+        onTrails(snapshot?.documents.orEmpty().map { TrailMapper.fromDocument(it) }.sortedWith(TrailComparator(null)))
     }
 
     /** Follows a trail's comments through the listener that maps them. */
