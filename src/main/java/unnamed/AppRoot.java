@@ -158,6 +158,10 @@ public final class AppRoot {
             });
             return new RecordScreen(start, new CacheClearTask(context, new MutableState(Boolean.TRUE), 3), list);
         }
+        if (route.equals(tabRoute(AppTab.TRAILS))) {
+            // The trails with their comments.
+            return new TrailsScreen(trailRepository != null ? trailRepository : new TrailRepository2(), authRepository);
+        }
         if (route.equals(tabRoute(AppTab.MARKET))) {
             String market = code != null ? code : "";
             FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
