@@ -85,8 +85,9 @@ public final class AppRoot {
      * calendar route, the code entry, recents, library and new-calendar form for the calendars tab, the contact cards of the
      * opened calendar for the contacts tab, the workshop for the workshop tab, the emergency
      * settings for the emergency tab, the tab grid for home, the map for the map tab, the start and
-     * stop of a recording over the saved rides for the record tab and the listings of the opened
-     * calendar for the market tab. Null for a route no screen takes.
+     * stop of a recording over the saved rides for the record tab, the opened calendar's info card
+     * for the info tab and the listings of the opened calendar for the market tab. Null for a route
+     * no screen takes.
      */
     public Object screen(String route, Context context) {
         if (route.startsWith("calendar/")) {
@@ -162,6 +163,15 @@ public final class AppRoot {
             // The trails with their comments.
             return new TrailsScreen(trailRepository != null ? trailRepository : new TrailRepository2(), authRepository);
         }
+        if (route.equals(tabRoute(AppTab.INFO)) && code != null) {
+            // The opened calendar's info card: its description and owner.
+            StateValue info = new StateValue();
+            info.id = code;
+            info.fallbackTitle = code;
+            info.calendar = (RideCalendar) blocking((scope, cont) ->
+                    calendarRepository.getCalendarInfo(code, (Continuation) cont));
+            return new EventCardContent(info, 1);
+        }
         if (route.equals(tabRoute(AppTab.MARKET))) {
             String market = code != null ? code : "";
             FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
@@ -218,13 +228,19 @@ public final class AppRoot {
     }
 
     /** Runs a suspending read of a list to its end; empty when the thread is interrupted. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private static List blockingList(Function2 read) {
+        Object list = blocking(read);
+        return list != null ? (List) list : Collections.emptyList();
+    }
+
+    /** Runs a suspending read to its end; null when the thread is interrupted. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object blocking(Function2 read) {
         try {
-            return (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, read);
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, read);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            return Collections.emptyList();
+            return null;
         }
     }
 

@@ -25,6 +25,7 @@ public final class CalendarContents {
         StateValue title = new StateValue();
         title.id = dao.token;
         title.fallbackTitle = dao.token;
+        title.calendar = dao.calendarInfo.getValue();
         new EventCardContent(title, 0).invoke(composer, 0);
         navPieces(onBack, onHome, recentCalendars, onOpenCalendar, composer);
         menuPieces(dao, context, composer);

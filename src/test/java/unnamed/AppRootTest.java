@@ -106,6 +106,7 @@ public class AppRootTest {
         Reader reader = (Reader) ((ComposeLambdaHolder) root.screen("contacts", context)).firstArg;
         assertEquals("RTSCH1", reader.calendarId);
         assertEquals("Ada", ((AccountModel) ((List<?>) reader.accounts.getValue()).get(0)).getNome());
+        assertEquals("Hill Riders", ((EventCardContent) root.screen("info", context)).event.calendar.getName());
         assertNull(root.screen("epics", context));
     }
 
@@ -135,6 +136,5 @@ public class AppRootTest {
         AccountSectionScope market = (AccountSectionScope) root.screen("market", context);
         assertEquals("RTMKT1", market.account.getCode());
         assertTrue(market.isSignedIn);
-        assertNull(root.screen("info", context));
     }
 }
