@@ -382,8 +382,10 @@ public final class CalendarContents {
     }
 
     /**
-     * The edited event's audio: the pick reads a clip into the draft, and a picked clip opens the trim
-     * sheet. Its export puts the trimmed clip in the draft; its cancel keeps the clip as picked.
+     * The edited event's audio: the pick button opens the picker on audio files and reads the clip picked
+     * into the draft, and a picked clip opens the trim sheet. Its export puts the trimmed clip in the
+     * draft; its cancel keeps the clip as picked. The remove button, while there is a clip, leaves the
+     * draft a clip with no data, which the save deletes.
      */
     static void audioPieces(Dao dao, EventDraft draft, Composer composer) {
         android.content.Context context = CalendarScreens.mainActivity != null ? CalendarScreens.mainActivity
@@ -393,11 +395,23 @@ public final class CalendarContents {
                 kotlinx.coroutines.ExecutorsKt.from(command -> new android.os.Handler(
                         android.os.Looper.getMainLooper()).post(command))));
         MutableState readError = remember(composer, new MutableState(null));
-        keep(composer, new ActionTask(scope, context, readError, draft.audio));
+        ResultLauncher picker = keep(composer, new ResultLauncher(keep(composer,
+                new ActionTask(scope, context, readError, draft.audio))));
+        Assert.iconButton(keep(composer, () -> {
+            picker.launch("audio/*");
+            return UnitValue.INSTANCE;
+        }), null, false, null, null, null, composer, 0, 0);
         // The clip the sheet was last closed on: the sheet stays shut until another is picked.
         MutableState closed = remember(composer, new MutableState(null));
         AudioPayload clip = (AudioPayload) draft.audio.getValue();
-        if (clip == null || clip == closed.getValue()) {
+        RideEvent edited = (RideEvent) draft.editing.getValue();
+        if (clip != null ? !clip.data.isEmpty() : edited != null && edited.getHasAudio()) {
+            Assert.iconButton(keep(composer, () -> {
+                draft.audio.setValue(new AudioPayload("", ""));
+                return UnitValue.INSTANCE;
+            }), null, false, null, null, keep(composer, new EditorIconContent(24)), composer, 0, 0);
+        }
+        if (clip == null || clip.data.isEmpty() || clip == closed.getValue()) {
             return;
         }
         long length = clip.durationMs(context);
@@ -423,13 +437,17 @@ public final class CalendarContents {
         sheet.invoke(composer, 0);
     }
 
-    /** The editor's save: writes the edited event (its audio too when it has audio data) and reports to done. */
+    /**
+     * The editor's save: writes the edited event (its audio too when it has audio data or the editor picked
+     * or removed a clip) and reports to done.
+     */
     static ub2 saveEvent(final Dao dao, final EventDraft draft, final EventAction done) {
         return new ub2() {
             @Override
             public Object invoke() {
                 RideEvent event = draft.event();
-                DaoActions.saveEditedEvent(dao, event, !event.getAudioData().trim().isEmpty(),
+                DaoActions.saveEditedEvent(dao, event, draft.audio.getValue() != null
+                        || !event.getAudioData().trim().isEmpty(),
                         done != null ? done : new EventAction() {});
                 return a76.a;
             }

@@ -10,7 +10,10 @@ public final class EventDraft {
     public final MutableState meetingPoint = new MutableState("");
     public final MutableState organizer = new MutableState("");
     public final MutableState difficulty = new MutableState("");
-    /** The clip picked, or trimmed, for the edited event: an AudioPayload; null keeps the event's own. */
+    /**
+     * The clip picked, or trimmed, for the edited event: an AudioPayload; null keeps the event's own, one
+     * with no data removes it.
+     */
     public final MutableState audio = new MutableState(null);
 
     /** Starts editing an event, or a new one when null: the fields take its values. */

@@ -172,8 +172,12 @@ public class EventAudioTrimTest {
         ((ZeroArgFunction) second.kept.get(second.kept.indexOf(second.kept.stream()
                 .filter(c -> c instanceof ActionItemContent && ((ActionItemContent) c).id == 0).findFirst().get()) - 1))
                 .invoke();
-        second.kept.stream().filter(t -> t instanceof ActionTask && ((ActionTask) t).variant == 7)
-                .map(ActionTask.class::cast).findFirst().get().invoke(picked);
+        ResultLauncher picker = second.kept.stream().filter(l -> l instanceof ResultLauncher
+                && ((ResultLauncher) l).onResult instanceof ActionTask).map(ResultLauncher.class::cast).findFirst().get();
+        ((ZeroArgFunction) second.kept.get(second.kept.indexOf(picker) + 1)).invoke();
+        assertEquals(1, picker.launches);
+        assertEquals("audio/*", picker.input);
+        picker.onResult.invoke(picked);
         waitFor(() -> draft.audio.getValue() != null);
         Renders third = render(code, second.next());
         ExportScreen sheet = third.first(ExportScreen.class);
@@ -205,13 +209,27 @@ public class EventAudioTrimTest {
         AudioPayload trimmed = (AudioPayload) draft.audio.getValue();
         assertEquals("audio/mp4", trimmed.mimeType);
         assertNull(render(code, third.next()).first(ExportScreen.class));
-        ((ZeroArgFunction) third.kept.get(third.kept.indexOf(third.kept.stream()
-                .filter(c -> c instanceof EditorIconContent && ((EditorIconContent) c).variant == 8).findFirst().get()) - 1))
-                .invoke();
+        press(third, 8);
         Supplier<DocumentSnapshot> stored = () -> db.collection("calendars").document(code).collection("events")
                 .document("e1").collection("audio").document("clip").get().getResult();
         waitFor(() -> stored.get().exists());
         assertEquals(trimmed.data, stored.get().getString("audioData"));
+
+        // The remove button takes the clip off the event; the save deletes it and the event has no audio.
+        Renders fourth = render(code, third.next());
+        press(fourth, 24);
+        assertNull(render(code, fourth.next()).first(ExportScreen.class));
+        press(fourth, 8);
+        waitFor(() -> !stored.get().exists());
+        assertEquals(Boolean.FALSE, db.collection("calendars").document(code).collection("events").document("e1")
+                .get().getResult().getBoolean("hasAudio"));
+    }
+
+    /** Presses the button kept right before the editor piece of the given variant. */
+    private static void press(Renders render, int variant) {
+        ((ZeroArgFunction) render.kept.get(render.kept.indexOf(render.kept.stream()
+                .filter(c -> c instanceof EditorIconContent && ((EditorIconContent) c).variant == variant).findFirst()
+                .get()) - 1)).invoke();
     }
 
     private long cacheFiles(String prefix) {
