@@ -55,6 +55,13 @@ suspend fun Dao.createEvent(ownerId: String?, event: RideEvent): kotlin.Result<S
 /** Replaces an existing event and gives its id. */
 suspend fun Dao.updateEvent(ownerId: String?, event: RideEvent): kotlin.Result<String> = createEvent(ownerId, event)
 
+/**
+ * Saves the calendar document [code] (created, or merged into an existing one) with its name,
+ * description and whether it is listed in the public library.
+ */
+suspend fun Dao.save(code: String, name: String, description: String, listed: Boolean): kotlin.Result<Unit> =
+    api.createCalendar(code, name, description, listed)
+
 /** Stores the audio clip of a newly created event. */
 suspend fun Dao.attachAudio(ownerId: String?, id: String, path: String, name: String): kotlin.Result<Unit> =
     api.saveEventAudio(ownerId ?: token, id, path, name)

@@ -496,4 +496,29 @@ public class CalendarRouteTest {
         assertEquals(9, nine.hour);
         assertEquals(18.5, nine.temperature, 0.0);
     }
+
+    @Test
+    public void providerSaveStoresTheOpenCalendarsNameDescriptionAndListing() throws Exception {
+        FirebaseAuth.getInstance().signInForTest("rp-owner", "ps@mail.example", "Pat", false);
+        String code = createCalendar("Save club");
+        open(code);
+        DaoHolder holder = new DaoHolder((Dao) ViewModelLocal.DEFAULT.viewModels.get("cal-" + code));
+        List<Object> outcome = new ArrayList<>();
+        ResultCallback callback = new ResultCallback(null, new kc2() {
+            @Override
+            public Object invoke(Object ok, Object message) {
+                outcome.addAll(Arrays.asList(ok, message));
+                return null;
+            }
+        }, null, null, 1);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                ProviderRequestJobKt.runProviderSave(holder, code, " Save club 2 ", " Sunday rides ", false, callback, cont));
+        assertEquals(Arrays.asList(true, null), outcome);
+        DocumentSnapshot saved = calendar(code).get().getResult();
+        assertEquals("Save club 2", saved.getString("name"));
+        assertEquals("Sunday rides", saved.getString("description"));
+        assertEquals(Boolean.FALSE, saved.getBoolean("listed"));
+        // The merge keeps the fields the calendar was created with.
+        assertEquals("Owner", saved.getString("ownerName"));
+    }
 }

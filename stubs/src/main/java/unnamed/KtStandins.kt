@@ -104,10 +104,3 @@ val unnamed.RouteMapView.currentRoute: unnamed.RoutePath?
 /** The camera listener RouteFetchLambda notifies (plain: RouteMapView has none). */
 val unnamed.RouteMapView.cameraListener: ((unnamed.CameraTarget) -> kotlin.Unit)?
     get() = null
-/**
- * Saves an entry under two ids and a path. Its one caller, runProviderSave, is started by nothing,
- * and no store or repository holds a save of that shape, so nothing says what is stored (plain:
- * succeeds, stores nothing).
- */
-suspend fun unnamed.Dao.save(id: String, recordingId: String, path: String, optional: Boolean): kotlin.Result<kotlin.Unit> =
-    kotlin.Result.success(kotlin.Unit)
