@@ -134,3 +134,10 @@ class Account(val code: String = "") {
         )
     }
 }
+
+/**
+ * A listing's location: Listing holds none and the market stores none, so it is always blank and
+ * the listing editor starts from the profile's default location.
+ */
+val Listing.location: String
+    get() = ""

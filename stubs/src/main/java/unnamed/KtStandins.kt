@@ -49,9 +49,6 @@ fun illegalState(p0: Any?): Throwable = null as Throwable
 fun includesSelf(p0: Any?): Boolean = false
 fun invokeOnCompletion(p0: Any?, p1: Any?, p2: Any?): Any = null as Any
 fun keyOf(p0: Any?): Any = null as Any
-/** The listing editor reads a location that Listing does not hold: always blank here. */
-val Listing.location: String
-    get() = ""
 val layer: unnamed.Top_layerResult get() = null as unnamed.Top_layerResult
 fun loadOverlays(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?): List<Any?> = emptyList()
 /** Track keys already loaded by the map, so only the first load of a key publishes its result. */
