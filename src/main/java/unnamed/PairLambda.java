@@ -5,8 +5,8 @@ import java.util.Map;
 
 /**
  * An app callback of one argument holding a pair of values; kind 21 starts the next page of the
- * workshop PDF export; kind 28 records a home grid tile's bounds, as the layout reports them, under
- * its tab.
+ * workshop PDF export; kind 23, called when a renamed bike is saved, keeps that bike selected;
+ * kind 28 records a home grid tile's bounds, as the layout reports them, under its tab.
  */
 public final class PairLambda implements UnaryFunction {
     private final int kind;
@@ -24,9 +24,13 @@ public final class PairLambda implements UnaryFunction {
     }
 
     // Kind 21 starts the next page of the workshop PDF export (ActionLambda's body); the others but
-    // 28 stay plain.
+    // 23 and 28 stay plain.
     @Override
     public Object invoke(Object value) {
+        if (kind == 23) {
+            ((MutableValue) second).setValue(((Bike) first).docId);
+            return Unit.INSTANCE;
+        }
         if (kind == 28) {
             ((Map) first).put(second, value);
             return Unit.INSTANCE;

@@ -1007,8 +1007,9 @@ public final class ScreenLambda2 implements kc2 {
             }
 
             case 26: {
-                // The bike draft dialog's confirm button: saves a new bike under the typed name and
-                // closes the dialog; a blank name leaves it disabled.
+                // The bike draft dialog's confirm button: saves a new bike under the typed name, or
+                // renames the saved bike the dialog was opened on, and closes the dialog; a blank
+                // name leaves it disabled.
                 BikeRepository repository = (BikeRepository) this.first;
                 BikeDraft draft = (BikeDraft) this.second;
                 String name = ((String) ((cu3) this.fourth).getValue()).trim();
@@ -1020,8 +1021,12 @@ public final class ScreenLambda2 implements kc2 {
                     if (changed || onConfirm == empty) {
                         // The save closes the dialog (editingDraft to null); the dialog keeps no
                         // busy flag of its own, so the one the save clears is its own.
-                        LambdaTask save = new LambdaTask(repository, new BikeDraft(draft.docId, name, draft.createdAt),
-                                (MutableState) this.state, new MutableState(Boolean.TRUE), 99);
+                        // A draft with an id is a saved bike: it keeps its id and stays selected.
+                        ZeroArgFunction save = draft.docId.isEmpty()
+                                ? new LambdaTask(repository, new BikeDraft(draft.docId, name, draft.createdAt),
+                                        (MutableState) this.state, new MutableState(Boolean.TRUE), 99)
+                                : new ExportTask(new BikeViewModel(repository), new Bike(draft.docId, draft.name),
+                                        (MutableValue) this.fourth, (MutableValue) this.third, (MutableValue) this.state)::invoke;
                         onConfirm = new ub2() {
                             @Override
                             public Object invoke() {

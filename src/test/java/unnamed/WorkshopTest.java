@@ -88,6 +88,26 @@ public class WorkshopTest {
     }
 
     @Test
+    public void renameDialogConfirmRenamesTheSavedBikeInPlace() {
+        FirebaseAuth.getInstance().signInForTest("shop-u10", "shop-u10@mail.example", "Rider", false);
+        BikeRepository repository = ((WorkshopScreenUpdate) new AppRoot("RTSHOP", null, new GoogleAuthRepository(), null)
+                .screen("workshop", app)).repository;
+        BikeDraft scott = saveBike(repository, "Scott");
+        saveBike(repository, "Trek");
+        // The draft dialog opened on a saved bike, its name field edited.
+        MutableValue editing = new MutableValue(scott);
+        MutableValue selected = new MutableValue("");
+        SignOutButtonTest.Recorder composer = new SignOutButtonTest.Recorder();
+        new ScreenLambda2(repository, scott, selected, new MutableValue("Scott Spark"), editing).invoke(composer, 0);
+        ((ub2) composer.remembered).invoke();
+        assertNull(editing.getValue());
+        assertEquals(scott.docId, selected.getValue());
+        List<BikeDraft> bikes = repository.drafts.getValue();
+        assertEquals(2, bikes.size());
+        assertEquals(new BikeDraft(scott.docId, "Scott Spark", scott.createdAt), bikes.get(0));
+    }
+
+    @Test
     public void savedJobsComeBackInDateOrderAndGoWithTheirBike() {
         BikeRepository viewModel = viewModel("shop-u1");
         BikeDraft bike = saveBike(viewModel, "  Spark  ");

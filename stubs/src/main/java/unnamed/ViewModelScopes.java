@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for androidx lifecycle's viewModelScope, as ViewModels.
 package unnamed;
 
 public class ViewModelScopes {
-    public static Object of(Object object) { return null; }
+    public static Object of(Object object) { return ViewModels.scopeOf(object); }
     public static Object scopeOf(Object object) { return null; }
 }
