@@ -14,7 +14,9 @@ public class FlowHelper extends WeatherRepository {
     public static void j(String string, String string2, ActionFunction actionFunction, kd2 kd2, int i) {}
     public static void launch(Object object, Object object2, Context context, ComposeLambda2 composeLambda2, String string, CalendarEventWrapper calendarEventWrapper) {}
     public static Object remember(Object[] objects, Object object, ActionFunction actionFunction, Composer composer, int i) { return null; }
-    public static Object rememberSaveable(Object[] objects, ActionFunction actionFunction, Composer composer, int i) { return null; }
+    public static Object rememberSaveable(Object[] objects, ActionFunction actionFunction, Composer composer, int i) {
+        return rememberState(objects, actionFunction, composer, i);
+    }
     /** Compose's rememberSaveable: the state made by the factory on the first composition, remembered after. */
     public static Object rememberState(Object[] objects, ActionFunction actionFunction, Composer composer, int i) {
         Object state = composer.rememberedValue();
