@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -32,6 +33,11 @@ public final class Navigation {
      * no fix and no deletion.
      */
     public final OfflineTilesContent panel;
+    /** The base layer (a MapLayer, or null for none) and the MTB overlay switch the route is shown over. */
+    public final MutableStateBox layer;
+    public final MutableStateBox mtb;
+    /** Loads what the map shows along the route: its zoom, the trails near it and the layer's tiles over it. */
+    public final MapTileLoader tiles;
     /** The trail navigated, empty on a route to a point of interest. */
     public String trailId = "";
     public String trailName = "";
@@ -53,9 +59,19 @@ public final class Navigation {
         }
         // Kept reports are shared to the calendar the root was opened with.
         String code = AppRoot.current != null && AppRoot.current.code != null ? AppRoot.current.code : "";
+        SharedPreferences prefs = context.getSharedPreferences("girocalendar_boot", Context.MODE_PRIVATE);
         panel = new OfflineTilesContent(context, false, null, lats, lons, code, new MutableValue(Boolean.FALSE),
-                context.getSharedPreferences("girocalendar_boot", Context.MODE_PRIVATE), view, new MutableValue(),
-                new MutableValue(), new MutableValue(0), new MutableValue());
+                prefs, view, new MutableValue(), new MutableValue(), new MutableValue(0), new MutableValue());
+        // The layer and overlay last chosen (nav_layer, blank for none; nav_mtb).
+        String layerId = prefs.getString("nav_layer", "");
+        layer = new MutableStateBox(layerId.equals(TileLayer.OSM.id) ? TileLayer.OSM
+                : layerId.equals(TileLayer.TOPO.id) ? TileLayer.TOPO : null);
+        mtb = new MutableStateBox(prefs.getBoolean("nav_mtb", false));
+        view.setLayer((TileLayer) layer.getValue());
+        view.setMtb((Boolean) mtb.getValue());
+        tiles = new MapTileLoader(false, code, lats, lons, layer, new MutableStateBox(), mtb, context, new MutableStateBox(0),
+                new TrailRepository2(), new MutableStateBox(), new MutableStateBox(), new MutableStateBox());
+        CoroutineLauncher.launch(null, null, tiles, 1);
         view.setOnStats(new UnaryFunction() {
             @Override
             public Object invoke(Object stats) {

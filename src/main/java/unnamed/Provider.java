@@ -1,7 +1,13 @@
 package unnamed;
 
-/** The map tile providers: OpenStreetMap and the MTB overlay. */
+/** The map tile providers: OpenStreetMap and the MTB overlay, each with its tile layer. */
 public enum Provider {
-    OSM,
-    MTB
+    OSM(TileLayer.OSM),
+    MTB(TileLayer.MTB);
+
+    public final TileLayer layer;
+
+    Provider(TileLayer layer) {
+        this.layer = layer;
+    }
 }

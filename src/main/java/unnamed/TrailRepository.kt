@@ -81,6 +81,16 @@ object TrailRepository {
         return list ?: trails
     }
 
+    /**
+     * The trails within 150 m of a track given as latitudes and longitudes, nearest first, each
+     * with its distance to the track in meters.
+     */
+    suspend fun fetchTrails(repo: TrailBackend, lats: DoubleArray, lons: DoubleArray): List<Pair<Trail, Double>> =
+        fetchTrails(repo)
+            .map { trail -> trail to lats.indices.minOf { distanceToTrail(trail, lats[it], lons[it]) } }
+            .filter { it.second <= 150.0 }
+            .sortedBy { it.second }
+
     /** Posts an automatic hazard comment; some hazards on an open trail set it to caution. */
     suspend fun notifyHazard(
         context: Context,

@@ -4,9 +4,10 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.tasks.await
 
-/** The trail code names the trail backend TrailBackend and TrailService as well. */
+/** The trail code names the trail backend TrailBackend, TrailService and TrailStore as well. */
 typealias TrailBackend = TrailRepository2
 typealias TrailService = TrailRepository2
+typealias TrailStore = TrailRepository2
 
 /**
  * Trail backend over the shared Firestore store: the signed-in user, and comments on a trail

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,11 @@ import android.speech.tts.TextToSpeech;
 import android.webkit.WebView;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -19,6 +23,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -118,5 +124,59 @@ public class NavigationTest {
         nav.view.zoomBy(100f);
         assertEquals(80f, nav.view.zoom, 0f);
         LiveLocation.position.setValue(null);
+    }
+
+    private static void putTrail(String id, String name, double lon) {
+        Map<String, Object> trail = new HashMap<>();
+        trail.put("name", name);
+        trail.put("path", AppUtils2.encodePolyline(Arrays.asList(new Field2(47.0, lon), new Field2(47.01, lon))));
+        FirebaseFirestore.getInstance().collection("trails").document(id).set(trail).getResult();
+    }
+
+    @Test
+    public void aTracedTrailLoadsItsZoomNearbyTrailsAndTilesOverTheSavedLayer() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new java.awt.image.BufferedImage(256, 256, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        List<String> fetched = java.util.Collections.synchronizedList(new ArrayList<>());
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            fetched.add(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(TileCache.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            context.getSharedPreferences("girocalendar_boot", 0).edit().putString("nav_layer", "osm").commit();
+            // The trail list is read afresh.
+            java.lang.reflect.Field fetchedAt = TrailRepository.class.getDeclaredField("lastFetchMillis");
+            fetchedAt.setAccessible(true);
+            fetchedAt.setLong(null, 0L);
+            putTrail("tl-crest", "Crest", 8.0);
+            putTrail("tl-beside", "Beside", 8.0013);   // about 100 m east
+            putTrail("tl-far", "Far", 8.03);           // about 2.3 km east
+            WebView web = MapTest.first(MapTest.runMapRoute(context), WebView.class);
+            ((JsBridge) shadowOf(web).getJavascriptInterface("Android")).trace("tl-crest");
+            shadowOf(Looper.getMainLooper()).idle();
+
+            Navigation nav = (Navigation) Navigation.current.getValue();
+            for (int i = 0; i < 200 && nav.tiles.getResultState().getValue() == null; i++) Thread.sleep(50);
+            assertEquals(TileLayer.OSM, nav.view.getLayer());
+            // 1.1 km north to south fits the 470 px screen at zoom 15, over 2 tile rows.
+            assertEquals(15, (int) nav.tiles.getZoomState().getValue());
+            List<?> tiles = nav.tiles.getResultsState().getValue();
+            assertEquals(2, tiles.size());
+            for (Object tile : tiles) assertNotNull(tile);
+            assertEquals(2, fetched.size());
+            assertEquals(Arrays.asList("Crest", "Beside"), Arrays.asList(
+                    nav.tiles.getListState().getValue().get(0).getFirst(), nav.tiles.getListState().getValue().get(1).getFirst()));
+            kotlin.Triple<?, ?, List<Trail>> result = nav.tiles.getResultState().getValue();
+            assertEquals(47.01, (Double) ((Field2) result.getFirst()).first, 1e-9);
+            assertEquals(2, result.getThird().size());
+        } finally {
+            server.stop(0);
+            System.clearProperty(TileCache.SERVER_PROPERTY);
+        }
     }
 }

@@ -53,9 +53,6 @@ fun keyOf(p0: Any?): Any = null as Any
 val Listing.location: String
     get() = ""
 val layer: unnamed.Top_layerResult get() = null as unnamed.Top_layerResult
-fun loadOverlays(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?): List<Any?> = emptyList()
-/** Track keys already loaded by the map, so only the first load of a key publishes its result. */
-val loadingFlags: MutableSet<String> = java.util.Collections.synchronizedSet(HashSet())
 val lowBits: Long = 0L
 /** The activity the repositories read error strings from (CalendarScreens.mainActivity). */
 val mainActivity: obnetia.girocalendar.MainActivity?
@@ -87,14 +84,6 @@ fun throwIllegalState(p0: Any?) {}
 fun throwSecurityFailure(p0: Any?) {}
 fun throwWrongTypeUrl(p0: Any?) {}
 fun updateNode(p0: Any?, p1: Any?, p2: Any?) {}
-/**
- * A count over the map loader's points and tile providers, which it keeps as its zoom. Its one
- * caller, MapTileLoader, is built by nothing and gets its points from a plain loader, so no caller
- * says what is counted (plain: 0).
- */
-fun ResultCounter(points: Any?, providers: List<Any?>, context: android.content.Context): Int = 0
-/** Trails along the two coordinate lists, each with its extra (plain: none). */
-suspend fun fetchTrails(store: unnamed.TrailStore, coordsA: DoubleArray, coordsB: DoubleArray): List<kotlin.Pair<unnamed.Trail, Any?>> = emptyList()
 /** A trail's map geometry (plain: an empty one). */
 val unnamed.Trail.geometry: unnamed.TrailGeometry
     get() = object : unnamed.TrailGeometry {}

@@ -2,7 +2,7 @@
 // also the MutableValue name of that state.
 package unnamed;
 
-public class MutableStateBox extends MutableValue {
+public class MutableStateBox extends MutableValue implements androidx.compose.runtime.MutableState {
     private volatile Object value;
 
     public MutableStateBox() {}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The store the trail map fetches the trails along a ride from. */
-public interface TrailStore {
-}
