@@ -68,3 +68,13 @@ private fun tileY(lat: Double, zoom: Int): Double {
     val rad = Math.toRadians(lat)
     return (1 - ln(tan(rad) + 1 / cos(rad)) / PI) / 2 * (1 shl zoom)
 }
+
+/** A trail's map geometry: TrailGeometry has no members to fill, so an empty one. */
+val Trail.geometry: TrailGeometry
+    get() = object : TrailGeometry {}
+/** The route a RouteMapView shows, as RouteFetchLambda reads it (RoutePath is RouteData under a second name). */
+val RouteMapView.currentRoute: RoutePath?
+    get() = route as? RoutePath
+/** The camera listener RouteFetchLambda notifies: RouteMapView holds none. */
+val RouteMapView.cameraListener: ((CameraTarget) -> kotlin.Unit)?
+    get() = null

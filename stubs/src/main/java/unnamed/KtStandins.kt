@@ -81,12 +81,3 @@ fun throwIllegalState(p0: Any?) {}
 fun throwSecurityFailure(p0: Any?) {}
 fun throwWrongTypeUrl(p0: Any?) {}
 fun updateNode(p0: Any?, p1: Any?, p2: Any?) {}
-/** A trail's map geometry (plain: an empty one). */
-val unnamed.Trail.geometry: unnamed.TrailGeometry
-    get() = object : unnamed.TrailGeometry {}
-/** The route a RouteMapView shows, as RouteFetchLambda reads it (RoutePath is RouteData under a second name). */
-val unnamed.RouteMapView.currentRoute: unnamed.RoutePath?
-    get() = route as? unnamed.RoutePath
-/** The camera listener RouteFetchLambda notifies (plain: RouteMapView has none). */
-val unnamed.RouteMapView.cameraListener: ((unnamed.CameraTarget) -> kotlin.Unit)?
-    get() = null
