@@ -4,11 +4,9 @@ import java.util.Objects;
 
 /**
  * A bike as the workshop screen lists and edits it, stored in users/{uid}/bikes. An empty docId
- * marks a bike not yet saved; a createdAt of 0 is stamped with the time of the first save. The
- * screen's draft menu is handed the selected draft where it takes a snapshot list, so a draft is
- * one too, always empty; equality is by its fields.
+ * marks a bike not yet saved; a createdAt of 0 is stamped with the time of the first save.
  */
-public final class BikeDraft extends de5 {
+public final class BikeDraft {
     public final String docId;
     public final String name;
     public final long createdAt;

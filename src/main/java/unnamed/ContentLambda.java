@@ -60,10 +60,11 @@ public final class ContentLambda implements mc2 {
     }
 
     /**
-     * For kind 2 the fifth cu3 is stored as companion and read back in the default branch as
-     * extraState.
+     * Kind 2, the workshop's bike menu: the selected bike, the bikes, the selected id, the menu flag,
+     * the bike the bike dialog edits, and the delete flag. The fifth cu3 is stored as companion and
+     * read back in the default branch as extraState.
      */
-    public ContentLambda(ji6 subject, cu3 primaryState, cu3 secondState, cu3 thirdState, cu3 fourthState, cu3 companion) {
+    public ContentLambda(BikeDraft subject, cu3 primaryState, cu3 secondState, cu3 thirdState, cu3 fourthState, cu3 companion) {
         this.kind = 2;
         this.subject = subject;
         this.primaryState = primaryState;
@@ -325,14 +326,14 @@ public final class ContentLambda implements mc2 {
                 return none;
             default:
                 {
-                    ji6 item = (ji6) subject;
+                    BikeDraft item = (BikeDraft) subject;
                     cu3 extraState = (cu3) companion;
                     kd2 composer4 = (kd2) composer;
                     int integer5 = (Integer) changed;
                     if (composer4.T(integer5 & 1, (integer5 & 0x11) != 16)) {
                         composer4.c0(1303921349);
                         // One menu entry is emitted per element of primaryState's list.
-                        for (ji6 item2 : (List<ji6>) primaryState.getValue()) {
+                        for (BikeDraft item2 : (List<BikeDraft>) primaryState.getValue()) {
                             yq0 itemLabel = s46.P(423097148, new jp5(5, item2, item), composer4);
                             // | again keeps both change checks running in the same order.
                             boolean itemChanged = composer4.g(secondState) | composer4.i(item2);
@@ -347,7 +348,7 @@ public final class ContentLambda implements mc2 {
                         s46.n(null, 0.0F, 0L, composer4, 0, 7);
                         // Adding is enabled only while the list holds fewer than 10 items.
                         boolean z2 = ((List) primaryState.getValue()).size() < 10;
-                        yq0 addLabel = s46.P(-1472329899, new kz5(18, primaryState), composer4);
+                        yq0 addLabel = s46.P(-1472329899, new ScreenContentLambda2(18, primaryState), composer4);
                         Object cached = composer4.Q();
                         // No key is checked, so this handler is built once and kept.
                         if (cached == ignored) {

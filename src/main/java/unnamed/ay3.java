@@ -1,21 +1,24 @@
 package unnamed;
 
 /**
- * Menu action that closes the menu (first state) and opens a dialog (second state).
+ * Bike menu action that closes the menu (first state) and opens a dialog (second state): kind 16
+ * the bike dialog on a new bike, kind 17 the delete confirmation.
  */
 public final class ay3 implements ub2 {
     private final cu3 menuState;
     private final cu3 dialogState;
+    private final int kind;
 
     public ay3(cu3 menuState, cu3 dialogState, int kind, boolean flag) {
         this.menuState = menuState;
         this.dialogState = dialogState;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
         menuState.setValue(Boolean.FALSE);
-        dialogState.setValue(Boolean.TRUE);
+        dialogState.setValue(kind == 16 ? new BikeDraft(0) : Boolean.TRUE);
         return a76.a;
     }
 }

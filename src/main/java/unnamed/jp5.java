@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Label of a picker menu entry: the entry's text.
+ * Label of a bike menu entry: the bike's name.
  */
 public final class jp5 implements mc2 {
-    private final ji6 item;
+    private final BikeDraft item;
 
-    public jp5(int kind, ji6 item, ji6 selected) {
+    public jp5(int kind, BikeDraft item, BikeDraft selected) {
         this.item = item;
     }
 
@@ -15,7 +15,7 @@ public final class jp5 implements mc2 {
         kd2 composer = (kd2) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-            ur5.b(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ur5.b(item.name(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.W();
         }

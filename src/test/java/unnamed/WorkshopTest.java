@@ -73,38 +73,50 @@ public class WorkshopTest {
         return new WorkshopJob("", bikeId, date, cost, " Bike shop ", work, km, color, null);
     }
 
-    @Test
-    public void newBikeDialogConfirmSavesTheTypedName() {
-        FirebaseAuth.getInstance().signInForTest("shop-u9", "shop-u9@mail.example", "Rider", false);
-        BikeRepository repository = ((WorkshopScreenUpdate) new AppRoot("RTSHOP", null, new GoogleAuthRepository(), null)
-                .screen("workshop", app)).repository;
-        MutableState editing = new MutableState(new BikeDraft("", "", 0L));
+    // Confirms the bike dialog open on what editing holds, its name field typed as given.
+    private static void confirmBikeDialog(BikeRepository repository, MutableState editing, MutableState selected, String typed) {
         SignOutButtonTest.Recorder composer = new SignOutButtonTest.Recorder();
-        new ScreenLambda2(repository, (BikeDraft) editing.getValue(), new MutableState(), new MutableState("  Scott  "),
-                editing).invoke(composer, 0);
+        new ScreenLambda2(repository, (BikeDraft) editing.getValue(), selected, Logger2.mutableStateOf(typed), editing).invoke(composer, 0);
         ((ub2) composer.remembered).invoke();
         assertNull(editing.getValue());
-        assertEquals("Scott", repository.drafts.getValue().get(0).name);
     }
 
     @Test
-    public void renameDialogConfirmRenamesTheSavedBikeInPlace() {
+    public void bikeMenuOpensTheBikeDialogToRenameTheSelectedBikeOrAddANewOne() throws InterruptedException {
         FirebaseAuth.getInstance().signInForTest("shop-u10", "shop-u10@mail.example", "Rider", false);
         BikeRepository repository = ((WorkshopScreenUpdate) new AppRoot("RTSHOP", null, new GoogleAuthRepository(), null)
                 .screen("workshop", app)).repository;
         BikeDraft scott = saveBike(repository, "Scott");
-        saveBike(repository, "Trek");
-        // The draft dialog opened on a saved bike, its name field edited.
-        MutableValue editing = new MutableValue(scott);
-        MutableValue selected = new MutableValue("");
-        SignOutButtonTest.Recorder composer = new SignOutButtonTest.Recorder();
-        new ScreenLambda2(repository, scott, selected, new MutableValue("Scott Spark"), editing).invoke(composer, 0);
-        ((ub2) composer.remembered).invoke();
-        assertNull(editing.getValue());
+        BikeDraft trek = saveBike(repository, "Trek");
+        // The bike menu as the screen builds it, open, with Scott selected: one entry per bike, then
+        // new bike, edit and delete.
+        MutableState selected = Logger2.mutableStateOf("");
+        MutableState menu = Logger2.mutableStateOf(Boolean.TRUE);
+        MutableState editing = Logger2.mutableStateOf(null);
+        CalendarsTabTest.Recorder composer = new CalendarsTabTest.Recorder();
+        new ContentLambda(scott, new MutableState(repository.drafts.getValue()), selected, menu, editing,
+                Logger2.mutableStateOf(Boolean.FALSE)).a(null, composer, 0);
+        assertEquals(5, composer.remembered.size());
+        ((ub2) composer.remembered.get(1)).invoke();
+        assertEquals(trek.docId, selected.getValue());
+
+        ((ub2) composer.remembered.get(3)).invoke();
+        assertEquals(Boolean.FALSE, menu.getValue());
+        assertEquals(scott, editing.getValue());
+        confirmBikeDialog(repository, editing, selected, "Scott Spark");
         assertEquals(scott.docId, selected.getValue());
+        assertEquals(Arrays.asList(new BikeDraft(scott.docId, "Scott Spark", scott.createdAt), trek), repository.drafts.getValue());
+
+        menu.setValue(Boolean.TRUE);
+        ((ub2) composer.remembered.get(2)).invoke();
+        assertEquals(Boolean.FALSE, menu.getValue());
+        assertEquals(new BikeDraft("", "", 0L), editing.getValue());
+        // Bikes are ordered by the millisecond they were saved in.
+        Thread.sleep(2);
+        confirmBikeDialog(repository, editing, selected, "  Cube  ");
         List<BikeDraft> bikes = repository.drafts.getValue();
-        assertEquals(2, bikes.size());
-        assertEquals(new BikeDraft(scott.docId, "Scott Spark", scott.createdAt), bikes.get(0));
+        assertEquals(3, bikes.size());
+        assertEquals("Cube", bikes.get(2).name);
     }
 
     @Test
