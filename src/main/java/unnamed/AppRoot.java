@@ -146,8 +146,26 @@ public final class AppRoot {
                     return Unit.INSTANCE;
                 }
             };
-            RecordingListContent list = new RecordingListContent(open, new MutableState(), rides, null, null,
-                    new MutableState(null), DateFormat.getDateInstance(DateFormat.MEDIUM),
+            // The upload button's file picker saves the picked GPX as an uploaded ride, which the
+            // list then shows; a file with no track says so below the list.
+            MutableState message = new MutableState(null);
+            ResultLauncher upload = new ResultLauncher(new Action() {
+                @Override
+                public Object invoke(Object uri) {
+                    if (uri != null) {
+                        List saved = (List) blocking((scope, cont) ->
+                                GpxRepository.RIDE_STORE.uploadRide(context, (android.net.Uri) uri, (Continuation) cont));
+                        if (saved != null) {
+                            rides.setValue(saved);
+                        } else {
+                            message.setValue(context.getString(obnetia.girocalendar.debug.R.string.mp_gpx_invalid));
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            });
+            RecordingListContent list = new RecordingListContent(open, new MutableState(upload), rides, null, null,
+                    message, DateFormat.getDateInstance(DateFormat.MEDIUM),
                     DateFormat.getTimeInstance(DateFormat.SHORT), new MutableState(), context, new b01() {
                     }, null, new MutableState(Boolean.FALSE), new MutableState(Boolean.FALSE));
             // The start chain reads the context from the composition.

@@ -32,6 +32,7 @@ import java.lang.reflect.Method
 import java.nio.ByteBuffer
 import java.nio.charset.StandardCharsets
 import java.util.Collections
+import java.util.Date
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import java.util.zip.GZIPInputStream
@@ -571,6 +572,36 @@ class GpxRepository(@JvmField val variant: Int): WindowBoundsHelper, DrawCachePa
         // is empty.
         val uid = currentUserId() ?: return emptyList()
         return RIDE_STORE.pruneRides(uid) ?: emptyList()
+    }
+
+    /**
+     * Saves a picked GPX file as a ride of kind "upload", named as the file without its extension,
+     * and returns the rides kept; null when the file holds no track. Signed out, nothing is saved
+     * and the list is empty, as loadRides gives it.
+     */
+    suspend fun uploadRide(context: Context, uri: Uri): List<RideRecord>? {
+        val uid = currentUserId() ?: return emptyList()
+        val name = ColorPacker.getFileName(context, uri).substringBeforeLast('.')
+        val track = withContext(Dispatchers.IO) {
+            runCatching {
+                context.contentResolver.openInputStream(uri)?.use { GpxTools.track(name, String(it.readBytes(), Charsets.UTF_8)) }
+            }.getOrNull()
+        }
+        @Suppress("UNCHECKED_CAST")
+        val points = (track?.points ?: emptyList<TrackPoint>()) as List<TrackPoint>
+        if (points.isEmpty()) return null
+        val atMillis = System.currentTimeMillis()
+        val ride = mapOf(
+            "kind" to "upload",
+            "name" to name,
+            "gpxZ" to PendingRideUploader.gzipChunked(name, points),
+            "atMillis" to atMillis,
+            "distM" to GpxStats.of(points).distance,
+            "points" to points.size,
+            "expiresAt" to Timestamp(Date(atMillis + 2592000000L)),
+        )
+        ridesCollection(uid).document("upload_$atMillis").set(ride).await()
+        return RIDE_STORE.pruneRides(uid)
     }
 
     companion object {
