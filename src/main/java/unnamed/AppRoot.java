@@ -15,9 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.json.JSONArray;
@@ -153,7 +151,7 @@ public final class AppRoot {
                 @Override
                 public Object invoke(Object uri) {
                     if (uri != null) {
-                        List saved = (List) blocking((scope, cont) ->
+                        List saved = (List) CodeEntryModel.await((scope, cont) ->
                                 GpxRepository.RIDE_STORE.uploadRide(context, (android.net.Uri) uri, (Continuation) cont));
                         if (saved != null) {
                             rides.setValue(saved);
@@ -186,7 +184,7 @@ public final class AppRoot {
             StateValue info = new StateValue();
             info.id = code;
             info.fallbackTitle = code;
-            info.calendar = (RideCalendar) blocking((scope, cont) ->
+            info.calendar = (RideCalendar) CodeEntryModel.await((scope, cont) ->
                     calendarRepository.getCalendarInfo(code, (Continuation) cont));
             return new EventCardContent(info, 1);
         }
@@ -247,19 +245,8 @@ public final class AppRoot {
 
     /** Runs a suspending read of a list to its end; empty when the thread is interrupted. */
     private static List blockingList(Function2 read) {
-        Object list = blocking(read);
+        Object list = CodeEntryModel.await(read);
         return list != null ? (List) list : Collections.emptyList();
-    }
-
-    /** Runs a suspending read to its end; null when the thread is interrupted. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Object blocking(Function2 read) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, read);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            return null;
-        }
     }
 
     /** Moves to the calendar of a code and shows its screen. */
