@@ -31,7 +31,7 @@ public final class CalendarContents {
         menuPieces(dao, context, composer);
         monthPieces(dao, composer);
         eventPieces(dao, context, composer);
-        editorPieces(dao, composer);
+        editorPieces(dao, context, composer);
         managementPieces(dao, composer);
         settingsPieces(context, onThemeId, textScale, onTextScale, showFieldIcons, onShowFieldIcons, audioAutoplay,
                 onAudioAutoplay, fontStyle, onFontStyle, language, onLanguage, difficultyScale, onDifficultyScale,
@@ -313,7 +313,7 @@ public final class CalendarContents {
     }
 
     /** The event editor, proposals and epics. */
-    static void editorPieces(Dao dao, Composer composer) {
+    static void editorPieces(Dao dao, android.content.Context context, Composer composer) {
         EventDraft draft = remember(composer, new EventDraft());
         // A new event, and the edit button of each event, fill the editor's fields.
         Assert.iconButton(keep(composer, () -> edit(draft, null)), null, false, null, null, null, composer, 0, 0);
@@ -328,7 +328,7 @@ public final class CalendarContents {
             MutableState value = (MutableState) field[0];
             textField(composer, value, new EditorIconContent((Integer) field[1]));
         }
-        audioPieces(dao, draft, composer);
+        audioPieces(dao, draft, context, composer);
         Assert.iconButton(keep(composer, saveEvent(dao, draft, null)), null, false, null, null,
                 keep(composer, new EditorIconContent(8)), composer, 0, 0);
         Assert.iconButton(keep(composer, archiveEvent(dao, draft)), null, false, null, null,
@@ -388,9 +388,7 @@ public final class CalendarContents {
      * draft; its cancel keeps the clip as picked. The remove button, while there is a clip, leaves the
      * draft a clip with no data, which the save deletes.
      */
-    static void audioPieces(Dao dao, EventDraft draft, Composer composer) {
-        android.content.Context context = CalendarScreens.mainActivity != null ? CalendarScreens.mainActivity
-                : CalendarScreens.appContext;
+    static void audioPieces(Dao dao, EventDraft draft, android.content.Context context, Composer composer) {
         // The sheet's work resumes on the main thread, as in the composition's own scope.
         CoroutineLauncher.Scope scope = new CoroutineLauncher.Scope(dao.scope.getCoroutineContext().plus(
                 kotlinx.coroutines.ExecutorsKt.from(command -> new android.os.Handler(
