@@ -62,8 +62,9 @@ public final class CalendarsScreen {
     @SuppressWarnings("unchecked")
     public CalendarsScreen(CalendarRepository repository, GoogleAuthRepository authRepository, Context context) {
         model = new CodeEntryModel(repository, context);
+        AppSettings settings = new AppSettings(context);
         List<RecentCalendar> all = new ArrayList<>((List<RecentCalendar>) CodeEntryModel.await((s, cont) ->
-                FlowKt.first(new AppSettings(context).recentCalendarsFlow, (Continuation) cont)));
+                FlowKt.first(settings.recentCalendarsFlow, (Continuation) cont)));
         for (RecentCalendar recent : (List<RecentCalendar>) CodeEntryModel.await((s, cont) ->
                 repository.getAccountRecents((Continuation) cont))) {
             if (all.stream().noneMatch(r -> r.code.equals(recent.code))) {
@@ -83,8 +84,7 @@ public final class CalendarsScreen {
                 public Object invoke() {
                     CoroutineLauncher.launch(ov2.x(model), null, (Function2<Object, Object, Object>) (s, cont) -> {
                         CodeEntryModel.await((s2, c) -> repository.forgetAccountCalendar(recent.code, (Continuation) c));
-                        return CodeEntryModel.await((s2, c) -> new AppSettings(context).clearLastCode(recent.code,
-                                (Continuation) c));
+                        return CodeEntryModel.await((s2, c) -> settings.clearLastCode(recent.code, (Continuation) c));
                     }, 3);
                     return Unit.INSTANCE;
                 }
@@ -106,7 +106,7 @@ public final class CalendarsScreen {
             stats.add((CalendarStats) CodeEntryModel.await((s, cont) -> repository.calendarStats(calendar.getCode(),
                     (Continuation) cont)));
         }
-        presenter = new Presenter(repository, authRepository, new AppSettings(context));
+        presenter = new Presenter(repository, authRepository, settings);
         CalendarFormState state = (CalendarFormState) presenter.form.getValue();
         state.ready = GoogleAuthRepository.getDefaultWebClientId(context) != null;
         presenter.publish(state);
