@@ -55,11 +55,6 @@ public final class Presenter {
         publish(state);
     }
 
-    /** Creates the calendar the form describes (see SwitchLambda case 1). */
-    public void create() {
-        new SwitchLambda(0, this, Presenter.class, "create", "create()V", 0, 1).invoke();
-    }
-
     /**
      * Shows the form with the sign-in state as it is now (a signed-in account, Google sign-in
      * available, the last sign-in error as its message) and sets the create gate from it.
