@@ -347,8 +347,7 @@ public final class CalendarContents {
             form.open.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
         }), null, false, null, null, null, null, null, composer, 0, 0);
-        MutableState[] inputs = {form.title, form.date, form.time, form.place, form.meetingPoint, form.proposer,
-                form.waProposer, form.difficulty, form.routeLink};
+        MutableState[] inputs = form.fields();
         int[] labels = {0, 3, 6, 8, 9, 10, 12, 14, 15};
         for (int i = 0; i < inputs.length; i++) {
             textField(composer, inputs[i], new ComposableContentLambda(labels[i]));

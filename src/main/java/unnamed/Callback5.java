@@ -17,8 +17,7 @@ public final class Callback5 implements ActionFunction {
 
     @Override
     public Object invoke() {
-        for (MutableState field : new MutableState[] {holder.title, holder.date, holder.time, holder.place,
-                holder.meetingPoint, holder.proposer, holder.waProposer, holder.difficulty, holder.routeLink}) {
+        for (MutableState field : holder.fields()) {
             field.setValue("");
         }
         holder.open.setValue(Boolean.FALSE);

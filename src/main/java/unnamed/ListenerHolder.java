@@ -13,6 +13,11 @@ public final class ListenerHolder {
     public final MutableState difficulty = new MutableState("");
     public final MutableState routeLink = new MutableState("");
 
+    /** The form's text fields, in the order the form shows them. */
+    public MutableState[] fields() {
+        return new MutableState[] {title, date, time, place, meetingPoint, proposer, waProposer, difficulty, routeLink};
+    }
+
     /** The proposal the fields make, trimmed. */
     public Settings2 proposal() {
         return new Settings2("", text(title), text(date), text(time), text(place), text(meetingPoint), text(proposer),
