@@ -24,7 +24,7 @@ public final class ContactRowContent implements Mutator {
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             EmergencyContact contact = (EmergencyContact) contacts.get(((Number) indexArg).intValue());
-            ActionFunction edit = (ActionFunction) InfoCardContent.remember(composer, (ActionFunction) () -> {
+            ActionFunction edit = (ActionFunction) CalendarContents.remember(composer, (ActionFunction) () -> {
                 contactState.setValue(new ResultState(contact.id, contact.name, contact.phone, contact.wa, contact.tg, contact.sms));
                 return Unit.INSTANCE;
             });

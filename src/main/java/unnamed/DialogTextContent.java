@@ -34,18 +34,18 @@ public final class DialogTextContent implements BinaryFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        IconButton.textField((String) name.getValue(), (Action) InfoCardContent.remember(composer, new TextChangeLambda(0, name)), null, false, false,
+        IconButton.textField((String) name.getValue(), (Action) CalendarContents.remember(composer, new TextChangeLambda(0, name)), null, false, false,
                 null, new ActionItemContent(2), null, null, null, null, false, null, null, null, true, 0, 1, null, null, null, composer, 0, 0, 0);
-        IconButton.textField((String) phone.getValue(), (Action) InfoCardContent.remember(composer, new TextChangeLambda(0, phone)), null, false, false,
+        IconButton.textField((String) phone.getValue(), (Action) CalendarContents.remember(composer, new TextChangeLambda(0, phone)), null, false, false,
                 null, null, null, null, null, null, false, null, null, null, true, 0, 1, null, null, null, composer, 0, 0, 0);
         // The picker lists phone entries; its answer fills the phone and a blank name.
-        ActionFunction pick = (ActionFunction) InfoCardContent.remember(composer, (ActionFunction) () -> {
+        ActionFunction pick = (ActionFunction) CalendarContents.remember(composer, (ActionFunction) () -> {
             picker.launch(new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI));
             return Unit.INSTANCE;
         });
         TextButtons.button(pick, null, true, null, null, null, null, null, composer, 0, 0);
         for (MutableState choice : new MutableState[]{wa, tg, sms}) {
-            Checkboxes.checkbox(Boolean.TRUE.equals(choice.getValue()), (UnaryFunction) InfoCardContent.remember(composer, new TextChangeLambda(0, choice)),
+            Checkboxes.checkbox(Boolean.TRUE.equals(choice.getValue()), (UnaryFunction) CalendarContents.remember(composer, new TextChangeLambda(0, choice)),
                     null, true, null, composer, 0);
         }
         return Unit.INSTANCE;

@@ -46,16 +46,6 @@ public final class InfoCardContent implements BinaryFunction, mc2 {
         this.logs = logs;
     }
 
-    /** The value the composer remembers at this slot: the given one on the first composition. */
-    static Object remember(Composer composer, Object value) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerDefaults.EMPTY) {
-            remembered = value;
-            composer.updateRememberedValue(remembered);
-        }
-        return remembered;
-    }
-
     private static void text(Object text, Composer composer) {
         TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
@@ -80,7 +70,7 @@ public final class InfoCardContent implements BinaryFunction, mc2 {
         switch (kind) {
             case 0:
                 // The card's title toggles the log below it.
-                ActionFunction toggle = (ActionFunction) remember(composer, new StateAction(28, expanded));
+                ActionFunction toggle = (ActionFunction) CalendarContents.remember(composer, new StateAction(28, expanded));
                 text(text, composer);
                 button(toggle, true, null, composer);
                 if (Boolean.TRUE.equals(expanded.getValue())) {
@@ -94,24 +84,24 @@ public final class InfoCardContent implements BinaryFunction, mc2 {
                 // with battery optimisation the detection service may be stopped.
                 NotificationManager notifications = context.getSystemService(NotificationManager.class);
                 if (Build.VERSION.SDK_INT >= 34 && !notifications.canUseFullScreenIntent()) {
-                    button((ZeroArgFunction) remember(composer, new ClickAction(context, 3)), true, null, composer);
+                    button((ZeroArgFunction) CalendarContents.remember(composer, new ClickAction(context, 3)), true, null, composer);
                 }
                 if (!CalendarScreens.isIgnoringBatteryOptimizations(context)) {
-                    button((ZeroArgFunction) remember(composer, new ClickAction(context, 6)), true, null, composer);
+                    button((ZeroArgFunction) CalendarContents.remember(composer, new ClickAction(context, 6)), true, null, composer);
                 }
                 break;
             }
             case 2: {
                 // The feature switch, the countdown with its -5/+5 buttons and the sensitivity.
-                Checkboxes.checkbox(SettingsStore.isEnabled(), (UnaryFunction) remember(composer, new ActionDispatcher(context, 4)),
+                Checkboxes.checkbox(SettingsStore.isEnabled(), (UnaryFunction) CalendarContents.remember(composer, new ActionDispatcher(context, 4)),
                         null, true, null, composer, 0);
                 text(context.getString(R.string.em_countdown, SettingsStore.countdown.getIntValue()), composer);
-                button((ZeroArgFunction) remember(composer, new ClickAction(context, 4)), true, "-5", composer);
-                button((ZeroArgFunction) remember(composer, new ClickAction(context, 5)), true, "+5", composer);
+                button((ZeroArgFunction) CalendarContents.remember(composer, new ClickAction(context, 4)), true, "-5", composer);
+                button((ZeroArgFunction) CalendarContents.remember(composer, new ClickAction(context, 5)), true, "+5", composer);
                 int level = SettingsStore.sensitivity.getIntValue();
                 for (int i = 0; i <= 2; i++) {
                     final int choice = i;
-                    ActionFunction choose = (ActionFunction) remember(composer, (ActionFunction) () -> {
+                    ActionFunction choose = (ActionFunction) CalendarContents.remember(composer, (ActionFunction) () -> {
                         SettingsStore.setSensitivity(context, choice);
                         return Unit.INSTANCE;
                     });
@@ -122,14 +112,14 @@ public final class InfoCardContent implements BinaryFunction, mc2 {
             default: {
                 // The user's name and the two messages, each with its filled preview.
                 IconButton.textField((String) SettingsStore.userName.getValue(),
-                        (Action) remember(composer, new ActionDispatcher(context, 5)), null, false, false, null,
+                        (Action) CalendarContents.remember(composer, new ActionDispatcher(context, 5)), null, false, false, null,
                         context.getString(R.string.et_name), null, null, null, null, false, null, null, null, true, 0, 1,
                         null, null, null, composer, 0, 0, 0);
                 String defaultMessage = context.getString(R.string.em_msg_default);
-                Action realAction = (Action) remember(composer, new ActionDispatcher(context, 6));
+                Action realAction = (Action) CalendarContents.remember(composer, new ActionDispatcher(context, 6));
                 ComposeScreensKt.previewNotification(context.getString(R.string.et_alert_real),
                         (String) SettingsStore.realMessage.getValue(), defaultMessage, false, realAction, composer, 0);
-                Action testAction = (Action) remember(composer, new ActionDispatcher(context, 7));
+                Action testAction = (Action) CalendarContents.remember(composer, new ActionDispatcher(context, 7));
                 ComposeScreensKt.previewNotification(context.getString(R.string.et_alert_test),
                         (String) SettingsStore.testMessage.getValue(), defaultMessage, true, testAction, composer, 0);
                 break;

@@ -54,9 +54,9 @@ public final class ProfileSection implements BinaryFunction, mc2 {
             return Unit.INSTANCE;
         }
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            ZeroArgFunction test = (ZeroArgFunction) InfoCardContent.remember(composer, new ActionInvoker2(5, context, firstText));
+            ZeroArgFunction test = (ZeroArgFunction) CalendarContents.remember(composer, new ActionInvoker2(5, context, firstText));
             TextButtons.button(test, null, true, null, null, null, null, firstText, composer, 0, 0);
-            ZeroArgFunction real = (ZeroArgFunction) InfoCardContent.remember(composer, new ActionInvoker2(4, context, secondText));
+            ZeroArgFunction real = (ZeroArgFunction) CalendarContents.remember(composer, new ActionInvoker2(4, context, secondText));
             TextButtons.button(real, null, true, null, null, null, null, secondText, composer, 0, 0);
             Object message = firstState.getValue();
             if (message != null) {

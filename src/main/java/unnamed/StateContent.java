@@ -29,7 +29,7 @@ public final class StateContent implements BinaryFunction, mc2 {
         } else if (kind == 9) {
             // The contact list's header: a new contact (no id; WhatsApp and SMS on, as boot's
             // defaults) opens the contact dialog, while the list has room.
-            ActionFunction add = (ActionFunction) InfoCardContent.remember(composer, (ActionFunction) () -> {
+            ActionFunction add = (ActionFunction) CalendarContents.remember(composer, (ActionFunction) () -> {
                 state.setValue(new ResultState(null, "", "", true, false, true));
                 return Unit.INSTANCE;
             });

@@ -32,7 +32,7 @@ public final class ToggleContent implements BinaryFunction, mc2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            UnaryFunction onChange = (UnaryFunction) InfoCardContent.remember(composer, new UnaryFunction() {
+            UnaryFunction onChange = (UnaryFunction) CalendarContents.remember(composer, new UnaryFunction() {
                 @Override
                 public Object invoke(Object on) {
                     if ((Boolean) on) {
