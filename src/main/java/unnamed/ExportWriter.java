@@ -34,12 +34,7 @@ public final class ExportWriter {
             new ExportTask(context, format, data.bike, data.jobs, new MutableValue(), 13).invoke();
             stream.write(Files.readAllBytes(folder.listFiles()[0].toPath()));
         } finally {
-            File[] files = folder.listFiles();
-            for (int i = 0; files != null && i < files.length; i++) {
-                files[i].delete();
-            }
-            folder.delete();
-            dir.delete();
+            FileWriter.deleteRecursively(dir);
         }
     }
 }
