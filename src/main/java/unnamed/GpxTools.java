@@ -2,9 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * A saved ride's GPX tools, behind the tools button: its figures, a crop whose confirm opens the
@@ -14,18 +12,9 @@ public final class GpxTools {
 
     /** The ride's track, its segments joined, from its GPX; null when the GPX holds no track. */
     static GpxTrack track(String name, String gpx) {
-        if (gpx == null) {
-            return null;
-        }
-        List<GpxTrack> tracks = GpxReader.read(name, gpx.getBytes(StandardCharsets.UTF_8));
-        if (tracks.isEmpty()) {
-            return null;
-        }
-        List points = new ArrayList();
-        for (GpxTrack part : tracks) {
-            points.addAll(part.points);
-        }
-        return new GpxTrack(tracks.get(0).id, name, points);
+        GpxTrackData data = gpx == null ? null : GpxTrackData.parseTrack(gpx);
+        // The id GpxReader gives a file's first track.
+        return data == null ? null : new GpxTrack(name + "#0", name, data.points);
     }
 
     /**
