@@ -28,6 +28,7 @@ public class GeoUtils extends GeoUtilsBase {
         for (Object item : rides) {
             RideRecord ride = (RideRecord) item;
             Date at = new Date(ride.atMillis);
+            String gpx = GpxRepository.decodeGpx(ride);
             ur5.b(String.format(Locale.getDefault(), "%s · %s %s · %.1f km", ride.name, dateFormat.format(at),
                     timeFormat.format(at), ride.distanceM / 1000.0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
@@ -35,7 +36,7 @@ public class GeoUtils extends GeoUtilsBase {
                 @Override
                 public Object invoke() {
                     if (onOpen != null) {
-                        onOpen.invoke(ride.name, GpxRepository.decodeGpx(ride));
+                        onOpen.invoke(ride.name, gpx);
                     }
                     return Unit.INSTANCE;
                 }
@@ -55,7 +56,7 @@ public class GeoUtils extends GeoUtilsBase {
             composer.l0(delete);
             pv2.p(open, null, null, null, null, null, null, null, composer, 0, 0);
             pv2.r(delete, null, true, null, null, null, null, composer, 0, 0);
-            GpxTrack track = GpxTools.track(ride.name, GpxRepository.decodeGpx(ride));
+            GpxTrack track = GpxTools.track(ride.name, gpx);
             if (track != null) {
                 GpxTools.pieces(track, context, showFlag, message, composer);
             }
