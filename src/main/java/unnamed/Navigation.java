@@ -91,7 +91,8 @@ public final class Navigation {
     /** Starts a navigation along the trail with this id, once its document is read; a trail without a path has none. */
     public static void trace(Context context, String trailId) {
         FirebaseFirestore.getInstance().collection("trails").document(trailId).get().addOnSuccessListener(doc -> {
-            List points = AppUtils2.decodePolyline(TrailMapper.fromDocument(doc).getPath());
+            Trail trail = TrailMapper.fromDocument(doc);
+            List points = AppUtils2.decodePolyline(trail.getPath());
             if (points.size() < 2) return;
             double[] lats = new double[points.size()];
             double[] lons = new double[points.size()];
@@ -103,7 +104,7 @@ public final class Navigation {
             start(context, new RouteData(lats, lons, null));
             Navigation started = (Navigation) current.getValue();
             started.trailId = trailId;
-            started.trailName = TrailMapper.fromDocument(doc).getName();
+            started.trailName = trail.getName();
         });
     }
 
