@@ -249,6 +249,26 @@ public final class AppRoot {
         return list != null ? (List) list : Collections.emptyList();
     }
 
+    /**
+     * Renders the screen the root shows: the calendar screen for its route's code, an alert or tab
+     * screen as the composable it is; then the bottom bar's items.
+     */
+    public void render(Composer composer) {
+        if (content instanceof CalendarScreen) {
+            BackStackEntry entry = new BackStackEntry();
+            entry.savedState = new BackStackEntry_savedState();
+            android.os.Bundle arguments = new android.os.Bundle();
+            arguments.putString("code", currentRoute.substring("calendar/".length()));
+            entry.savedState.arguments = arguments;
+            ((CalendarScreen) content).invoke(new Scope(), entry, composer, 0);
+        } else {
+            Renderer.compose(composer, content);
+        }
+        for (ContentLambda4 item : bar) {
+            Renderer.compose(composer, item);
+        }
+    }
+
     /** Moves to the calendar of a code and shows its screen. */
     public void open(String code, Context context) {
         currentRoute = calendarRoute(code);

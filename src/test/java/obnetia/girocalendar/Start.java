@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.ViewGroup;
 
 import java.io.File;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,13 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AppRoot;
 import unnamed.ComposeHostView;
-import unnamed.ComposeLambdaHolder;
-import unnamed.ComposeLambdaSwitch;
+import unnamed.Renderer;
 import unnamed.Field2;
 import unnamed.ImportState;
 import unnamed.SettingsStore;
 import unnamed.TabSettings;
-import unnamed.kd2;
 import unnamed.zu6;
 
 /**
@@ -51,17 +50,12 @@ public class Start {
                 + " contacts=" + SettingsStore.contacts.size());
         System.out.println("calendar code:   " + MainActivityTest.codeTaken(activity) + (zu6.g != null ? " (" + zu6.g + ")" : ""));
         System.out.println("pending import:  " + (pending == null ? "none" : pending.first + ", " + ((byte[]) pending.second).length + " bytes"));
-        // The renderer would run the activity's content; here the root inside it is run once.
+        // The host composed the activity's content when the window attached it: theme, root, route.
         ViewGroup content = activity.findViewById(android.R.id.content);
-        ComposeLambdaSwitch body = (ComposeLambdaSwitch) ((ComposeHostView) content.getChildAt(0)).content.block;
-        new ComposeLambdaHolder(body.lambda$arg1, activity, null, 16).invoke(new kd2() {
-            @Override
-            public boolean T(Object object, boolean flag) {
-                return true;
-            }
-        }, 0);
+        List<Renderer.Node> nodes = ((ComposeHostView) content.getChildAt(0)).render();
         AppRoot root = AppRoot.current;
         System.out.println("root route:      " + (root == null ? "none" : root.currentRoute + " showing "
                 + (root.content == null ? "nothing" : root.content.getClass().getSimpleName())));
+        System.out.println("controls:        " + nodes.stream().filter(n -> !n.kind.equals("text")).count());
     }
 }

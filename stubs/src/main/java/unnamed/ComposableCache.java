@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime and foundation helpers (composableLambda, remember, clickable, effects, scopes): plain except composableLambda, which keeps its block, and createCoroutineScope, which gives a real scope.
+// Stand-in for Compose runtime and foundation helpers (composableLambda, remember, clickable, effects, scopes): the
+// composable-lambda factories keep their block, and createCoroutineScope gives a real scope; the rest is plain.
 package unnamed;
 
 import android.content.Context;
@@ -7,9 +8,9 @@ public class ComposableCache {
     public static Object defaultContent;
     public static void DisposableEffect(Object object, Action action, Object object2) {}
     public static void LaunchedEffect(ComposeLambda2 composeLambda2, Composer composer, Object object) {}
-    public static Object P(int i, yy0 yy0, kd2 kd2) { return null; }
+    public static Object P(int i, yy0 yy0, kd2 kd2) { return new ComposableLambda(i, yy0, true); }
     public static Modifier clickable(Object object, boolean flag, Object object2, Object object3, int i) { return null; }
-    public static ComposableBlock composable(int i, Object object, UiComposer uiComposer) { return null; }
+    public static ComposableBlock composable(int i, Object object, UiComposer uiComposer) { return new ComposableLambda(i, object, true); }
     public static ComposableLambda composableLambda(int i, Object object, Object object2) { return new ComposableLambda(i, object, true); }
     public static void composeEffect(BinaryFunction binaryFunction, Composer composer, FormatProvider formatProvider) {}
     /** Compose's rememberCoroutineScope: a scope of its own on the default dispatcher, as no renderer runs here. */
@@ -19,12 +20,12 @@ public class ComposableCache {
     }
     public static void divider(Object object, float f, Object object2, Object object3, int i, int i2) {}
     public static void invokeOnce(int i, ActionLambda actionLambda) {}
-    public static Object lambda(int i, Object object, Object object2) { return null; }
+    public static Object lambda(int i, Object object, Object object2) { return new ComposableLambda(i, object, true); }
     public static void launchedEffect(BinaryFunction binaryFunction, Composer composer, Object object) {}
     public static void markArity(int i, ComposeLambda2 composeLambda2) {}
     public static Object remember(int i, IconRenderer iconRenderer, UiComposer uiComposer) { return null; }
-    public static Object rememberComposableLambda(int i, Object object, Composer composer) { return null; }
-    public static ComposableLambda rememberLambda(int i, Object object, Object object2) { return null; }
+    public static Object rememberComposableLambda(int i, Object object, Composer composer) { return new ComposableLambda(i, object, true); }
+    public static ComposableLambda rememberLambda(int i, Object object, Object object2) { return new ComposableLambda(i, object, true); }
     public static Object rememberScope(Composer composer) { return null; }
     public static void renderItem(Object object, Object object2, Object object3, RenderHandler renderHandler, RenderPayload renderPayload, Object object4, UiComposer uiComposer, int i) {}
     public static ComposableCache_resolveResult resolve(Context context) { return null; }

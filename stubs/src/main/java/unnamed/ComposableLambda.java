@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda: a composable block under a group key (keeps its block and runs it).
+// Stand-in for Compose's ComposableLambda: a composable block under a group key (keeps its block and composes it).
 package unnamed;
 
 public class ComposableLambda extends ComposableBlock implements BinaryFunction {
@@ -6,12 +6,6 @@ public class ComposableLambda extends ComposableBlock implements BinaryFunction 
     public final Object block;
 
     public ComposableLambda(int i, Object block, boolean flag) { this.block = block; }
-    public void invoke(Composer composer, Object object) {
-        if (block instanceof kc2) {
-            ((kc2) block).invoke(composer, object);
-        } else {
-            ((BinaryFunction) block).invoke(composer, object);
-        }
-    }
-    public void invoke(Object p1, Composer composer, int changed) {}
+    public void invoke(Composer composer, Object object) { Renderer.compose(composer, block); }
+    public void invoke(Object p1, Composer composer, int changed) { Renderer.compose(composer, block, p1); }
 }

@@ -1,7 +1,86 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's Composer (the renderer's composition state), the one base of every
+// composer name (kd2, UiComposer, ComposerImpl, ...). No layout and no drawing: it keeps what each
+// render remembers, keyed by the call site and its turn in the render, answers that every group
+// runs, serves the host's context and provided locals, and keeps the renderer's node list (see
+// Renderer).
 package unnamed;
 
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
 public class Composer {
+    /** The context of the host that renders with this composer (LocalContext). */
+    public android.content.Context context;
+    /** The node list of the last render: controls with their action and label, and texts. */
+    public final List<Renderer.Node> nodes = new ArrayList<>();
+    /** Values provided to the content being composed, by local. */
+    public final Map<Object, Object> provided = new HashMap<>();
+    final ArrayDeque<Renderer.Node> open = new ArrayDeque<>();
+    private final Map<String, Object> slots = new HashMap<>();
+    private final Map<String, Integer> turns = new HashMap<>();
+    private String lastSlot;
+
+    /** Starts a render: call sites count their turns anew and the node list starts empty. */
+    public void startRender() {
+        turns.clear();
+        nodes.clear();
+        open.clear();
+        lastSlot = null;
+    }
+
+    /** The slot of the calling site: its frames up to the render's root, and its turn in this render. */
+    private String slot() {
+        String site = StackWalker.getInstance().walk(frames -> {
+            StringBuilder key = new StringBuilder();
+            frames.filter(f -> !Renderer.isComposerFrame(f.getClassName()))
+                    .takeWhile(f -> !(f.getClassName().equals("unnamed.Renderer") && f.getMethodName().equals("render")))
+                    .limit(24)
+                    .forEach(f -> key.append(f.getClassName()).append(':').append(f.getLineNumber()).append('|'));
+            return key.toString();
+        });
+        int turn = turns.merge(site, 1, Integer::sum);
+        return site + turn;
+    }
+
+    public Object rememberedValue() {
+        lastSlot = slot();
+        return slots.get(lastSlot);
+    }
+
+    public void updateRememberedValue(Object object) {
+        slots.put(lastSlot != null ? lastSlot : slot(), object);
+        lastSlot = null;
+    }
+
+    public boolean changed(Object object) {
+        String key = slot();
+        boolean had = slots.containsKey(key);
+        Object previous = slots.put(key, object);
+        return !had || !Objects.equals(previous, object);
+    }
+
+    public boolean changedInstance(Object object) {
+        String key = slot();
+        boolean had = slots.containsKey(key);
+        Object previous = slots.put(key, object);
+        return !had || previous != object;
+    }
+
+    public boolean changedInt(int i) { return changed(i); }
+    public boolean changedLong(long l) { return changed(l); }
+
+    /** A local's value: the provided one, the host's context for LocalContext, else the local's default. */
+    public Object consume(Object object) {
+        if (provided.containsKey(object)) {
+            return provided.get(object);
+        }
+        return Renderer.localDefault(object, this);
+    }
+
     public long compositeKeyHash;
     public long compositionId;
     public long compositionKey;
@@ -15,11 +94,6 @@ public class Composer {
     public long uniqueId;
     public ElementWriter writer;
     public void apply(Object object, Object object2) {}
-    public boolean changed(Object object) { return false; }
-    public boolean changedInstance(Object object) { return false; }
-    public boolean changedInt(int i) { return false; }
-    public boolean changedLong(long l) { return false; }
-    public Object consume(Object object) { return null; }
     public void createNode(Object object) {}
     public Host currentCompositionLocalMap() { return null; }
     public Host currentCompositionLocalScope() { return null; }
@@ -36,13 +110,12 @@ public class Composer {
     public Host getHost() { return null; }
     public boolean getSkipping() { return false; }
     public void invokeComposition(Object object, Object object2) {}
-    public Object readLocal(ContextKey contextKey) { return null; }
-    public Object rememberedValue() { return null; }
+    public Object readLocal(ContextKey contextKey) { return consume(contextKey); }
     public Object rootPath() { return null; }
-    public boolean shouldCompose(int i, boolean flag) { return false; }
-    public boolean shouldExecute(Object object, boolean flag) { return false; }
-    public boolean shouldRender(Object object, boolean flag) { return false; }
-    public boolean shouldRun(Object object, boolean flag) { return false; }
+    public boolean shouldCompose(int i, boolean flag) { return true; }
+    public boolean shouldExecute(Object object, boolean flag) { return true; }
+    public boolean shouldRender(Object object, boolean flag) { return true; }
+    public boolean shouldRun(Object object, boolean flag) { return true; }
     public boolean shouldSkip(Object object, boolean flag) { return false; }
     public void skipContent() {}
     public void skipCurrentGroup() {}
@@ -54,7 +127,6 @@ public class Composer {
     public void startReplaceableGroup(int i) {}
     public void startRestartGroup(int i) {}
     public void startReusableNode() {}
-    public void updateRemembered(Object object) {}
-    public void updateRememberedValue(Object object) {}
+    public void updateRemembered(Object object) { updateRememberedValue(object); }
     public void useNode() {}
 }

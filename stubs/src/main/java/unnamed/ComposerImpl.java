@@ -6,15 +6,12 @@ import android.content.Context;
 public class ComposerImpl extends Composer {
     public long compoundKeyHash;
     public boolean inserting;
-    public boolean changedInstance(Context context) { return false; }
-    public Object consume(Object object) { return null; }
     public void createNode(NodeFactory nodeFactory) {}
     public Host currentLocalMap() { return null; }
     public void end(boolean flag) {}
-    public boolean shouldExecute(Object object, boolean flag) { return false; }
+    public boolean shouldExecute(Object object, boolean flag) { return true; }
     public void skipToGroupEnd() {}
     public void startReplaceGroup(int i) {}
     public void startReusableNode() {}
-    public void updateRememberedValue(Object object) {}
     public void useNode() {}
 }

@@ -9,7 +9,7 @@ public class FlowHelper extends WeatherRepository {
     public static String A(Object object) { return null; }
     // kotlinx.coroutines' awaitClose(scope, block) (plain: neither waits nor runs the block).
     public static Object p(Object scope, Object onClose) { return null; }
-    public static MotionSpec collectAsState(Object object, Composer composer) { return null; }
+    public static MotionSpec collectAsState(Object object, Composer composer) { return new MotionSpec(); }
     public static void image(Object object, Object object2, Object object3, Composer composer, int i, int i2) {}
     public static void j(String string, String string2, ActionFunction actionFunction, kd2 kd2, int i) {}
     public static void launch(Object object, Object object2, Context context, ComposeLambda2 composeLambda2, String string, CalendarEventWrapper calendarEventWrapper) {}

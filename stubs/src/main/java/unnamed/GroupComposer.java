@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GroupComposer extends Composer {
-    public boolean changedBoolean(boolean flag) { return false; }
+    public boolean changedBoolean(boolean flag) { return changed(flag); }
 }

@@ -18,9 +18,11 @@ fun background(p0: Any?, p1: Any?, p2: Any?): Any = null as Any
 fun boxMeasurePolicy(p0: Any?, p1: Any?): Any = null as Any
 fun clickable(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any = null as Any
 val closed: Boolean = false
-fun collectAsState(p0: Any?, p1: Any?): unnamed.Top_collectAsStateResult = null as unnamed.Top_collectAsStateResult
+/** Compose's collectAsState: the flow's current value. */
+fun collectAsState(p0: Any?, p1: Any?): unnamed.Top_collectAsStateResult =
+    unnamed.Top_collectAsStateResult().also { it.value = Renderer.current(p0, null) }
 fun columnMeasurePolicy(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any = null as Any
-fun composableLambda(p0: Any?, p1: Any?, p2: Any?): unnamed.ComposableLambda = null as unnamed.ComposableLambda
+fun composableLambda(p0: Any?, p1: Any?, p2: Any?): unnamed.ComposableLambda = unnamed.ComposableLambda(p0 as Int, p1, true)
 fun consume(p0: Any?): Any = null as Any
 fun createChannel(p0: Any?, p1: Any?, p2: Any?): unnamed.FlowSource = unnamed.FlowSource()
 fun createCompositionCoroutineScope(p0: Any?): Any = null as Any
@@ -41,7 +43,8 @@ val dispatcher: unnamed.Top_dispatcherResult get() = null as unnamed.Top_dispatc
 val extras: Any get() = null as Any
 fun failUnsupported(p0: Any?) {}
 val fillMaxSizeModifier: Any get() = null as Any
-fun fillMaxWidth(p0: Any?, p1: Any?): Any = null as Any
+/** A modifier helper: hands back the modifier. */
+fun fillMaxWidth(p0: Any?, p1: Any?): Any = p0 ?: EmptyModifier.INSTANCE
 fun getString(p0: Any?, p1: Any?): Any = null as Any
 fun handleUncaughtCoroutineException(p0: Any?, p1: Any?) {}
 val highBits: Long = 0L
@@ -57,7 +60,8 @@ val mainActivity: obnetia.girocalendar.MainActivity?
 fun materializeModifier(p0: Any?, p1: Any?): Any = null as Any
 /** True for a zero fling delta or velocity. */
 fun Float.isDimensionZero(): Boolean = this == 0f
-fun mutableStateOf2(p0: Any?): Any = null as Any
+/** Compose's mutableStateOf. */
+fun mutableStateOf2(p0: Any?): Any = MutableStateBox(p0)
 /** A new holder that starts with [initial]. */
 fun <T> mutableStateValueOf(initial: T): unnamed.MutableStateValue<T> = unnamed.MutableStateValue(initial)
 val not: Any get() = null as Any

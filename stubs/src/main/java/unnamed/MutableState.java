@@ -1,8 +1,11 @@
 // Stand-in for Compose's MutableState: holds one value (nothing recomposes); implements cu3, its short name.
+// The other names of that state extend it in one line (ObservableState, StateCell, ValueState,
+// ValueHolder, ObservableValue, MutableValue, MutableStateBox), so a state made under one name
+// casts to each other; the state factories make the last, MutableStateBox.
 package unnamed;
 
 public class MutableState<T> extends ReadableState implements cu3 {
-    private Object held;
+    private volatile Object held;
 
     public MutableState() {}
 

@@ -1,17 +1,9 @@
-// Stand-in for Compose's MutableState under another name: holds one value, read as an ObservableValue; nothing
-// recomposes.
+// Stand-in for Compose's MutableState under another name: holds one value (inherited), read as an
+// ObservableValue; nothing recomposes.
 package unnamed;
 
 public class MutableValue extends ObservableValue implements ValueSource, ReadableValue {
-    private volatile Object value;
-
     public MutableValue() {}
-
-    public MutableValue(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() { return value; }
-    public Object provide() { return null; }
-    public void setValue(Object object) { value = object; }
+    public MutableValue(Object value) { super(value); }
+    public Object provide() { return getValue(); }
 }

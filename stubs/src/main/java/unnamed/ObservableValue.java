@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ObservableValue extends ValueHolder {
+    public ObservableValue() {}
+    public ObservableValue(Object initial) { super(initial); }
 }

@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's MutableState under another name (see MutableState).
 package unnamed;
 
-public class StateCell extends MutableState {
-    public Object getValue() { return null; }
-    public void setValue(Object object) {}
+public class StateCell extends ObservableState {
+    public StateCell() {}
+    public StateCell(Object initial) { super(initial); }
 }

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's mutableStateOf under this name.
 package unnamed;
 
 public class StateFactory {
-    public static Object mutableStateOf(Object object) { return null; }
+    public static Object mutableStateOf(Object object) { return new MutableStateBox(object); }
 }

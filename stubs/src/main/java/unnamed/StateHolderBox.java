@@ -1,6 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's MutableState under another name (see MutableState).
 package unnamed;
 
 public class StateHolderBox extends MutableState {
-    public Object getValue() { return null; }
+    public StateHolderBox() {}
+    public StateHolderBox(Object initial) { super(initial); }
 }

@@ -8,13 +8,10 @@ public class UiComposer extends ComposerImpl {
     public long keyHash;
     public void beginGroup(int i) {}
     public void beginNode() {}
-    public Object cachedValue() { return null; }
-    public boolean changed(Object object) { return false; }
-    public boolean changedBoolean(boolean flag) { return false; }
-    public boolean changedInt(int i) { return false; }
+    public Object cachedValue() { return rememberedValue(); }
+    public boolean changedBoolean(boolean flag) { return changed(flag); }
     public void closeGroup(boolean flag) {}
     public LocalMap compositionLocals() { return null; }
-    public Object consume(Object object) { return null; }
     public void createNode(NodeConstructor nodeConstructor) {}
     public LocalMap currentCompositionLocals() { return null; }
     public void end(boolean flag) {}
@@ -24,18 +21,18 @@ public class UiComposer extends ComposerImpl {
     public void endNode() {}
     public void endReplaceGroup() {}
     public ScopeUpdate endRestartGroup() { return null; }
-    public boolean flagChanged(boolean flag) { return false; }
+    public boolean flagChanged(boolean flag) { return changed(flag); }
     public boolean getDefaultsInvalid() { return false; }
     public void insertNode(NodeConstructor nodeConstructor) {}
-    public boolean instanceChanged(Object object) { return false; }
+    public boolean instanceChanged(Object object) { return changedInstance(object); }
     public boolean isInserting() { return false; }
-    public boolean numberChanged(int i) { return false; }
-    public Object readLocal(Object object) { return null; }
+    public boolean numberChanged(int i) { return changed(i); }
+    public Object readLocal(Object object) { return consume(object); }
     public void reuseNode() {}
-    public boolean shouldCompose(Object object, boolean flag) { return false; }
-    public boolean shouldExecute(Object object, boolean flag) { return false; }
-    public boolean shouldRender(Object object, boolean flag) { return false; }
-    public boolean shouldRun(Object object, boolean flag) { return false; }
+    public boolean shouldCompose(Object object, boolean flag) { return true; }
+    public boolean shouldExecute(Object object, boolean flag) { return true; }
+    public boolean shouldRender(Object object, boolean flag) { return true; }
+    public boolean shouldRun(Object object, boolean flag) { return true; }
     public void skipGroup() {}
     public void skipRest() {}
     public void skipToGroupEnd() {}
@@ -45,9 +42,8 @@ public class UiComposer extends ComposerImpl {
     public void startReplaceGroup(int i) {}
     public void startRestartGroup(int i) {}
     public void startReusableNode() {}
-    public void storeCachedValue(Object object) {}
-    public void updateRemembered(Object object) {}
-    public void updateRememberedValue(Object object) {}
+    public void storeCachedValue(Object object) { updateRememberedValue(object); }
+    public void updateRemembered(Object object) { updateRememberedValue(object); }
     public void useNode() {}
-    public boolean valueChanged(String string) { return false; }
+    public boolean valueChanged(String string) { return changed(string); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer under its short name; plain. The Composer stands under three
-// names (kd2, UiComposer, ComposerImpl): kd2 is each of them, so one composer fits every piece.
+// Stand-in for Compose's Composer under its short name: the composer every piece casts to (kd2 is
+// also UiComposer and ComposerImpl). Remembering, locals and the node list live in Composer.
 package unnamed;
 
 public class kd2 extends UiComposer {
@@ -8,26 +8,26 @@ public class kd2 extends UiComposer {
     public long compoundKey;
     public boolean inserting;
     public kd2_slotReader slotReader;
-    public Object Q() { return null; }
-    public boolean T(Object object, boolean flag) { return false; }
+    public Object Q() { return rememberedValue(); }
+    public boolean T(Object object, boolean flag) { return true; }
     public void W() {}
     public void c0(int i) {}
     public void createNode(NodeFactory nodeFactory) {}
-    public boolean d(float f) { return false; }
-    public boolean e(int i) { return false; }
+    public boolean d(float f) { return changed(f); }
+    public boolean e(int i) { return changed(i); }
     public void endNode(boolean flag) {}
-    public boolean f(long l) { return false; }
+    public boolean f(long l) { return changed(l); }
     public void f0() {}
-    public boolean g(Object object) { return false; }
-    public boolean h(boolean flag) { return false; }
-    public boolean i(Object object) { return false; }
-    public Object k(Object object) { return null; }
+    public boolean g(Object object) { return changed(object); }
+    public boolean h(boolean flag) { return changed(flag); }
+    public boolean i(Object object) { return changedInstance(object); }
+    public Object k(Object object) { return consume(object); }
     public void l(Object object) {}
-    public void l0(Object object) {}
+    public void l0(Object object) { updateRememberedValue(object); }
     public dd4 m() { return null; }
     public void o0() {}
     public void q(boolean flag) {}
-    public boolean shouldRun(int i, boolean flag) { return false; }
+    public boolean shouldRun(int i, boolean flag) { return true; }
     public void skip() {}
     public void startNode() {}
     public void useNode() {}

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose UI locals under this short name: b is LocalContext.
 package unnamed;
 
 public class oa {
-    public static Object b;
+    public static Object b = Renderer.CONTEXT;
 }

@@ -10,7 +10,7 @@ public class s46 {
     public static Object J;
     public static eq3 A(eq3 eq3, boolean flag, Object object, ub2 ub2, int i) { return null; }
     public static long D(int i, int i2, ga5 ga5, oz4 oz4, ga5 ga52) { return 0; }
-    public static yq0 P(int i, Object object, kd2 kd2) { return null; }
+    public static yq0 P(int i, Object object, kd2 kd2) { return new yq0(i, object, true); }
     public static void e(ub2 ub2, wb2 wb2, wb2 wb22, String string, kd2 kd2, Object object) {}
     public static void g(Object object, wb2 wb2, kd2 kd2) {}
     public static void k(JSONArray jSONArray, SectionState sectionState, ArrayList arrayList, Map map, ub2 ub2, kd2 kd2, Object object) {}

@@ -21,7 +21,7 @@ public class v52 {
         }
     }
     public static RectF2 L(RectF rectF) { return null; }
-    /** collectAsState(flow, initial): the State holds the initial value (no flow is collected here). */
-    public static hg5 f(Object flow, String initial, kd2 kd2, int i, int i2) { return () -> initial; }
+    /** collectAsState(flow, initial): a state holding the flow's current value, else the initial one. */
+    public static hg5 f(Object flow, String initial, kd2 kd2, int i, int i2) { return new MutableStateBox(Renderer.current(flow, initial)); }
     public static long segmentOffset(Marker2 marker2, Object object, boolean flag, Object object2) { return 0; }
 }

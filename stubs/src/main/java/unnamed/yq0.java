@@ -1,15 +1,12 @@
-// Stand-in for Compose's ComposableLambdaImpl: keeps its key and the lambda it wraps.
+// Stand-in for Compose's ComposableLambdaImpl: keeps its key and the composable it wraps, and
+// composes it when invoked.
 package unnamed;
 
 public class yq0 {
     public int key;
     public Object block;
     public boolean tracked;
-    public yq0(int i, ComposeLambdaSwitch composeLambdaSwitch, boolean flag) { key = i; block = composeLambdaSwitch; tracked = flag; }
-    public yq0(int i, DefaultContent defaultContent, boolean flag) {}
-    public yq0(int i, ScreenLambda screenLambda, boolean flag) {}
-    public yq0(int i, fa0 fa0, boolean flag) {}
-    public yq0(int i, ge0 ge0, boolean flag) {}
-    public void a(Object object, kd2 kd2, int i) {}
-    public void invoke(kd2 kd2, int i) {}
+    public yq0(int i, Object block, boolean flag) { key = i; this.block = block; tracked = flag; }
+    public void a(Object object, kd2 kd2, int i) { Renderer.compose(kd2, block, object); }
+    public void invoke(kd2 kd2, int i) { Renderer.compose(kd2, block); }
 }
