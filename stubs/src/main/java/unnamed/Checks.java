@@ -41,8 +41,12 @@ public class Checks {
     public static StringBuilder m(String string, Object object, String string2, Object object2, String string3) { return null; }
     public static int mixHash(Object object, int i, int i2) { return 0; }
     public static Checks_newBuilderResult newBuilder(String string, String string2, String string3, String string4, String string5) { return null; }
-    public static void showMessage(Context context, Object object, Context context2, int i) {}
-    public static void showToast(Context context, Object object, Context context2, int i) {}
+    public static void showMessage(Context context, Object object, Context context2, int i) { showToast(context, object, context2, i); }
+    /** A toast of the text, or of the string resource's text. */
+    public static void showToast(Context context, Object object, Context context2, int i) {
+        CharSequence text = object instanceof Integer ? context.getString((Integer) object) : String.valueOf(object);
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
     public static StringBuilder startBuilder(String string, String string2, String string3, String string4, String string5) { return null; }
     public static void throwIllegalState(String string) {}
     public static void unreachable() {}

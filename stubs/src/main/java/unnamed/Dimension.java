@@ -13,9 +13,9 @@ public class Dimension {
     public static boolean isZero(Object object) { return false; }
     public static Object resolve(SizeModifierBase sizeModifierBase) { return null; }
     public static void setDecorFitsSystemWindows(Window window, boolean flag) {}
-    public static String string(Object object, Object object2) { return null; }
-    public static String stringResource(Object object, Object object2) { return null; }
-    public static String stringResourceArgs(Object object, Object object2, ComposerImpl composerImpl) { return null; }
+    public static String string(Object object, Object object2) { return Renderer.string(object, null, object2); }
+    public static String stringResource(Object object, Object object2) { return Renderer.string(object, null, object2); }
+    public static String stringResourceArgs(Object object, Object object2, ComposerImpl composerImpl) { return Renderer.string(object, (Object[]) object2, composerImpl); }
     public static long toSize(Object object) { return 0; }
     // viewModel(): the owner's view model under key, created by the factory the first time.
     public static Object viewModel(Object object, StoreOwner storeOwner, String string, BuiltInitializers builtInitializers, CreationExtras creationExtras, Composer composer) {

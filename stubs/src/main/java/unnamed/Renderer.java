@@ -7,7 +7,10 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
 public final class Renderer {
     /** A node of the last render: a control (its kind, action, label and content piece) or a text. */
@@ -45,8 +48,20 @@ public final class Renderer {
                 || name.startsWith("java.") || name.startsWith("jdk.") || name.startsWith("sun.");
     }
 
-    /** A local's default: the host's context for LocalContext, else none. */
+    /** The defaults of the locals the screens read with nothing provided: the theme's colours, type and shapes. */
+    private static final Map<Object, Supplier<Object>> DEFAULTS = new HashMap<>();
+
+    static {
+        DEFAULTS.put(xn0.a, vn0::new);
+        DEFAULTS.put(m56.a, k56::new);
+    }
+
+    /** A local's default: the host's context for LocalContext, else the local's registered default, else none. */
     static Object localDefault(Object local, Composer composer) {
+        Supplier<Object> made = local != null ? DEFAULTS.get(local) : null;
+        if (made != null) {
+            return made.get();
+        }
         if (local != null && (local == CONTEXT || local == ContextKeys.CONTEXT || local == ContextKeys.appContext
                 || local == ContextKeys.context || local == ContextKeys.localContext)) {
             return composer.context;
@@ -85,8 +100,14 @@ public final class Renderer {
 
     /** One render of content: the composer starts its node list anew and composes the content. */
     public static List<Node> render(Composer composer, Object content) {
-        composer.startRender();
-        compose(composer, content);
+        Composer outer = current;
+        current = composer;
+        try {
+            composer.startRender();
+            compose(composer, content);
+        } finally {
+            current = outer;
+        }
         return composer.nodes;
     }
 
@@ -95,9 +116,7 @@ public final class Renderer {
      * invoked with the scope arguments it takes, the composer and 0; anything else is left alone.
      */
     public static void compose(Object composer, Object content, Object... scope) {
-        while (content instanceof yq0 || content instanceof ComposableLambda) {
-            content = content instanceof yq0 ? ((yq0) content).block : ((ComposableLambda) content).block;
-        }
+        content = unwrap(content);
         if (content == null || composer == null) {
             return;
         }
@@ -145,26 +164,46 @@ public final class Renderer {
         return found;
     }
 
+    /** The composer of the render under way, for pieces that are handed none. */
+    static Composer current;
+
+    private static Composer composerOf(Object[] args) {
+        for (Object arg : args) {
+            if (arg instanceof Composer) {
+                return (Composer) arg;
+            }
+        }
+        return current;
+    }
+
+    private static Object unwrap(Object block) {
+        while (block instanceof yq0 || block instanceof ComposableLambda) {
+            block = block instanceof yq0 ? ((yq0) block).block : ((ComposableLambda) block).block;
+        }
+        return block;
+    }
+
     /**
-     * A control a user presses: records its kind and action, then composes its content, whose texts
-     * (and any plain string handed as content) make its label; the content pieces are kept with it.
+     * A control a user presses: records its kind and action, then composes the content it is
+     * handed, whose texts (and any plain string among them) make its label; the content pieces are
+     * kept with it. The composer is the one among the arguments, else the render's.
      */
-    public static Node control(Object composer, String kind, Object action, Object... content) {
-        Composer c = (Composer) composer;
+    public static Node control(String kind, Object action, Object... args) {
+        Composer c = composerOf(args);
         Node node = new Node(kind, action);
+        if (c == null) {
+            return node;
+        }
         c.nodes.add(node);
         c.open.push(node);
         try {
-            for (Object piece : content) {
-                if (piece instanceof CharSequence) {
-                    text(c, piece);
-                } else if (piece != null) {
-                    Object block = piece;
-                    while (block instanceof yq0 || block instanceof ComposableLambda) {
-                        block = block instanceof yq0 ? ((yq0) block).block : ((ComposableLambda) block).block;
-                    }
-                    node.pieces.add(block);
-                    compose(c, piece);
+            for (Object arg : args) {
+                if (arg instanceof CharSequence) {
+                    text(arg, c);
+                } else if (arg != null && !(arg instanceof Composer)
+                        && composable(unwrap(arg).getClass(), c.getClass(), 0) != null) {
+                    node.pieces.add(unwrap(arg));
+                    compose(c, arg);
                 }
             }
         } finally {
@@ -173,12 +212,37 @@ public final class Renderer {
         return node;
     }
 
+    /** Content handed to a container (surface, card, scaffold, sheet): each composable among the arguments is composed. */
+    public static void content(Object... args) {
+        Composer c = composerOf(args);
+        for (Object arg : args) {
+            if (arg != null && !(arg instanceof Composer) && !(arg instanceof CharSequence)) {
+                compose(c, arg);
+            }
+        }
+    }
+
+    /** A dialog: its dismiss (back or a tap outside) is a control of its own; then its content is composed. */
+    public static void dialog(Object onDismiss, Object... args) {
+        if (onDismiss != null) {
+            control("dismiss", onDismiss, composerOf(args));
+        }
+        content(args);
+    }
+
+    /** A menu: composed, with its dismiss, only while expanded. */
+    public static void menu(boolean expanded, Object onDismiss, Object... args) {
+        if (expanded) {
+            dialog(onDismiss, args);
+        }
+    }
+
     /** Text shown: a node of its own, and part of the label of each control it stands in. */
-    public static void text(Object composer, Object text) {
-        if (text == null || !(composer instanceof Composer)) {
+    public static void text(Object text, Object... args) {
+        Composer c = composerOf(args);
+        if (text == null || c == null) {
             return;
         }
-        Composer c = (Composer) composer;
         Node node = new Node("text", null);
         node.label.append(text);
         c.nodes.add(node);
@@ -188,5 +252,13 @@ public final class Renderer {
             }
             control.label.append(text);
         }
+    }
+
+    /** stringResource: the resource's text from the render's context, formatted with the arguments given. */
+    public static String string(Object id, Object[] formatArgs, Object composer) {
+        Composer c = composer instanceof Composer ? (Composer) composer : current;
+        android.content.Context context = c != null && c.context != null ? c.context : CalendarScreens.appContext;
+        int res = ((Number) id).intValue();
+        return formatArgs == null ? context.getString(res) : context.getString(res, formatArgs);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Resources2 {
-    public static String stringResource(Object object, Composer composer) { return null; }
+    public static String stringResource(Object object, Composer composer) { return Renderer.string(object, null, composer); }
 }

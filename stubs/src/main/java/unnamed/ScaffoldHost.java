@@ -8,7 +8,7 @@ public class ScaffoldHost {
     public static Object menuButtonContent;
     public static CacheEntry actionIcon() { return null; }
     public static int currentCompositeKeyHash(Composer composer) { return 0; }
-    public static void dialog(ZeroArgFunction zeroArgFunction, Object object, Object object2, Composer composer, int i, int i2) {}
+    public static void dialog(ZeroArgFunction zeroArgFunction, Object object, Object object2, Composer composer, int i, int i2) { Renderer.dialog(zeroArgFunction, object, object2, composer); }
     public static ContextElement getElement(ChainedDataUpdate chainedDataUpdate, ContextKey contextKey) { return null; }
     public static Object getIcon() { return null; }
     public static ExecutionContext minusElementKey(ChainedDataUpdate chainedDataUpdate, ContextKey contextKey) { return null; }

@@ -6,5 +6,5 @@ public class StringRes {
     public static String stringRes(Object object, Composer composer) {
         return ((android.content.Context) composer.consume(ContextKeys.CONTEXT)).getString((Integer) object);
     }
-    public static String stringResFormat(Object object, Object object2, Composer composer) { return null; }
+    public static String stringResFormat(Object object, Object object2, Composer composer) { return Renderer.string(object, (Object[]) object2, composer); }
 }

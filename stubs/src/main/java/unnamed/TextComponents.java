@@ -1,6 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose pieces under this name (no layout or drawing): controls record their action and label,
+// texts what they show, containers and dialogs compose their content (see Renderer).
 package unnamed;
 
 public class TextComponents {
-    public static void text(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, long l, Object object7, Object object8, long l2, int i, boolean flag, int i2, int i3, Object object9, Composer composer, int i4, int i5, int i6) {}
+    public static void text(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, long l, Object object7, Object object8, long l2, int i, boolean flag, int i2, int i3, Object object9, Composer composer, int i4, int i5, int i6) { Renderer.text(object, object2, object3, object4, object5, object6, object7, object8, object9, composer); }
 }

@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+import obnetia.girocalendar.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A user at the app: boots MainActivity (its host composes the content once the window is
+ * attached), renders again after each press, and presses the controls the last render recorded,
+ * found by their label or their content piece.
+ */
+final class Ui {
+    final MainActivity activity;
+    final ComposeHostView host;
+    List<Renderer.Node> nodes = new ArrayList<>();
+
+    private Ui(MainActivity activity) {
+        this.activity = activity;
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        this.host = (ComposeHostView) content.getChildAt(0);
+    }
+
+    /** Boots as from the launcher, or with the intent given (a link, a shared file). */
+    static Ui boot(Intent intent) {
+        Ui ui = new Ui(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
+        return ui.render();
+    }
+
+    static Ui boot() {
+        return boot(null);
+    }
+
+    AppRoot root() {
+        return AppRoot.current;
+    }
+
+    /** Lets posted work run, then composes the content again, as a recomposition after a change does. */
+    Ui render() {
+        ShadowLooper.idleMainLooper();
+        nodes = new ArrayList<>(host.render());
+        return this;
+    }
+
+    /** From the home grid, the tile of a tab; the route it opens is rendered. */
+    Ui open(AppTab tab) {
+        if (!root().currentRoute.equals("home")) {
+            Navigator.navigate(activity, AppTab.HOME);
+            render();
+        }
+        return press(control(n -> n.pieces.stream().anyMatch(p -> p == tab) || n.label().equals(label(tab))));
+    }
+
+    private String label(AppTab tab) {
+        return tab.name();
+    }
+
+    List<Renderer.Node> controls() {
+        return nodes.stream().filter(n -> !n.kind.equals("text")).collect(Collectors.toList());
+    }
+
+    /** The texts the last render showed, in order. */
+    List<String> texts() {
+        return nodes.stream().filter(n -> n.kind.equals("text")).map(Renderer.Node::label).collect(Collectors.toList());
+    }
+
+    boolean shows(String text) {
+        return texts().stream().anyMatch(t -> t.contains(text));
+    }
+
+    Renderer.Node control(Predicate<Renderer.Node> which) {
+        return controls().stream().filter(which).findFirst()
+                .orElseThrow(() -> new AssertionError("no such control among " + controls()));
+    }
+
+    /** The first control whose label is the text given (else one whose label holds it). */
+    Renderer.Node control(String label) {
+        return controls().stream().filter(n -> n.label().equals(label)).findFirst()
+                .orElseGet(() -> control(n -> n.label().contains(label)));
+    }
+
+    /** The nth control that holds a content piece of the type that passes the test. */
+    <T> Renderer.Node control(Class<T> piece, Predicate<T> which, int nth) {
+        return controls().stream().filter(n -> n.pieces.stream().anyMatch(p -> piece.isInstance(p)
+                && which.test(piece.cast(p)))).skip(nth).findFirst()
+                .orElseThrow(() -> new AssertionError("no " + piece.getSimpleName() + " among " + controls()));
+    }
+
+    Ui press(String label, Object... args) {
+        return press(control(label), args);
+    }
+
+    /** Runs a control's action as its press (or its change, with the new value), then renders. */
+    Ui press(Renderer.Node node, Object... args) {
+        invoke(node.action, args);
+        return render();
+    }
+
+    static Object invoke(Object action, Object... args) {
+        Method found = null;
+        for (Method m : action.getClass().getMethods()) {
+            if (m.getName().equals("invoke") && m.getParameterCount() == args.length
+                    && (found == null || found.getDeclaringClass().isInterface())) {
+                found = m;
+            }
+        }
+        if (found == null && args.length == 0 && action instanceof Runnable) {
+            ((Runnable) action).run();
+            return null;
+        }
+        try {
+            found.setAccessible(true);
+            return found.invoke(action, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new AssertionError(cause);
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
