@@ -54,6 +54,8 @@ public final class Renderer {
     static {
         DEFAULTS.put(xn0.a, vn0::new);
         DEFAULTS.put(m56.a, k56::new);
+        DEFAULTS.put(ShapeLocals.shapesKey, ThemeShapes::new);
+        DEFAULTS.put(PaletteFactory.paletteKey, ThemePalette::new);
     }
 
     /** A local's default: the host's context for LocalContext, else the local's registered default, else none. */
@@ -122,6 +124,10 @@ public final class Renderer {
         }
         Method method = composable(content.getClass(), composer.getClass(), scope.length);
         if (method == null) {
+            // A composable with one scope under the three-argument function's name.
+            if (content instanceof mc2 && scope.length <= 1) {
+                ((mc2) content).a(scope.length > 0 ? scope[0] : null, composer, 0);
+            }
             return;
         }
         Object[] args = new Object[method.getParameterCount()];
@@ -220,6 +226,25 @@ public final class Renderer {
                 compose(c, arg);
             }
         }
+    }
+
+    /** A lazy list: its builder runs on a list scope, then the items it added are composed. */
+    public static void lazyList(Object builder, Object composer) {
+        ListBuilder list = new ListBuilder();
+        for (Method m : builder.getClass().getMethods()) {
+            if (m.getName().equals("invoke") && m.getParameterCount() == 1 && !m.getDeclaringClass().isInterface()) {
+                try {
+                    m.setAccessible(true);
+                    m.invoke(builder, list);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+                break;
+            }
+        }
+        list.compose(composer != null ? composer : current);
     }
 
     /** A dialog: its dismiss (back or a tap outside) is a control of its own; then its content is composed. */

@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Material's LocalShapes: the local the theme's shapes are read under.
 package unnamed;
 
 public class ShapeLocals {
     public static Object LOCAL;
-    public static ContextKey shapesKey;
+    public static ContextKey shapesKey = new ContextKey();
 }
