@@ -4,9 +4,10 @@ import java.util.UUID;
 
 /**
  * The contact dialog's confirm button: builds the contact from the dialog's fields, keeping the
- * edited contact's id or making a new one, and hands it to the save action.
+ * edited contact's id or making a new one, and hands it to the save action; composed, it is a text
+ * button that saves.
  */
-public class ConfirmButtonContent {
+public class ConfirmButtonContent implements BinaryFunction, ActionFunction {
     private final Action action;
     private final ResultState resultState;
     private final MutableState phone;
@@ -23,6 +24,24 @@ public class ConfirmButtonContent {
         this.wa = wa;
         this.tg = tg;
         this.sms = sms;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Equality.textButton(this, null, false, null, null, null, null, composer, 805306368, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        save();
+        return Unit.INSTANCE;
     }
 
     public void save() {
