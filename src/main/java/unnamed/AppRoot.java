@@ -167,12 +167,9 @@ public final class AppRoot {
                     DateFormat.getTimeInstance(DateFormat.SHORT), new MutableState(), context, new b01() {
                     }, null, new MutableState(Boolean.FALSE), new MutableState(Boolean.FALSE));
             // The start chain reads the context from the composition.
-            ActionFunction start = AppUtils.rememberCombinedState(new UiComposer() {
-                @Override
-                public Object consume(Object key) {
-                    return context;
-                }
-            });
+            UiComposer composition = new UiComposer();
+            composition.context = context;
+            ActionFunction start = AppUtils.rememberCombinedState(composition);
             return new RecordScreen(start, new CacheClearTask(context, new MutableState(Boolean.TRUE), 3), list);
         }
         if (route.equals(tabRoute(AppTab.TRAILS))) {
