@@ -52,8 +52,6 @@ public class GeoUtils extends GeoUtilsBase {
                     return Unit.INSTANCE;
                 }
             };
-            composer.l0(open);
-            composer.l0(delete);
             pv2.p(open, null, null, null, null, null, null, null, composer, 0, 0);
             pv2.r(delete, null, true, null, null, null, null, composer, 0, 0);
             GpxTrack track = GpxTools.track(ride.name, gpx);

@@ -19,7 +19,7 @@ public final class GpxTools {
 
     /**
      * The tools of one track: menuOpen shows the menu and closes on share, error receives a failed
-     * share's message. Each action is kept in the composition, then handed to its control.
+     * share's message. Each action is handed to its control.
      */
     static void pieces(GpxTrack track, Context context, cu3 menuOpen, cu3 error, kd2 composer) {
         SetterState setter = new SetterState(0L, track.title, new ArrayList(track.points));
@@ -30,11 +30,9 @@ public final class GpxTools {
                 return a76.a;
             }
         };
-        composer.l0(openMenu);
         pv2.r(openMenu, null, true, null, null, null, new EditorIconContent(-1), composer, 0, 0);
 
         ScreenLambda stats = new ScreenLambda(18, GpxStats.of(track.points), track);
-        composer.l0(stats);
         stats.invoke(composer, 0);
 
         // The crop: its slider's end is the fraction of the track kept from the start.
@@ -56,7 +54,6 @@ public final class GpxTools {
                 return a76.a;
             }
         };
-        composer.l0(openCrop);
         pv2.r(openCrop, null, true, null, null, null, null, composer, 0, 0);
         wb2 onCrop = new wb2() {
             @Override
@@ -73,14 +70,12 @@ public final class GpxTools {
             }
         };
         ComposeLambdaSwitch cropDialog = new ComposeLambdaSwitch(range, track.points, onCrop, onCancel, 17);
-        composer.l0(cropDialog);
         if (Boolean.TRUE.equals(cropOpen.getValue())) {
             ScaffoldHost.dialog(onCancel, null, cropDialog, composer, 0, 2);
         }
 
         LambdaTask share = new LambdaTask(new ExportScope(), (MutableState) menuOpen, context, setter,
                 (MutableState) error);
-        composer.l0(share);
         pv2.r(new ub2() {
             @Override
             public Object invoke() {

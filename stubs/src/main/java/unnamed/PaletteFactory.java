@@ -6,7 +6,7 @@ public class PaletteFactory {
     public static LocalKey LOCAL;
     public static LocalKey LOCAL_PALETTE;
     public static Object LocalPalette;
-    public static Object local;
+    public static Object local = new ContextKey();
     public static ContextKey localPalette;
     public static Object palette;
     public static ContextKey paletteKey = new ContextKey();

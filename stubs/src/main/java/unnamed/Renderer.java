@@ -56,6 +56,7 @@ public final class Renderer {
         DEFAULTS.put(m56.a, k56::new);
         DEFAULTS.put(ShapeLocals.shapesKey, ThemeShapes::new);
         DEFAULTS.put(PaletteFactory.paletteKey, ThemePalette::new);
+        DEFAULTS.put(PaletteFactory.local, ThemePalette::new);
     }
 
     /** A local's default: the host's context for LocalContext, else the local's registered default, else none. */
