@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A saved ride's GPX tools, behind the tools button: its figures, a crop whose confirm opens the
@@ -35,17 +36,17 @@ public final class GpxTools {
         ScreenLambda stats = new ScreenLambda(18, GpxStats.of(track.points), track);
         stats.invoke(composer, 0);
 
-        // The crop: its slider's end is the fraction of the track kept from the start.
-        MutableState cropOpen = new MutableState(Boolean.FALSE);
-        MutableState range = new MutableState(new im0(0f, 1f));
-        FloatState fraction = new FloatState(1f);
+        // The crop: its range slider's ends are the fractions of the track kept; the dialog's
+        // states are kept from render to render.
+        MutableState cropOpen = CalendarContents.remember(composer, new MutableState(Boolean.FALSE));
+        MutableState range = CalendarContents.remember(composer, new MutableState(new im0(0f, 1f)));
+        FloatState fraction = CalendarContents.remember(composer, new FloatState(1f));
         Action openOnMap = cropped -> {
             GpxStore.save(cropped);
             GpxStore.currentName.setValue(track.title);
             Navigator.navigate(context, AppTab.MAP);
             return a76.a;
         };
-        LambdaTask crop = new LambdaTask(openOnMap, setter, fraction, cropOpen, 4);
         ub2 openCrop = new ub2() {
             @Override
             public Object invoke() {
@@ -58,8 +59,14 @@ public final class GpxTools {
         wb2 onCrop = new wb2() {
             @Override
             public Object invoke(Object points) {
-                fraction.setFloatValue(((im0) range.getValue()).endInclusive);
-                return crop.invoke();
+                // The points before the range's start go; the task keeps the end's share of the rest.
+                List all = (List) points;
+                im0 ends = (im0) range.getValue();
+                int from = Math.min(all.size() - 1, Math.round(all.size() * ends.start));
+                int to = Math.round(all.size() * ends.endInclusive);
+                fraction.setFloatValue((float) (to - from) / (all.size() - from));
+                SetterState kept = new SetterState(0L, track.title, new ArrayList(all.subList(from, all.size())));
+                return new LambdaTask(openOnMap, kept, fraction, cropOpen, 4).invoke();
             }
         };
         ub2 onCancel = new ub2() {

@@ -74,5 +74,15 @@ public class GpxToolsTest {
                 StandardCharsets.UTF_8);
         assertEquals(4, written.split("<trkpt").length - 1);
         assertTrue(written.contains("Ridge"));
+
+        // The crop keeps the points between the range slider's ends and opens them on the map.
+        ui.press("GPX tools");
+        ui.press(ui.controls().get(4));
+        ui.press(ui.control(n -> n.kind.equals("slider")), new im0(0.25f, 0.75f));
+        ui.press(ui.controls().get(ui.controls().indexOf(ui.control(n -> n.kind.equals("slider"))) + 1));
+        SetterState kept = (SetterState) GpxStore.trackStore.getValue();
+        assertEquals(2, ((java.util.List<?>) kept.points).size());
+        assertEquals(45.01, ((TrackPoint) ((java.util.List<?>) kept.points).get(0)).latitude, 1e-9);
+        assertEquals("map", ui.root().currentRoute);
     }
 }
