@@ -25,6 +25,22 @@ public final class ExportLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object first, Object second) {
+        // The name field, the save under that name (through the create-document picker) and, once
+        // the ride was exported to Download/Giro, the button that opens that folder.
+        kd2 composer = (kd2) first;
+        Assert.outlinedTextField((String) nameState.getValue(), new StateSetter(7, (cu3) nameState), null, false,
+                false, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
+                composer, 0, 0, 0);
+        pv2.r(new ub2() {
+            @Override
+            public Object invoke() {
+                createDoc.launch(fileName + ".gpx");
+                return Unit.INSTANCE;
+            }
+        }, null, true, null, null, null, null, composer, 0, 0);
+        if (TrackRecorder.exportPath.getValue() != null) {
+            TextButtons.button(new ClickAction(context, 11), null, true, null, null, null, null, null, composer, 0, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The record tab: one button, which starts a recording (asking for location and notifications
- * first) or stops the running one, above the saved rides.
+ * first) or stops the running one, above the saved rides; after a stop, the save dialog.
  */
 public final class RecordScreen implements kc2 {
     public final ActionFunction start;
@@ -24,6 +24,11 @@ public final class RecordScreen implements kc2 {
                 return action.invoke();
             }
         }, null, true, null, null, null, null, null, null, (kd2) composer, 0, 0);
+        // A stopped recording keeps its points until the save dialog clears them.
+        java.util.List saved = (java.util.List) TrackRecorder.savedPoints.getValue();
+        if (saved != null && !saved.isEmpty()) {
+            AppUtils.RecordingSaveDialog(saved, (UiComposer) composer, 0);
+        }
         return rides.invoke(composer, changed);
     }
 }

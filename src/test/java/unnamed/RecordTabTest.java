@@ -2,12 +2,21 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import java.util.List;
 
+import obnetia.girocalendar.debug.R;
 import obnetia.girocalendar.ui.trails.RecordingService;
 
 import org.junit.After;
@@ -15,8 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
-/** J30: the record tab's button starts a recording, and pressed again stops and keeps it. */
+/**
+ * J30: the record tab's button starts a recording (refused the location, it says why), and pressed
+ * again stops it; the save dialog then saves the ride under the name typed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RecordTabTest {
     static Ui recordTab() {
@@ -29,14 +43,21 @@ public class RecordTabTest {
     public void tearDown() {
         RecordingStatus.active.setValue(Boolean.FALSE);
         TrackRecorder.recordingFlag.setValue(Boolean.FALSE);
+        TrackRecorder.clearRecording(RuntimeEnvironment.getApplication());
     }
 
     @Test
-    public void recordButtonStartsAndStopsARecording() {
+    public void recordButtonStartsAndStopsARecordingAndSavesIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.POST_NOTIFICATIONS");
         Ui ui = recordTab();
+        // Refused the location permission, the start only says why.
+        shadowOf(app).denyPermissions("android.permission.ACCESS_FINE_LOCATION");
+        ui.press(ui.controls().get(0));
+        assertEquals(app.getString(R.string.rec_need_loc), ShadowToast.getTextOfLatestToast());
+        assertEquals(Boolean.FALSE, RecordingStatus.active.getValue());
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         ui.press(ui.controls().get(0));
         assertEquals(Boolean.TRUE, RecordingStatus.active.getValue());
         assertEquals(RecordingService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
@@ -47,5 +68,18 @@ public class RecordTabTest {
         assertFalse((Boolean) TrackRecorder.recordingFlag.getValue());
         assertEquals(2, ((List<?>) TrackRecorder.savedPoints.getValue()).size());
         assertEquals(RecordingService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+
+        // The save dialog: the ride saved under the name typed, where the document picker answers.
+        Renderer.Node name = ui.control(n -> n.kind.equals("field"));
+        ui.press(name, "Morning loop");
+        ui.press(ui.controls().get(ui.controls().indexOf(ui.control(n -> n.kind.equals("field"))) + 1));
+        ShadowActivity.IntentForResult picker = shadowOf(ui.activity).getNextStartedActivityForResult();
+        assertEquals("Morning loop.gpx", picker.intent.getStringExtra(Intent.EXTRA_TITLE));
+        File file = new File(app.getCacheDir(), "ride.gpx");
+        shadowOf(ui.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        String gpx = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        assertTrue(gpx.contains("Morning loop"));
+        assertEquals(2, gpx.split("<trkpt").length - 1);
+        assertEquals(app.getString(R.string.rec_gpx_saved), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CollectionUtils {
-    public static Object first(List list) { return null; }
+    // kotlin's first(): the list's first element, or NoSuchElementException when it is empty.
+    public static Object first(List list) { if (list.isEmpty()) { throw new java.util.NoSuchElementException("List is empty."); } return list.get(0); }
     public static Object getOrNull(Object object, List list) { return null; }
     // kotlin's collectionSizeOrDefault.
     public static int sizeOrDefault(Object object, int i) { return object instanceof java.util.Collection ? ((java.util.Collection) object).size() : i; }

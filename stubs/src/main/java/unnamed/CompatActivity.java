@@ -24,6 +24,14 @@ public class CompatActivity extends Payload {
     @Override
     public void onCreate(Bundle bundle) { super.onCreate(bundle); }
 
+    /** A result for a launcher's started activity goes to that launcher. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!ResultLauncher.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public void onNewIntent(Intent intent) { super.onNewIntent(intent); }
 }

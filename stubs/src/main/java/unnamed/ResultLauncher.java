@@ -1,7 +1,8 @@
 // Stand-in for androidx activity's ActivityResultLauncher. No user answers here: a permission request
 // (the RequestPermission contract, ComposerFunction here) is answered with whether the app holds
 // that permission, and handed to the result callback; for other contracts the host starts what it
-// launches (a picker) and hands the result it returns to the callback.
+// launches (a picker) and hands the result it returns to the callback (the activity's result, for a
+// document to create).
 package unnamed;
 
 import android.content.Context;
@@ -30,7 +31,23 @@ public class ResultLauncher extends PermissionRequester {
         input = object;
         if (contract instanceof ComposerFunction && context != null) {
             onResult.invoke(context.checkSelfPermission((String) object) == PackageManager.PERMISSION_GRANTED);
+        } else if (contract instanceof CreateDocumentContract && context instanceof android.app.Activity) {
+            int code = 0x4000 + WAITING.size();
+            WAITING.put(code, this);
+            ((android.app.Activity) context).startActivityForResult(((CreateDocumentContract) contract).createIntent(object), code);
         }
+    }
+
+    /** The launchers whose started activity has not answered yet, by request code. */
+    private static final java.util.Map<Integer, ResultLauncher> WAITING = new java.util.HashMap<>();
+
+    /** The activity's result for a launch: the document's uri (null when cancelled) to the callback. */
+    public static boolean deliver(int requestCode, int resultCode, android.content.Intent data) {
+        ResultLauncher launcher = WAITING.remove(requestCode);
+        if (launcher != null) {
+            launcher.onResult.invoke(resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null);
+        }
+        return launcher != null;
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for Compose's state factories under another name: mutableOf is mutableStateOf; createState stays plain.
+// Stand-in for Compose's state factories under another name: mutableOf and createState are mutableStateOf.
 package unnamed;
 
 public class States {
-    public static Object createState(Object object) { return null; }
+    public static Object createState(Object object) { return new MutableStateBox(object); }
     public static Object mutableOf(Object object) { return new MutableValue(object); }
 }
