@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class RecordTabTest {
     static Ui recordTab() {
+        // A fresh process holds no stopped recording (tests in this JVM may have left one).
+        TrackRecorder.clearRecording(RuntimeEnvironment.getApplication());
         Ui ui = Ui.boot();
         Navigator.navigate(ui.activity, AppTab.RECORD);
         return ui.render();
