@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A saved ride's GPX tools, behind the tools button: its figures, a crop whose confirm opens the
@@ -19,7 +20,7 @@ public final class GpxTools {
 
     /**
      * The tools of one track: menuOpen shows the menu and closes on share, error receives a failed
-     * share's message. Each action is kept in the composition, then handed to its control.
+     * share's message. Each action is handed to its control.
      */
     static void pieces(GpxTrack track, Context context, cu3 menuOpen, cu3 error, kd2 composer) {
         SetterState setter = new SetterState(0L, track.title, new ArrayList(track.points));
@@ -30,24 +31,22 @@ public final class GpxTools {
                 return a76.a;
             }
         };
-        composer.l0(openMenu);
         pv2.r(openMenu, null, true, null, null, null, new EditorIconContent(-1), composer, 0, 0);
 
         ScreenLambda stats = new ScreenLambda(18, GpxStats.of(track.points), track);
-        composer.l0(stats);
         stats.invoke(composer, 0);
 
-        // The crop: its slider's end is the fraction of the track kept from the start.
-        MutableState cropOpen = new MutableState(Boolean.FALSE);
-        MutableState range = new MutableState(new im0(0f, 1f));
-        FloatState fraction = new FloatState(1f);
+        // The crop: its range slider's ends are the fractions of the track kept; the dialog's
+        // states are kept from render to render.
+        MutableState cropOpen = CalendarContents.remember(composer, new MutableState(Boolean.FALSE));
+        MutableState range = CalendarContents.remember(composer, new MutableState(new im0(0f, 1f)));
+        FloatState fraction = CalendarContents.remember(composer, new FloatState(1f));
         Action openOnMap = cropped -> {
             GpxStore.save(cropped);
             GpxStore.currentName.setValue(track.title);
             Navigator.navigate(context, AppTab.MAP);
             return a76.a;
         };
-        LambdaTask crop = new LambdaTask(openOnMap, setter, fraction, cropOpen, 4);
         ub2 openCrop = new ub2() {
             @Override
             public Object invoke() {
@@ -56,13 +55,18 @@ public final class GpxTools {
                 return a76.a;
             }
         };
-        composer.l0(openCrop);
         pv2.r(openCrop, null, true, null, null, null, null, composer, 0, 0);
         wb2 onCrop = new wb2() {
             @Override
             public Object invoke(Object points) {
-                fraction.setFloatValue(((im0) range.getValue()).endInclusive);
-                return crop.invoke();
+                // The points before the range's start go; the task keeps the end's share of the rest.
+                List all = (List) points;
+                im0 ends = (im0) range.getValue();
+                int from = Math.min(all.size() - 1, Math.round(all.size() * ends.start));
+                int to = Math.round(all.size() * ends.endInclusive);
+                fraction.setFloatValue((float) (to - from) / (all.size() - from));
+                SetterState kept = new SetterState(0L, track.title, new ArrayList(all.subList(from, all.size())));
+                return new LambdaTask(openOnMap, kept, fraction, cropOpen, 4).invoke();
             }
         };
         ub2 onCancel = new ub2() {
@@ -73,14 +77,12 @@ public final class GpxTools {
             }
         };
         ComposeLambdaSwitch cropDialog = new ComposeLambdaSwitch(range, track.points, onCrop, onCancel, 17);
-        composer.l0(cropDialog);
         if (Boolean.TRUE.equals(cropOpen.getValue())) {
             ScaffoldHost.dialog(onCancel, null, cropDialog, composer, 0, 2);
         }
 
         LambdaTask share = new LambdaTask(new ExportScope(), (MutableState) menuOpen, context, setter,
                 (MutableState) error);
-        composer.l0(share);
         pv2.r(new ub2() {
             @Override
             public Object invoke() {
