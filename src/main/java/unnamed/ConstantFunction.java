@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The initial value of a saved workshop state: the selected draft id (21) and the search text
- * (22) both start as empty text.
+ * (22) both start as empty text, each in a state of its own.
  */
 public final class ConstantFunction implements ActionFunction {
     public final int kind;
@@ -13,6 +13,6 @@ public final class ConstantFunction implements ActionFunction {
 
     @Override
     public Object invoke() {
-        return "";
+        return Logger2.mutableStateOf("");
     }
 }

@@ -32,7 +32,6 @@ public final class ContextItemLambda implements BinaryFunction {
             ExportTask export = new ExportTask(context, format, new Bike(draft.docId, draft.name()), visibleJobs,
                     menuShown, 13);
             ZeroArgFunction onClick = export::invoke;
-            ((Composer) composerArg).updateRememberedValue(onClick);
             Menus.menuItem(null, onClick, null, null, true, null, null, null, 0, 0);
         }
         return Unit.INSTANCE;

@@ -139,7 +139,6 @@ public final class ListItemContent implements Mutator {
             }
         }
         for (ZeroArgFunction action : actions) {
-            composer.updateRememberedValue(action);
             Assert.iconButton(action, null, false, null, null, null, composer, 0, 0);
         }
         return Unit.INSTANCE;

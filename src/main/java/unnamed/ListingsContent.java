@@ -28,7 +28,6 @@ public final class ListingsContent implements ValueAction, Mutator {
             ((MutableState2) selectedListing).value = listing;
             return Unit.INSTANCE;
         };
-        ((Composer) composer).updateRememberedValue(open);
         ComposeUtilsKt.EventCard(listing, open, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The composition local key under which the workshop screens read their LocalStyleBox. */
 public final class LocalStyles {
-    public static ContextKey localTypography;
+    public static ContextKey localTypography = new ContextKey();
 }

@@ -44,7 +44,6 @@ public final class ProfileSection implements BinaryFunction, mc2 {
     public Object invoke(Object composerArg, Object changedArg) {
         if (account != null) {
             LambdaTask share = new LambdaTask(account, context, firstText, secondState, 2);
-            ((Composer) composerArg).updateRememberedValue(share);
             Assert.iconButton(share, null, false, null, null, null, (Composer) composerArg, 0, 0);
             return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import java.util.List;
 
-public final class UiActionBlock implements Action {
+public final class UiActionBlock implements UnaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -20,6 +20,9 @@ import org.robolectric.shadows.ShadowLooper;
  * found by their label or their content piece.
  */
 final class Ui {
+    /** The app's stand-in of this name (ComposeUiNode's companion), which this class hides in tests. */
+    static Object Companion = new Object();
+
     final MainActivity activity;
     final ComposeHostView host;
     List<Renderer.Node> nodes = new ArrayList<>();
@@ -95,12 +98,21 @@ final class Ui {
                 .orElseThrow(() -> new AssertionError("no " + piece.getSimpleName() + " among " + controls()));
     }
 
+    /** The nth control recorded by the body of a composable of the type given (a dialog's buttons, a row's). */
+    Renderer.Node inside(Class<?> owner, int nth) {
+        return controls().stream().filter(n -> owner.isInstance(n.owner)).skip(nth).findFirst()
+                .orElseThrow(() -> new AssertionError("nothing inside " + owner.getSimpleName() + " among " + controls()));
+    }
+
     Ui press(String label, Object... args) {
         return press(control(label), args);
     }
 
     /** Runs a control's action as its press (or its change, with the new value), then renders. */
     Ui press(Renderer.Node node, Object... args) {
+        if (!node.enabled) {
+            throw new AssertionError("disabled: " + node);
+        }
         invoke(node.action, args);
         return render();
     }

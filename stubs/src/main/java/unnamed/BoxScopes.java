@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's BoxScope: align hands back the modifier (no layout).
 package unnamed;
 
 public class BoxScopes {
-    public static BoxScopes INSTANCE;
-    public Object align(Object object, BoxAlignment boxAlignment) { return null; }
+    public static BoxScopes INSTANCE = new BoxScopes();
+    public Object align(Object object, BoxAlignment boxAlignment) { return object; }
 }

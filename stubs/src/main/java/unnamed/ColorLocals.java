@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the theme's colour local under this name: the key a composer reads the colours by.
 package unnamed;
 
 public class ColorLocals {
-    public static Object LOCAL_COLORS;
+    public static Object LOCAL_COLORS = new Object();
 }

@@ -14,14 +14,18 @@ val appContext: android.content.Context?
     get() = CalendarScreens.appContext
 fun applyNodeUpdate(p0: Any?, p1: Any?) {}
 fun BackHandler(p0: Any?, p1: Any?, p2: Any?, p3: Any?) {}
-fun background(p0: Any?, p1: Any?, p2: Any?): Any = null as Any
-fun boxMeasurePolicy(p0: Any?, p1: Any?): Any = null as Any
-fun clickable(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any = null as Any
+fun background(p0: Any?, p1: Any?, p2: Any?): Any = p0 ?: EmptyModifier.INSTANCE
+fun boxMeasurePolicy(p0: Any?, p1: Any?): Any = Any()
+/** A clickable modifier: a control with its action; the modifier is handed back. */
+fun clickable(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+    Renderer.control("clickable", p3)
+    return p0 ?: EmptyModifier.INSTANCE
+}
 val closed: Boolean = false
 /** Compose's collectAsState: the flow's current value. */
 fun collectAsState(p0: Any?, p1: Any?): unnamed.Top_collectAsStateResult =
     unnamed.Top_collectAsStateResult().also { it.value = Renderer.current(p0, null) }
-fun columnMeasurePolicy(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any = null as Any
+fun columnMeasurePolicy(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any = Any()
 fun composableLambda(p0: Any?, p1: Any?, p2: Any?): unnamed.ComposableLambda = unnamed.ComposableLambda(p0 as Int, p1, true)
 fun consume(p0: Any?): Any = null as Any
 fun createChannel(p0: Any?, p1: Any?, p2: Any?): unnamed.FlowSource = unnamed.FlowSource()
@@ -42,10 +46,10 @@ val defaultColorHolder: unnamed.ColorHolder get() = null as unnamed.ColorHolder
 val dispatcher: unnamed.Top_dispatcherResult get() = null as unnamed.Top_dispatcherResult
 val extras: Any get() = null as Any
 fun failUnsupported(p0: Any?) {}
-val fillMaxSizeModifier: Any get() = null as Any
+val fillMaxSizeModifier: Any get() = EmptyModifier.INSTANCE
 /** A modifier helper: hands back the modifier. */
 fun fillMaxWidth(p0: Any?, p1: Any?): Any = p0 ?: EmptyModifier.INSTANCE
-fun getString(p0: Any?, p1: Any?): Any = null as Any
+fun getString(p0: Any?, p1: Any?): Any = Renderer.string(p0, null, p1)
 fun handleUncaughtCoroutineException(p0: Any?, p1: Any?) {}
 val highBits: Long = 0L
 fun illegalState(p0: Any?): Throwable = null as Throwable
@@ -57,19 +61,19 @@ val lowBits: Long = 0L
 /** The activity the repositories read error strings from (CalendarScreens.mainActivity). */
 val mainActivity: obnetia.girocalendar.MainActivity?
     get() = CalendarScreens.mainActivity
-fun materializeModifier(p0: Any?, p1: Any?): Any = null as Any
+fun materializeModifier(p0: Any?, p1: Any?): Any = p1 ?: EmptyModifier.INSTANCE
 /** True for a zero fling delta or velocity. */
 fun Float.isDimensionZero(): Boolean = this == 0f
-/** Compose's mutableStateOf. */
-fun mutableStateOf2(p0: Any?): Any = MutableStateBox(p0)
+/** Compose's mutableStateOf, as the state name its callers cast to (MutableState2). */
+fun mutableStateOf2(p0: Any?): Any = MutableState2().also { it.value = p0 }
 /** A new holder that starts with [initial]. */
 fun <T> mutableStateValueOf(initial: T): unnamed.MutableStateValue<T> = unnamed.MutableStateValue(initial)
 val not: Any get() = null as Any
 val offset: Any get() = null as Any
-fun onGloballyPositioned(p0: Any?, p1: Any?): Any = null as Any
+fun onGloballyPositioned(p0: Any?, p1: Any?): Any = p0 ?: EmptyModifier.INSTANCE
 val ownerId: Any get() = null as Any
 fun ownerOf(p0: Any?): Any = null as Any
-fun padding(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any = null as Any
+fun padding(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any = p0 ?: EmptyModifier.INSTANCE
 fun parentOf(p0: Any?): Any = null as Any
 fun performFlingEnd(p0: Any?) {}
 fun performFlingStep(p0: Any?) {}
@@ -80,7 +84,8 @@ fun setCompositeKeyHashAndApply(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?
 fun setCompositeKeyHash(p0: Any?, p1: Any?, p2: Any?, p3: Any?) {}
 /** Mouse to touch slop ratio (Compose: 0.125 dp / 18 dp). */
 val slopMultiplier: Float = 0.125f / 18f
-fun stringResource(p0: Any?, p1: Any?): Any = null as Any
+/** Compose's stringResource: the resource's text. */
+fun stringResource(p0: Any?, p1: Any?): Any = Renderer.string(p0, null, p1)
 fun throwIllegalState(p0: Any?) {}
 fun throwSecurityFailure(p0: Any?) {}
 fun throwWrongTypeUrl(p0: Any?) {}

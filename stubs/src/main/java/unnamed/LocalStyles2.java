@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's LocalDensity under this name: the key a composer reads the density by.
 package unnamed;
 
 public class LocalStyles2 {
-    public static ContextKey localDensity;
+    public static ContextKey localDensity = new ContextKey();
 }

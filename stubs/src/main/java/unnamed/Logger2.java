@@ -5,7 +5,8 @@ package unnamed;
 import java.io.BufferedReader;
 
 public class Logger2 {
-    public static Logger2_colorSchemeResult colorScheme(Composer composer) { return null; }
+    /** The theme's colours (the defaults; no theme is provided here). */
+    public static Logger2_colorSchemeResult colorScheme(Composer composer) { return new Logger2_colorSchemeResult(); }
     public static void createLocal(ClickHandler clickHandler) {}
     public static MutableStateBox createState(Object object) { return null; }
     /** kotlin's lazy(mode, initializer); the mode is not used. */
@@ -19,6 +20,7 @@ public class Logger2 {
     /** Compose's mutableStateOf: a box holding the value. */
     public static MutableStateBox stateOf(Object object) { return new MutableStateBox(object); }
     public static void throwIllegalArgumentException(String string) {}
-    public static Logger2_typographyResult typography(Composer composer) { return null; }
+    /** The theme's typography (the defaults; no theme is provided here). */
+    public static Logger2_typographyResult typography(Composer composer) { return new Logger2_typographyResult(); }
     public static Object wrap(Object object) { return null; }
 }

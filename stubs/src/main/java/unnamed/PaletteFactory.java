@@ -1,13 +1,13 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the theme's palette locals under these names (the keys a composer reads the colours by) and colour helpers (plain).
 package unnamed;
 
 public class PaletteFactory {
     public static Object CURRENT;
-    public static LocalKey LOCAL;
-    public static LocalKey LOCAL_PALETTE;
+    public static LocalKey LOCAL = new LocalKey();
+    public static LocalKey LOCAL_PALETTE = new LocalKey();
     public static Object LocalPalette;
     public static Object local;
-    public static ContextKey localPalette;
+    public static ContextKey localPalette = new ContextKey();
     public static Object palette;
     public static ContextKey paletteKey;
     public static Object colorFor(ThemePalette themePalette, ColorRole colorRole) { return null; }

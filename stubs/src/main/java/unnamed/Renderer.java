@@ -19,6 +19,10 @@ public final class Renderer {
         public final Object action;
         public final List<Object> pieces = new ArrayList<>();
         public final StringBuilder label = new StringBuilder();
+        /** The composable whose body recorded this control (a dialog's button, a row's action). */
+        public Object owner;
+        /** False for a control shown disabled: a user cannot press it. */
+        public boolean enabled = true;
 
         Node(String kind, Object action) {
             this.kind = kind;
@@ -31,7 +35,8 @@ public final class Renderer {
 
         @Override
         public String toString() {
-            return kind + " '" + label + "' " + pieces;
+            return kind + " '" + label + "' " + pieces + (owner != null ? " in " + owner.getClass().getSimpleName() : "")
+                    + (enabled ? "" : " disabled");
         }
     }
 
@@ -54,6 +59,17 @@ public final class Renderer {
     static {
         DEFAULTS.put(xn0.a, vn0::new);
         DEFAULTS.put(m56.a, k56::new);
+        DEFAULTS.put(PaletteFactory.LOCAL_PALETTE, ThemePalette::new);
+        DEFAULTS.put(PaletteFactory.localPalette, ThemePalette::new);
+        DEFAULTS.put(LocalTypography.key, Typography::new);
+        DEFAULTS.put(LocalColorScheme.INSTANCE, ColorScheme::new);
+        DEFAULTS.put(PaletteFactory.LOCAL, ThemePalette::new);
+        DEFAULTS.put(LocalStyles.localTypography, LocalStyleBox::new);
+        DEFAULTS.put(LocalStyles2.localDensity, Density::new);
+        DEFAULTS.put(ThemeStyles.LOCAL_TYPOGRAPHY, TypeScale::new);
+        DEFAULTS.put(TypographyLocals.LOCAL_TYPOGRAPHY, TypographySet::new);
+        DEFAULTS.put(ColorLocals.LOCAL_COLORS, ColorPalette::new);
+        DEFAULTS.put(ShapeLocals.LOCAL, AppTypography::new);
     }
 
     /** A local's default: the host's context for LocalContext, else the local's registered default, else none. */
@@ -63,7 +79,8 @@ public final class Renderer {
             return made.get();
         }
         if (local != null && (local == CONTEXT || local == ContextKeys.CONTEXT || local == ContextKeys.appContext
-                || local == ContextKeys.context || local == ContextKeys.localContext)) {
+                || local == ContextKeys.context || local == ContextKeys.localContext
+                || local == LocalContext.INSTANCE)) {
             return composer.context;
         }
         return null;
@@ -121,10 +138,16 @@ public final class Renderer {
             return;
         }
         Method method = composable(content.getClass(), composer.getClass(), scope.length);
+        if (method == null && scope.length > 0) {
+            // Content that takes no scope (a row given as a plain composable) ignores it.
+            compose(composer, content);
+            return;
+        }
         if (method == null) {
             return;
         }
         Object[] args = new Object[method.getParameterCount()];
+        composing.push(content);
         System.arraycopy(scope, 0, args, 0, Math.min(scope.length, args.length - 2));
         args[args.length - 2] = composer;
         args[args.length - 1] = 0;
@@ -142,15 +165,22 @@ public final class Renderer {
             throw new IllegalStateException(cause);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
+        } finally {
+            composing.pop();
         }
     }
+
+    /** The contents being composed, innermost first. */
+    private static final java.util.ArrayDeque<Object> composing = new java.util.ArrayDeque<>();
 
     /** The invoke(scope..., composer, changed) a content class declares for itself, fewest scopes first. */
     private static Method composable(Class<?> type, Class<?> composerType, int scopes) {
         Method found = null;
         for (Method m : type.getMethods()) {
             int n = m.getParameterCount();
-            if (!m.getName().equals("invoke") || n < 2 || n - 2 < scopes || m.getDeclaringClass().isInterface()) {
+            // mc2.a is kotlin's three-argument invoke under a short name (a scoped composable).
+            boolean named = m.getName().equals("invoke") || (m.getName().equals("a") && mc2.class.isAssignableFrom(type));
+            if (!named || n < 2 || n - 2 < scopes || m.getDeclaringClass().isInterface()) {
                 continue;
             }
             Class<?>[] p = m.getParameterTypes();
@@ -191,6 +221,7 @@ public final class Renderer {
     public static Node control(String kind, Object action, Object... args) {
         Composer c = composerOf(args);
         Node node = new Node(kind, action);
+        node.owner = composing.peek();
         if (c == null) {
             return node;
         }

@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the theme's type and shape locals under this name: the keys a composer reads them by.
 package unnamed;
 
 public class ShapeLocals {
-    public static Object LOCAL;
+    public static Object LOCAL = new Object();
     public static ContextKey shapesKey;
 }

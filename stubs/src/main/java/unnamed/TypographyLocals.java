@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for material3's LocalTypography under these names: the keys a composer reads the typography by.
 package unnamed;
 
 public class TypographyLocals {
     public static LocalKey LOCAL;
-    public static CompositionLocalKey LOCAL_TYPOGRAPHY;
+    public static CompositionLocalKey LOCAL_TYPOGRAPHY = new CompositionLocalKey();
 }
