@@ -12,6 +12,7 @@ public final class DialogContent implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        ((ComposableLambda) content).invoke((Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -51,8 +51,8 @@ public final class EventDetailsContent implements BinaryFunction {
                 () -> ((Action) onEdit).invoke(null), () -> ((Action) onAction).invoke(null), (Boolean) showManageActions,
                 confirmShown);
         ComposeLambdaHolder contact = new ComposeLambdaHolder(item.getPhone(), item.getEmail(), item.getOther(), 17);
-        ((Composer) composer).updateRememberedValue(contact);
-        ((Composer) composer).updateRememberedValue(actions);
+        contact.invoke(composer, 0);
+        actions.invoke(new ContentScope(), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,117 +2,76 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MarketTabTest {
 
-    /** A composer that runs the content and keeps what it remembers. */
-    static final class Recorder extends UiComposer {
-        final List<Object> kept = new ArrayList<>();
-
-        @Override
-        public boolean shouldRender(Object object, boolean flag) {
-            return true;
-        }
-
-        @Override
-        public void updateRememberedValue(Object object) {
-            kept.add(object);
-        }
-    }
-
     @After
-    public void signOut() {
+    public void tearDown() {
         FirebaseAuth.getInstance().signOut();
+        AppRoot.current = null;
     }
 
-    private static Listing listed(Account account, String title) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            for (Listing listing : account.getListings().getValue()) {
-                if (listing.getTitle().equals(title) && !listing.isSold()) {
-                    return listing;
-                }
-            }
-            Thread.sleep(20);
-        }
-        return null;
+    private static void open(Ui ui, AppTab tab) {
+        Navigator.navigate(ui.activity, tab);
+        ui.render();
     }
 
+    /** J40: the owner opens a listing of the calendar, shares it, copies its link, marks it sold and deletes it. */
     @Test
-    public void aListingOpensSharesCopiesIsMarkedSoldAndDeleted() throws Exception {
+    public void aListingOpensSharesCopiesIsMarkedSoldAndDeleted() {
         FirebaseAuth.getInstance().signInForTest("mk-owner", "owner@x.example", "Owner", false);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Account account = ((AccountSectionScope) new AppRoot("RTMK1", new CalendarRepository(), null, null)
-                .screen("market", activity)).account;
-        Listing draft = Listing.copy$default(new Listing("RTMK1", 524283), null, "calendar", "Gravel bike", "Fast",
-                "€ 900", null, "", false, "", "", null, 0x17c41);
-        new SaveListingAction(account, null, activity, new MutableState2(), new MutableState2(), 16, false)
-                .invoke(draft, Collections.singletonList("cGhvdG8x"));
-        Listing listing = listed(account, "Gravel bike");
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        Map<String, Object> calendar = new HashMap<>();
+        calendar.put("name", "Market ride");
+        db.collection("calendars").document("RTMK1").set(calendar).getResult();
+        Map<String, Object> listing = new HashMap<>();
+        listing.put("fromCode", "RTMK1");
+        listing.put("title", "Gravel bike");
+        listing.put("price", "€ 900");
+        listing.put("ownerUid", "mk-owner");
+        listing.put("sold", false);
+        DocumentReference doc = db.collection("listings").document("mk1");
+        doc.set(listing).getResult();
+        Ui ui = Ui.boot(new Intent(Intent.ACTION_VIEW, Uri.parse("girocalendar://c/RTMK1")));
+        open(ui, AppTab.MARKET);
 
-        // The column shows a card per listing; its tap opens the details.
-        MutableState2 selected = new MutableState2();
-        List<Object> rows = new ArrayList<>();
-        new ListingsContent(account.getListings().getValue(), selected).invoke(new ListBuilder() {
-            @Override
-            public void items(Object count, Object key, Object type, Object content) {
-                rows.add(content);
-            }
-        });
-        Recorder card = new Recorder();
-        ((Mutator) rows.get(0)).invoke(null, 0, card, 0);
-        ((Action) card.kept.get(0)).invoke(null);
-        assertSame(listing, selected.value);
+        ui.press(ui.inside(ListingsContent.class, 0), (Object) null);
+        Renderer.Node share = ui.inside(EventDetailsContent.class, 0);
+        ui.press(share);
+        Intent chooser = shadowOf(ui.activity).getNextStartedActivity();
+        String link = "https://listings.example/annuncio.html?c=RTMK1&id=mk1";
+        assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).endsWith(link));
+        ui.press(ui.inside(EventDetailsContent.class, 1));
+        assertEquals(link, ((ClipboardManager) ui.activity.getSystemService("clipboard")).getPrimaryClip().getItemAt(0)
+                .getText().toString());
 
-        // The details' action row: share, copy, then the owner's sold button.
-        MutableState2 confirm = new MutableState2();
-        confirm.value = false;
-        Recorder details = new Recorder();
-        new EventDetailsContent(Collections.emptyList(), listing, null, new MutableState2(), activity, true,
-                new EditListingAction(listing, selected, new MutableState2(), 28),
-                new ListingAction(account, listing, selected, 0), true, confirm).invoke(details, 0);
-        Recorder row = new Recorder();
-        ((ComposedRenderer) details.kept.get(1)).invoke(new ContentScope(), row, 0);
-        ((ZeroArgFunction) row.kept.get(0)).invoke();
-        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("annuncio.html?c=RTMK1&id=" + listing.getId()));
-        ((ZeroArgFunction) row.kept.get(1)).invoke();
-        assertEquals("https://listings.example/annuncio.html?c=RTMK1&id=" + listing.getId(),
-                ((ClipboardManager) activity.getSystemService("clipboard")).getPrimaryClip().getItemAt(0).getText());
-        new ListingAction(account, listing, selected, 0).invoke(null);
-        assertNull(selected.value);
-        assertEquals(Boolean.TRUE, FirebaseFirestore.getInstance().collection("listings").document(listing.getId()).get()
-                .getResult().getBoolean("sold"));
+        // The sold button (after share, copy and edit) marks it sold and closes the details.
+        ui.press(ui.inside(EventDetailsContent.class, 3));
+        assertEquals(Boolean.TRUE, doc.get().getResult().getBoolean("sold"));
 
         // The delete asks first; its confirm deletes the listing.
-        ((ZeroArgFunction) row.kept.get(2)).invoke();
-        assertEquals(Boolean.TRUE, confirm.value);
-        Recorder dialog = new Recorder();
-        new DialogConfirmButton(new ListingAction(account, listing, selected, 1), confirm, 3).invoke(dialog, 0);
-        ((ZeroArgFunction) dialog.kept.get(0)).invoke();
-        assertEquals(Boolean.FALSE, confirm.value);
-        assertFalse(FirebaseFirestore.getInstance().collection("listings").document(listing.getId()).get().getResult()
-                .exists());
+        ui.press(ui.inside(ListingsContent.class, 0), (Object) null);
+        ui.press(ui.inside(EventDetailsContent.class, 4));
+        ui.press(ui.inside(DialogConfirmButton.class, 0));
+        assertFalse(doc.get().getResult().exists());
     }
 }

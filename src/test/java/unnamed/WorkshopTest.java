@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,9 +11,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.net.Uri;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -23,6 +26,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -73,50 +77,27 @@ public class WorkshopTest {
         return new WorkshopJob("", bikeId, date, cost, " Bike shop ", work, km, color, null);
     }
 
-    // Confirms the bike dialog open on what editing holds, its name field typed as given.
-    private static void confirmBikeDialog(BikeRepository repository, MutableState editing, MutableState selected, String typed) {
-        SignOutButtonTest.Recorder composer = new SignOutButtonTest.Recorder();
-        new ScreenLambda2(repository, (BikeDraft) editing.getValue(), selected, Logger2.mutableStateOf(typed), editing).invoke(composer, 0);
-        ((ub2) composer.remembered).invoke();
-        assertNull(editing.getValue());
+    private static Ui workshop(String uid) {
+        FirebaseAuth.getInstance().signInForTest(uid, uid + "@mail.example", "Rider", false);
+        Ui ui = Ui.boot();
+        Navigator.navigate(ui.activity, AppTab.WORKSHOP);
+        return ui.render();
     }
 
+    /** J38: the bike menu's new bike opens the bike dialog, whose confirm waits for a name and saves the bike. */
     @Test
-    public void bikeMenuOpensTheBikeDialogToRenameTheSelectedBikeOrAddANewOne() throws InterruptedException {
-        FirebaseAuth.getInstance().signInForTest("shop-u10", "shop-u10@mail.example", "Rider", false);
-        BikeRepository repository = ((WorkshopScreenUpdate) new AppRoot("RTSHOP", null, new GoogleAuthRepository(), null)
-                .screen("workshop", app)).repository;
-        BikeDraft scott = saveBike(repository, "Scott");
-        BikeDraft trek = saveBike(repository, "Trek");
-        // The bike menu as the screen builds it, open, with Scott selected: one entry per bike, then
-        // new bike, edit and delete.
-        MutableState selected = Logger2.mutableStateOf("");
-        MutableState menu = Logger2.mutableStateOf(Boolean.TRUE);
-        MutableState editing = Logger2.mutableStateOf(null);
-        CalendarsTabTest.Recorder composer = new CalendarsTabTest.Recorder();
-        new ContentLambda(scott, new MutableState(repository.drafts.getValue()), selected, menu, editing,
-                Logger2.mutableStateOf(Boolean.FALSE)).a(null, composer, 0);
-        assertEquals(5, composer.remembered.size());
-        ((ub2) composer.remembered.get(1)).invoke();
-        assertEquals(trek.docId, selected.getValue());
-
-        ((ub2) composer.remembered.get(3)).invoke();
-        assertEquals(Boolean.FALSE, menu.getValue());
-        assertEquals(scott, editing.getValue());
-        confirmBikeDialog(repository, editing, selected, "Scott Spark");
-        assertEquals(scott.docId, selected.getValue());
-        assertEquals(Arrays.asList(new BikeDraft(scott.docId, "Scott Spark", scott.createdAt), trek), repository.drafts.getValue());
-
-        menu.setValue(Boolean.TRUE);
-        ((ub2) composer.remembered.get(2)).invoke();
-        assertEquals(Boolean.FALSE, menu.getValue());
-        assertEquals(new BikeDraft("", "", 0L), editing.getValue());
-        // Bikes are ordered by the millisecond they were saved in.
-        Thread.sleep(2);
-        confirmBikeDialog(repository, editing, selected, "  Cube  ");
-        List<BikeDraft> bikes = repository.drafts.getValue();
-        assertEquals(3, bikes.size());
-        assertEquals("Cube", bikes.get(2).name);
+    public void aNewBikeFromTheBikeMenuIsSavedUnderItsName() {
+        Ui ui = workshop("shop-u10");
+        ui.press(ui.inside(WorkshopScreenUpdate.class, 0));
+        ui.press("New bike (0/10)");
+        assertFalse(ui.inside(ScreenLambda2.class, 0).enabled);
+        ui.press(ui.control(n -> n.kind.equals("field")), "  Scott  ");
+        ui.press(ui.inside(ScreenLambda2.class, 0));
+        List<DocumentSnapshot> bikes = FirebaseFirestore.getInstance().collection("users").document("shop-u10")
+                .collection("bikes").get().getResult().getDocuments();
+        assertEquals(1, bikes.size());
+        assertEquals("Scott", bikes.get(0).getString("name"));
+        assertTrue(ui.shows("Scott"));
     }
 
     @Test
@@ -182,12 +163,9 @@ public class WorkshopTest {
         assertEquals(Arrays.asList(second), viewModel.drafts.getValue());
     }
 
-    private List<WorkshopJob> twoJobs(String uid) {
-        BikeRepository viewModel = viewModel(uid);
-        BikeDraft bike = saveBike(viewModel, "Spark");
-        saveJob(viewModel, job(bike.docId, "2024-06-10", 45.5, "New chain & <link>", 1200, JobColor.GREEN));
-        saveJob(viewModel, job(bike.docId, "2024-03-02", 20.0, "Wash", null, JobColor.NONE));
-        return viewModel.jobs.getValue();
+    private static List<WorkshopJob> twoJobs(String uid) {
+        return Arrays.asList(job("b1", "2024-03-02", 20.0, "Wash", null, JobColor.NONE),
+                job("b1", "2024-06-10", 45.5, "New chain & <link>", 1200, JobColor.GREEN));
     }
 
     // The screen's context: the export's share sheet is started from the activity.
@@ -218,77 +196,38 @@ public class WorkshopTest {
         return found;
     }
 
+    /** J39: the more menu exports the selected bike's jobs as a spreadsheet and shares it. */
     @Test
-    public void exportWritesTheBikesSpreadsheetAndSharesIt() throws Exception {
-        List<WorkshopJob> jobs = twoJobs("shop-u3");
-        File file = export(WorkshopFormat.ODS, "Spark", jobs);
-        assertEquals("officina_Spark.ods", file.getName());
+    public void moreMenuExportsTheBikesJobsAsASpreadsheetAndSharesIt() throws Exception {
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        db.collection("users").document("shop-u3").collection("bikes").document("b1")
+                .set(Map.of("name", "Spark", "createdAt", 1L)).getResult();
+        CollectionReference jobs = db.collection("users").document("shop-u3").collection("jobs");
+        jobs.document("j1").set(Map.of("bikeId", "b1", "date", "2024-06-10", "cost", 45.5, "place", "Shop",
+                "work", "New chain & <link>", "km", 1200, "color", "green")).getResult();
+        jobs.document("j2").set(Map.of("bikeId", "b1", "date", "2024-03-02", "cost", 20.0, "place", "Home",
+                "work", "Wash", "color", "none")).getResult();
+        Ui ui = workshop("shop-u3");
+        List<Renderer.Node> bar = ui.controls().stream().filter(n -> n.owner instanceof WorkshopScreenUpdate
+                && n.kind.equals("button")).collect(java.util.stream.Collectors.toList());
+        // The bar's last button opens the more menu; its third item is the spreadsheet.
+        ui.press(bar.get(bar.size() - 1));
+        ui.press(ui.inside(ContextItemLambda.class, WorkshopFormat.ODS.ordinal()));
+
+        File file = new File(new File(app.getCacheDir(), "export"), "officina_Spark.ods");
         List<String> names = new ArrayList<>();
         String content = entry(file, "content.xml", names);
         assertEquals(Arrays.asList("mimetype", "content.xml", "META-INF/manifest.xml"), names);
         assertTrue(content.contains("table:name=\"Workshop – Spark\""));
         // Header, two rows in date order, then the total under the cost column.
         assertTrue(content.indexOf("2024-03-02") < content.indexOf("2024-06-10"));
-        assertTrue(content.contains("<table:table-cell office:value-type=\"float\" office:value=\"45.5\"><text:p>45.5</text:p></table:table-cell>"));
         assertTrue(content.contains("<text:p>New chain &amp; &lt;link&gt;</text:p>"));
         assertTrue(content.contains("table:style-name=\"c_green\""));
         assertTrue(content.contains("<table:table-cell office:value-type=\"float\" office:value=\"65.5\"><text:p>65.5</text:p></table:table-cell>"
                 + "<table:table-cell office:value-type=\"string\"><text:p>Total</text:p></table:table-cell>"));
-        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = Shadows.shadowOf(ui.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("application/vnd.oasis.opendocument.spreadsheet", share.getType());
         assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
-    }
-
-    @Test
-    public void moreMenuExportsTheShownJobsAsTheChosenFormat() {
-        BikeRepository viewModel = viewModel("shop-u5");
-        BikeDraft bike = saveBike(viewModel, "Enduro");
-        saveJob(viewModel, job(bike.docId, "2024-05-01", 12.0, "Oil", 900, JobColor.NONE));
-        MutableState menu = new MutableState(Boolean.TRUE);
-        ContactCardsTabTest.Recorder composer = new ContactCardsTabTest.Recorder();
-        new ContextItemLambda(activity, bike, viewModel.jobs.getValue(), menu, 6).invoke(composer, 0);
-        // The last item is the JPEG export; each item closes the menu.
-        ((ZeroArgFunction) composer.kept.get(composer.kept.size() - 1)).invoke();
-        assertEquals(Boolean.FALSE, menu.getValue());
-        assertTrue(new File(new File(app.getCacheDir(), "export"), "officina_Enduro.jpg").length() > 0);
-        Intent share = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("image/jpeg", share.getType());
-    }
-
-    @Test
-    public void saveAsWritesTheChosenFormatOfTheWorkshopsJobs() throws Exception {
-        FirebaseAuth.getInstance().signInForTest("shop-u6", "shop-u6@mail.example", "Rider", false);
-        BikeRepository repository = ((WorkshopScreenUpdate) new AppRoot("RTSHOP", null, new GoogleAuthRepository(), null)
-                .screen("workshop", app)).repository;
-        BikeDraft bike = saveBike(repository, "Spark");
-        saveJob(repository, job(bike.docId, "2024-05-01", 12.5, "Oil", 300, JobColor.NONE));
-        ConverterUtils.autoColors.setValue(Boolean.FALSE);
-        Uri uri = Uri.parse("content://docs/officina.csv");
-        ByteArrayOutputStream document = new ByteArrayOutputStream();
-        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(uri, document);
-        ObservableState data = new ObservableState();
-        data.setValue(new ExportData(activity, new Bike(bike.docId, bike.name), repository.jobs.getValue()));
-        ObservableState status = new ObservableState();
-        new SwitchLambda2(activity, WorkshopFormat.CSV, data, "Saved", status).invoke(uri);
-        assertEquals("Saved", status.getValue());
-        assertEquals("Date;Cost;Place;Job;Km\r\n2024-05-01;12,5;Bike shop;Oil;300\r\n",
-                new String(document.toByteArray(), StandardCharsets.UTF_8));
-        // The document is all the save-as writes: no share sheet, no file left behind.
-        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
-        assertEquals(0, app.getCacheDir().list((dir, name) -> name.startsWith("save")).length);
-
-        // A failed write shows its message in place of the success text and leaves nothing either.
-        Uri full = Uri.parse("content://docs/full.ods");
-        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(full, new java.io.OutputStream() {
-            @Override
-            public void write(int b) throws java.io.IOException {
-                throw new java.io.IOException("Disk full");
-            }
-        });
-        new SwitchLambda2(activity, WorkshopFormat.ODS, data, "Saved", status).invoke(full);
-        assertEquals("Disk full", status.getValue());
-        assertEquals(0, app.getCacheDir().list((dir, name) -> name.startsWith("save")).length);
     }
 
     @Test

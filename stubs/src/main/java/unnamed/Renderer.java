@@ -70,6 +70,7 @@ public final class Renderer {
         DEFAULTS.put(TypographyLocals.LOCAL_TYPOGRAPHY, TypographySet::new);
         DEFAULTS.put(ColorLocals.LOCAL_COLORS, ColorPalette::new);
         DEFAULTS.put(ShapeLocals.LOCAL, AppTypography::new);
+        DEFAULTS.put(TypographyLocals.LOCAL, TypeScale::new);
     }
 
     /** A local's default: the host's context for LocalContext, else the local's registered default, else none. */

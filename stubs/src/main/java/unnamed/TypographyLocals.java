@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TypographyLocals {
-    public static LocalKey LOCAL;
+    public static LocalKey LOCAL = new LocalKey();
     public static CompositionLocalKey LOCAL_TYPOGRAPHY = new CompositionLocalKey();
 }
