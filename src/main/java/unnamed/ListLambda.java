@@ -2,7 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** The workshop table's list content: the visible jobs, the selected-job state and the total cost. */
+import obnetia.girocalendar.debug.R;
+
+/**
+ * The workshop table's list content: a row per visible job (date, cost, place, the job with its
+ * icons, km, on the job's colour) whose tap opens the job's details through the selected-job
+ * state, then the total cost.
+ */
 public final class ListLambda implements Action {
     public final List visibleJobs;
     public final MutableState selectedJob;
@@ -16,6 +22,38 @@ public final class ListLambda implements Action {
 
     @Override
     public Object invoke(Object scope) {
+        ((ListBuilder) scope).items(visibleJobs.size() + 1, null, null, new Row());
         return Unit.INSTANCE;
+    }
+
+    /** The row at an index: a job, or past the last job the total. */
+    private final class Row implements Mutator {
+        @Override
+        public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            int i = ((Number) index).intValue();
+            if (i == visibleJobs.size()) {
+                WorkshopScreens.WorkshopCell(Resources2.stringResource(R.string.workshop_total, composer), 0.95F, true, 0, null, null, composer, 0, 56);
+                WorkshopScreens.WorkshopCell(MaintenanceTableRenderer.formatDecimal(total), 0.85F, true, 0, null, null, composer, 0, 56);
+                return Unit.INSTANCE;
+            }
+            WorkshopJob job = (WorkshopJob) visibleJobs.get(i);
+            ZeroArgFunction open = () -> {
+                selectedJob.setValue(job);
+                return Unit.INSTANCE;
+            };
+            ComposableCache.clickable(EmptyModifier.INSTANCE, false, null, open, 15);
+            ColorHolder color = null;
+            if (job.color != null && job.color != JobColor.NONE) {
+                color = new ColorHolder();
+                color.argb = Common.color(job.color.argb & 0xFFFFFFFFL);
+            }
+            WorkshopScreens.WorkshopCell(job.date, 0.95F, false, 0, color, null, composer, 0, 40);
+            WorkshopScreens.WorkshopCell(MaintenanceTableRenderer.formatDecimal(job.cost), 0.85F, false, 0, color, null, composer, 0, 40);
+            WorkshopScreens.WorkshopCell(job.place, 1.0F, false, 0, color, null, composer, 0, 40);
+            WorkshopScreens.WorkshopCell(job.work, 2.6F, false, 0, color, IconKinds.forJob(job, ConverterUtils.iconsEnabled()), composer, 0, 8);
+            WorkshopScreens.WorkshopCell(job.km == null ? "" : job.km.toString(), 0.75F, false, 0, color, null, composer, 0, 40);
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Sets the flag or value state it holds. Kinds 8, 12, 14, 17 and 25 open (set true); kinds 10, 11, 13,
- * 16, 18 and 19 close (set false); kinds 27 and 28 toggle the flag; kind 29 raises a flag (the
- * home grid's reset-all button asks for the reset) and clears any other value (a shown result).
+ * Sets the flag or value state it holds. Kinds 8, 12, 14, 17 and 24 open (set true); kinds 10, 11, 13,
+ * 16, 18 and 19 close (set false); kinds 25, 27 and 28 toggle the flag (25 is both the contact cards'
+ * add button, which opens the closed sheet, and a dropdown's dismiss, which closes the open menu);
+ * kind 29 raises a flag (the home grid's reset-all button asks for the reset) and clears any other
+ * value (a shown result).
  */
 public final class StateAction implements ActionFunction {
     public final int kind;
@@ -38,9 +40,10 @@ public final class StateAction implements ActionFunction {
             case 12:
             case 14:
             case 17:
-            case 25:
+            case 24:
                 set(Boolean.TRUE);
                 break;
+            case 25:
             case 27:
             case 28:
                 set(!Boolean.TRUE.equals(get()));

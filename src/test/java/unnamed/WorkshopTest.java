@@ -14,6 +14,7 @@ import android.graphics.Canvas;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -84,7 +85,10 @@ public class WorkshopTest {
         return ui.render();
     }
 
-    /** J38: the bike menu's new bike opens the bike dialog, whose confirm waits for a name and saves the bike. */
+    /**
+     * J38: the bike menu's new bike opens the bike dialog, whose confirm waits for a name and saves
+     * the bike; a job's editor saves the job.
+     */
     @Test
     public void aNewBikeFromTheBikeMenuIsSavedUnderItsName() {
         Ui ui = workshop("shop-u10");
@@ -98,6 +102,18 @@ public class WorkshopTest {
         assertEquals(1, bikes.size());
         assertEquals("Scott", bikes.get(0).getString("name"));
         assertTrue(ui.shows("Scott"));
+
+        // A job's row opens its details, whose edit opens the editor; its save stores the job with
+        // the icons its text calls for, and closes the editor.
+        DocumentReference job = FirebaseFirestore.getInstance().collection("users").document("shop-u10")
+                .collection("jobs").document("j1");
+        job.set(Map.of("bikeId", bikes.get(0).getId(), "date", "2024-06-10", "cost", 45.5, "place", "Shop",
+                "work", "New chain", "color", "none")).getResult();
+        ui.render().press(ui.control(n -> n.kind.equals("clickable")));
+        ui.press(ui.inside(CellLambda.class, 0));
+        ui.press(ui.inside(ModeState.class, 0));
+        assertEquals(Arrays.asList("chain"), job.get().getResult().get("icons"));
+        assertTrue(ui.controls().stream().noneMatch(n -> n.owner instanceof ModeState));
     }
 
     @Test

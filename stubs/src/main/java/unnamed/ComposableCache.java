@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime and foundation helpers (composableLambda, remember, clickable, effects, scopes): the
-// composable-lambda factories keep their block, and createCoroutineScope gives a real scope; the rest is plain.
+// composable-lambda factories keep their block, clickable records its action, and createCoroutineScope gives a real
+// scope; the rest is plain.
 package unnamed;
 
 import android.content.Context;
@@ -9,7 +10,11 @@ public class ComposableCache {
     public static void DisposableEffect(Object object, Action action, Object object2) {}
     public static void LaunchedEffect(ComposeLambda2 composeLambda2, Composer composer, Object object) {}
     public static Object P(int i, yy0 yy0, kd2 kd2) { return new ComposableLambda(i, yy0, true); }
-    public static Modifier clickable(Object object, boolean flag, Object object2, Object object3, int i) { return null; }
+    /** A clickable modifier: a control with its action; the modifier is handed back. */
+    public static Modifier clickable(Object object, boolean flag, Object object2, Object object3, int i) {
+        Renderer.control("clickable", object3);
+        return object instanceof Modifier ? (Modifier) object : null;
+    }
     public static ComposableBlock composable(int i, Object object, UiComposer uiComposer) { return new ComposableLambda(i, object, true); }
     public static ComposableLambda composableLambda(int i, Object object, Object object2) { return new ComposableLambda(i, object, true); }
     public static void composeEffect(BinaryFunction binaryFunction, Composer composer, FormatProvider formatProvider) {}

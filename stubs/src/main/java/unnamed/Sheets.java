@@ -3,5 +3,6 @@
 package unnamed;
 
 public class Sheets {
-    public static void Sheet(Weight weight, Object object, Object object2, Object object3, Object object4, Object object5, boolean flag, Object object6, Action action, Composer composer, int i, int i2) { Renderer.content(weight, object, object2, object3, object4, object5, object6, action, composer); }
+    /** A lazy column: the list's content runs on a builder and its rows are composed. */
+    public static void Sheet(Weight weight, Object object, Object object2, Object object3, Object object4, Object object5, boolean flag, Object object6, Action action, Composer composer, int i, int i2) { ListBuilder.compose(action, composer); }
 }
