@@ -25,7 +25,7 @@ import obnetia.girocalendar.debug.R;
  * Each kind selects one callback body and fixes how target and argument are cast, so a kind paired
  * with the wrong objects fails with ClassCastException only when invoke runs.
  */
-public final class CallbackRunner implements ZeroArgFunction {
+public final class CallbackRunner implements ZeroArgFunction, BinaryFunction {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -44,6 +44,16 @@ public final class CallbackRunner implements ZeroArgFunction {
         this.kind = 29;
         this.target = viewModel;
         this.argument = new Object[] {account, context, calendarId, failureText, dialogFlag};
+    }
+
+    /** Kind 29 as the dialog's confirm button content: a text button that runs it. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 29) {
+            TextButtons.button(this, null, true, null, null, null, null,
+                    Resources2.stringResource(R.string.k_share_my_card, (Composer) composer), composer, 0, 0);
+        }
+        return Unit.INSTANCE;
     }
 
     /**

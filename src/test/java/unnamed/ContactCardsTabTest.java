@@ -33,7 +33,7 @@ public class ContactCardsTabTest {
         ui.render();
     }
 
-    /** J28: members' cards on the opened calendar call, message, mail and open a social profile. */
+    /** J28: members' cards on the opened calendar call, message, mail and open a social profile; the own card shares. */
     @Test
     public void aMembersCardReachesTheirContacts() {
         FirebaseAuth.getInstance().signInForTest("cc-me", "me@x.example", "Me", false);
@@ -47,6 +47,8 @@ public class ContactCardsTabTest {
         // Other members' cards come sorted by name: zoe's after Bea's.
         FirebaseFirestore.getInstance().collection("calendars").document("RTCC1").collection("contacts").document("cc-zoe")
                 .set(Map.of("nome", "zoe", "email", "zoe@x.example")).getResult();
+        FirebaseFirestore.getInstance().collection("calendars").document("RTCC1").collection("contacts").document("cc-me")
+                .set(Map.of("nome", "Me", "shared", false)).getResult();
         Ui ui = Ui.boot(new Intent(Intent.ACTION_VIEW, Uri.parse("girocalendar://c/RTCC1")));
         open(ui, AppTab.CONTACTS);
 
@@ -59,5 +61,13 @@ public class ContactCardsTabTest {
         }
         assertEquals(List.of("tel:+393331234567", "https://wa.me/393331234567", "mailto:bea@x.example",
                 "https://www.strava.com/athletes/bea", "mailto:zoe@x.example"), opened);
+
+        // The own card's share asks first while the card is not shared; the confirm shares it.
+        ui.press(ui.inside(ProfileSection.class, 0));
+        ui.press("Share my card");
+        assertEquals(Boolean.TRUE, FirebaseFirestore.getInstance().collection("calendars").document("RTCC1")
+                .collection("contacts").document("cc-me").get().getResult().getBoolean("shared"));
+        Intent share = shadowOf(ui.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://cards.example/card.html?c=RTCC1&u=cc-me", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
