@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the theme's local under this name: the key a composer reads the theme values by.
 package unnamed;
 
 public class LocalTheme {
-    public static Object key;
+    public static Object key = new Object();
 }

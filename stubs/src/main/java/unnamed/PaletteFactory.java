@@ -5,7 +5,7 @@ public class PaletteFactory {
     public static Object CURRENT;
     public static LocalKey LOCAL = new LocalKey();
     public static LocalKey LOCAL_PALETTE = new LocalKey();
-    public static Object LocalPalette;
+    public static Object LocalPalette = new Object();
     public static Object local;
     public static ContextKey localPalette = new ContextKey();
     public static Object palette;

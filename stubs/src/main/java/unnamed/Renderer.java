@@ -71,6 +71,8 @@ public final class Renderer {
         DEFAULTS.put(ColorLocals.LOCAL_COLORS, ColorPalette::new);
         DEFAULTS.put(ShapeLocals.LOCAL, AppTypography::new);
         DEFAULTS.put(TypographyLocals.LOCAL, TypeScale::new);
+        DEFAULTS.put(LocalTheme.key, ThemeValues::new);
+        DEFAULTS.put(PaletteFactory.LocalPalette, ThemePalette::new);
     }
 
     /** A local's default: the host's context for LocalContext, else the local's registered default, else none. */
