@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A small lambda picked by kind. With a state: the content of a screen's button or dialog over
- * that state (1: export progress, 12: profile dialog, 16: add-member button). Kind 25: the change
+ * that state (1: export progress, 12: profile dialog, 16: add-member button; 12, 13 and 14 are the
+ * contact cards' dialogs' close buttons, which clear their dialog's flag). Kind 25: the change
  * callback a dispatcher registers for a subscription, over its subscriber, change listener and
  * slot holder.
  */
@@ -31,6 +32,14 @@ public final class Callback3 implements BinaryFunction {
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (kind >= 12 && kind <= 14) {
+            ZeroArgFunction close = () -> {
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            TextButtons.button(close, null, true, null, null, null, null,
+                    Resources2.stringResource(obnetia.girocalendar.debug.R.string.action_close, (Composer) first), first, 0, 0);
+        }
         return Unit.INSTANCE;
     }
 }
