@@ -17,4 +17,17 @@ public final class HomeScreen {
         this.resetAsked = resetAsked;
         this.reset = new CacheClearTask(context, resetAsked, 2);
     }
+
+    /**
+     * The grid, laid out in the box's constraints; while the reset is asked, the question's dialog:
+     * its confirm runs the reset, its dismiss keeps the layout.
+     */
+    public Object invoke(Composer composer, int changed) {
+        Renderer.compose(composer, grid, new ConstraintsScope());
+        if (Boolean.TRUE.equals(resetAsked.getValue())) {
+            Renderer.dialog(new StateAction(11, resetAsked), composer);
+            Renderer.control("button", reset, composer.context.getString(android.R.string.ok), composer);
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -51,17 +51,13 @@ final class Ui {
         return this;
     }
 
-    /** From the home grid, the tile of a tab; the route it opens is rendered. */
+    /** From the home grid, the tile of a tab (a clickable labelled by the tile's title); the route it opens is rendered. */
     Ui open(AppTab tab) {
-        if (!root().currentRoute.equals("home")) {
+        if (!root().currentRoute.equals(AppRoot.tabRoute(AppTab.HOME))) {
             Navigator.navigate(activity, AppTab.HOME);
             render();
         }
-        return press(control(n -> n.pieces.stream().anyMatch(p -> p == tab) || n.label().equals(label(tab))));
-    }
-
-    private String label(AppTab tab) {
-        return tab.name();
+        return press(control(n -> n.kind.equals("clickable") && n.label().equals(tab.title())));
     }
 
     List<Renderer.Node> controls() {

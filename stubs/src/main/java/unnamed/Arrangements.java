@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose arrangements and the graphicsLayer modifier (hands back the modifier).
 package unnamed;
 
 public class Arrangements {
@@ -6,5 +6,5 @@ public class Arrangements {
     public static Object spaceBetween;
     public static HorizontalArrangement start;
     public static Object top;
-    public static Modifier2 graphicsLayer(Modifier2 modifier2, UnaryFunction unaryFunction) { return null; }
+    public static Modifier2 graphicsLayer(Modifier2 modifier2, UnaryFunction unaryFunction) { return modifier2; }
 }

@@ -6,8 +6,9 @@ import java.util.List;
 
 public class CollectionUtils {
     public static Object first(List list) { return null; }
-    public static Object getOrNull(Object object, List list) { return null; }
+    public static Object getOrNull(Object object, List list) { return kotlin.collections.CollectionsKt.getOrNull(list, ((Number) object).intValue()); }
     // kotlin's collectionSizeOrDefault.
     public static int sizeOrDefault(Object object, int i) { return object instanceof java.util.Collection ? ((java.util.Collection) object).size() : i; }
-    public static ArrayList windowed(List list, int i, int i2) { return null; }
+    // The last window may be partial (an odd list leaves one item in it).
+    public static ArrayList windowed(List list, int i, int i2) { return new ArrayList(kotlin.collections.CollectionsKt.windowed(list, i, i2, true)); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class ComposerImpl extends Composer {
+public class ComposerImpl extends GroupComposer {
     public long compoundKeyHash;
     public boolean inserting;
     public void createNode(NodeFactory nodeFactory) {}

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's Modifier companion: the empty modifier.
 package unnamed;
 
 public class ModifierCompanion {
-    public static Modifier2 empty;
+    public static Modifier2 empty = EmptyModifier.INSTANCE;
 }

@@ -54,6 +54,8 @@ public final class Renderer {
     static {
         DEFAULTS.put(xn0.a, vn0::new);
         DEFAULTS.put(m56.a, k56::new);
+        DEFAULTS.put(ColorSchemeLocals.LOCAL_COLOR_SCHEME, AppColorScheme::new);
+        DEFAULTS.put(TypographyLocals.LOCAL_TYPOGRAPHY, AppTypography::new);
     }
 
     /** A local's default: the host's context for LocalContext, else the local's registered default, else none. */
@@ -104,6 +106,7 @@ public final class Renderer {
         current = composer;
         try {
             composer.startRender();
+            unlabeled = null;
             compose(composer, content);
         } finally {
             current = outer;
@@ -150,7 +153,9 @@ public final class Renderer {
         Method found = null;
         for (Method m : type.getMethods()) {
             int n = m.getParameterCount();
-            if (!m.getName().equals("invoke") || n < 2 || n - 2 < scopes || m.getDeclaringClass().isInterface()) {
+            // A renamed three-argument composable (mc2) is called a.
+            boolean named = m.getName().equals("invoke") || (m.getName().equals("a") && mc2.class.isAssignableFrom(type));
+            if (!named || n < 2 || n - 2 < scopes || m.getDeclaringClass().isInterface()) {
                 continue;
             }
             Class<?>[] p = m.getParameterTypes();
@@ -212,6 +217,16 @@ public final class Renderer {
         return node;
     }
 
+    /** A control whose label is the text shown next, the content of the node it modifies. */
+    static Node unlabeled;
+
+    /** A clickable modifier: a control of the render's composer labelled by the text that follows. */
+    public static Node clickable(Object action) {
+        Node node = control("clickable", action, current);
+        unlabeled = node;
+        return node;
+    }
+
     /** Content handed to a container (surface, card, scaffold, sheet): each composable among the arguments is composed. */
     public static void content(Object... args) {
         Composer c = composerOf(args);
@@ -246,6 +261,10 @@ public final class Renderer {
         Node node = new Node("text", null);
         node.label.append(text);
         c.nodes.add(node);
+        if (unlabeled != null) {
+            unlabeled.label.append(text);
+            unlabeled = null;
+        }
         for (Node control : c.open) {
             if (control.label.length() > 0) {
                 control.label.append(' ');

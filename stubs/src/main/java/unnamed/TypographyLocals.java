@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the theme's typography locals (a key of its own; its default is in Renderer).
 package unnamed;
 
 public class TypographyLocals {
     public static LocalKey LOCAL;
-    public static CompositionLocalKey LOCAL_TYPOGRAPHY;
+    public static CompositionLocalKey LOCAL_TYPOGRAPHY = new CompositionLocalKey();
 }
