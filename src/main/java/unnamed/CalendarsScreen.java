@@ -140,11 +140,11 @@ public final class CalendarsScreen {
      * with a failed lookup's message, the recents, the search field, row, browse button and
      * results, the account's calendars, the new-calendar form and the account's deletion.
      */
-    public void content(kd2 composer) {
+    public Object invoke(kd2 composer, int changed) {
         String typed = (String) code.getValue();
         ov2.a(typed, onCodeChange, null, true, false, null, new ComposableContentLambda(23), new ComposableContentLambda(24),
                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0);
-        pv2.d(openCode(), null, !zh5.t0(typed), null, null, null, null, null, null, composer, 0, 0);
+        pv2.d(openCode(), null, !zh5.t0(typed), null, null, null, null, null, new ComposableContentLambda(27), composer, 0, 0);
         Object lookup = model.lookup.getValue();
         if (lookup instanceof CalendarLookup.Failure) {
             ur5.b(((CalendarLookup.Failure) lookup).message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -166,6 +166,7 @@ public final class CalendarsScreen {
         form.a(new p94(), composer, 0);
         pv2.d(deleteAccount, null, presenter.signedIn, null, null, null, null, null, new ComposableContentLambda(22),
                 composer, 0, 0);
+        return Unit.INSTANCE;
     }
 
     /** The code field's entry: looks the typed code up. */

@@ -70,7 +70,7 @@ public class CalendarsTabTest {
     static String createThroughForm(CalendarsScreen screen, String name, String description, boolean listed)
             throws InterruptedException {
         Recorder composer = new Recorder();
-        screen.content(composer);
+        screen.invoke(composer, 0);
         List<MethodReference> fields = composer.of(MethodReference.class);
         fields.get(0).invoke(name);
         fields.get(1).invoke(description);
@@ -124,7 +124,7 @@ public class CalendarsTabTest {
 
         screen.onQueryChange.invoke("ridge");
         Recorder composer = new Recorder();
-        screen.content(composer);
+        screen.invoke(composer, 0);
         composer.of(m9.class).get(0).invoke();
         List<String> found = ((SearchState) screen.search.state.getValue()).results.stream().map(RideCalendar::getCode)
                 .collect(Collectors.toList());
@@ -160,7 +160,7 @@ public class CalendarsTabTest {
         MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).create().get();
         CalendarsScreen screen = new CalendarsScreen(new CalendarRepository(), new GoogleAuthRepository(), activity);
         Recorder composer = new Recorder();
-        screen.content(composer);
+        screen.invoke(composer, 0);
         composer.of(PayloadPresenterAction.class).get(0).invoke();
 
         CalendarFormState form = (CalendarFormState) screen.presenter.form.getValue();
