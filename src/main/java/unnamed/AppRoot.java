@@ -35,8 +35,11 @@ public final class AppRoot {
     public final CalendarRepository calendarRepository;
     public final GoogleAuthRepository authRepository;
     public final TrailRepository2 trailRepository;
-    /** The calendar the root was opened with (a link's or the last code); null without one. */
-    public final String code;
+    /**
+     * The calendar opened last: the one the root was opened with (a link's or the last code), then
+     * each calendar route shown; null without one.
+     */
+    public String code;
     public final List<String> routes;
     public final String startRoute;
     /** The route shown now: the start route until a move to a tab. */
@@ -280,6 +283,9 @@ public final class AppRoot {
      * on; while an alert counts down, sends or is done, the alert screen instead.
      */
     public void show(Context context) {
+        if (currentRoute.startsWith("calendar/")) {
+            code = currentRoute.substring("calendar/".length());
+        }
         content = EmergencyAlert.getState() != AlarmState.IDLE ? new ScreenRestart(0, 12) : screen(currentRoute, context);
         if (bottomBar) {
             bar = barItems(context);

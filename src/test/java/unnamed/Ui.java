@@ -51,6 +51,20 @@ final class Ui {
         return this;
     }
 
+    /** Waits (up to 5 s) until work running off the main thread has come to the condition. */
+    Ui until(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        org.junit.Assert.assertTrue(done.getAsBoolean());
+        return this;
+    }
+
     /** From the home grid, the tile of a tab (a clickable labelled by the tile's title); the route it opens is rendered. */
     Ui open(AppTab tab) {
         if (!root().currentRoute.equals(AppRoot.tabRoute(AppTab.HOME))) {

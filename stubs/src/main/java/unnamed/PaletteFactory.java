@@ -1,9 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the theme's palette helpers and locals (LOCAL is a key of its own; its default is in Renderer).
 package unnamed;
 
 public class PaletteFactory {
     public static Object CURRENT;
-    public static LocalKey LOCAL;
+    public static LocalKey LOCAL = new LocalKey();
     public static LocalKey LOCAL_PALETTE;
     public static Object LocalPalette;
     public static Object local;

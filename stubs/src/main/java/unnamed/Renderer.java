@@ -56,6 +56,8 @@ public final class Renderer {
         DEFAULTS.put(m56.a, k56::new);
         DEFAULTS.put(ColorSchemeLocals.LOCAL_COLOR_SCHEME, AppColorScheme::new);
         DEFAULTS.put(TypographyLocals.LOCAL_TYPOGRAPHY, AppTypography::new);
+        DEFAULTS.put(ShapeLocals.LOCAL, AppTypography::new);
+        DEFAULTS.put(PaletteFactory.LOCAL, () -> ThemeCatalog.findTheme(ThemeCatalog.DEFAULT_THEME_NAME).palette);
     }
 
     /** A local's default: the host's context for LocalContext, else the local's registered default, else none. */

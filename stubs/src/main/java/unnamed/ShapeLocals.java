@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the theme's shape/type local (a key of its own; its default is in Renderer).
 package unnamed;
 
 public class ShapeLocals {
-    public static Object LOCAL;
+    public static Object LOCAL = new Object();
     public static ContextKey shapesKey;
 }
