@@ -257,6 +257,8 @@ public final class AppRoot {
      * screen as the composable it is; then the bottom bar's items.
      */
     public void render(Composer composer) {
+        // Each screen shown remembers its own values, as the destinations of a navigation host do.
+        composer.key = content;
         if (content instanceof CalendarScreen) {
             BackStackEntry entry = new BackStackEntry();
             entry.savedState = new BackStackEntry_savedState();
@@ -267,6 +269,7 @@ public final class AppRoot {
         } else {
             Renderer.compose(composer, content);
         }
+        composer.key = null;
         for (ContentLambda4 item : bar) {
             Renderer.compose(composer, item);
         }

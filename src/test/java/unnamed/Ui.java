@@ -65,13 +65,18 @@ final class Ui {
         return this;
     }
 
-    /** From the home grid, the tile of a tab (a clickable labelled by the tile's title); the route it opens is rendered. */
-    Ui open(AppTab tab) {
+    /** Back to the home grid (as the calendar screen's home button or a bar item goes there), rendered. */
+    Ui home() {
         if (!root().currentRoute.equals(AppRoot.tabRoute(AppTab.HOME))) {
             Navigator.navigate(activity, AppTab.HOME);
             render();
         }
-        return press(control(n -> n.kind.equals("clickable") && n.label().equals(tab.title())));
+        return this;
+    }
+
+    /** From the home grid, the tile of a tab (a clickable labelled by the tile's title); the route it opens is rendered. */
+    Ui open(AppTab tab) {
+        return home().press(control(n -> n.kind.equals("clickable") && n.label().equals(tab.title())));
     }
 
     List<Renderer.Node> controls() {

@@ -23,6 +23,11 @@ public class Composer {
     private final Map<String, Object> slots = new HashMap<>();
     private final Map<String, Integer> turns = new HashMap<>();
     private String lastSlot;
+    /**
+     * The content being composed under a key of its own (a route's screen, as a navigation host
+     * keys each destination): what it remembers is its own, so a screen shown anew starts afresh.
+     */
+    public Object key;
 
     /** Starts a render: call sites count their turns anew and the node list starts empty. */
     public void startRender() {
@@ -42,6 +47,9 @@ public class Composer {
                     .forEach(f -> key.append(f.getClassName()).append(':').append(f.getLineNumber()).append('|'));
             return key.toString();
         });
+        if (key != null) {
+            site = System.identityHashCode(key) + "@" + site;
+        }
         int turn = turns.merge(site, 1, Integer::sum);
         return site + turn;
     }
