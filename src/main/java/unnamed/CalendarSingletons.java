@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * Fixed contents of the new-calendar form: button contents, field labels and the account icon;
- * none is set, so those slots show nothing.
+ * the name field's label is the group name, the others are not set, so those slots show nothing.
  */
 public final class CalendarSingletons {
     public static Object accountIcon;
     public static Object cancelButtonContent;
     public static Object descriptionLabel;
-    public static Object nameLabel;
+    // The name field is the group's name (s_cal_group_name).
+    public static Object nameLabel = new ComposableContentLambda(26);
     public static Object namePlaceholder;
     public static Object setupButtonContent;
     public static Object signInButtonContent;
