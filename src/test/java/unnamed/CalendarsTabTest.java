@@ -50,13 +50,18 @@ public class CalendarsTabTest {
         Renderer.Node descriptionField = ui.control(n -> n.kind.equals("field") && n.label().isEmpty());
         ui.press("Group name", name).press(descriptionField, description);
         ui.press(ui.control(n -> n.kind.equals("switch")), listed);
-        ui.press(ui.control(n -> n.action instanceof SwitchLambda));
+        ui.press(switches(ui).get(switches(ui).size() - 1));
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         List<String> code = new ArrayList<>();
         ui.until(() -> FirebaseFirestore.getInstance().collection("calendars").whereEqualTo("ownerUid", uid).get()
                 .getResult().getDocuments().stream().filter(d -> name.equals(d.getString("name")))
                 .peek(d -> code.add(d.getId())).count() > 0);
         return code.get(0);
+    }
+
+    /** The account row's sign-out button, then the form's create button. */
+    static List<Renderer.Node> switches(Ui ui) {
+        return ui.controls().stream().filter(n -> n.action instanceof SwitchLambda).collect(Collectors.toList());
     }
 
     static DocumentSnapshot doc(String collection, String id) {
@@ -90,5 +95,50 @@ public class CalendarsTabTest {
         assertEquals(Boolean.FALSE, created.getBoolean("listed"));
         assertEquals(List.of("uNew19"), created.get("editors"));
         assertTrue(doc("admins", "uNew19").exists());
+    }
+
+    @Test
+    public void libraryFindsListedCalendarsAndTheTabListsTheAccountsOwn() {
+        Ui ui = calendarsTab("uLib18");
+        String hidden = create(ui, "Ridge Secret", "", false);
+        create(ui, "Ridge Explorers", "", true);
+
+        ui.open(AppTab.CALENDARS).press("Search calendars", "ridge").press(ui.control(n -> n.action instanceof m9));
+        assertTrue(ui.controls().stream().filter(n -> n.label().equals("Ridge Explorers")).count() == 2);
+        assertEquals(1, ui.controls().stream().filter(n -> n.label().equals("Ridge Secret")).count());
+        Ui.invoke(ui.control("Ridge Secret").action);
+        ui.until(() -> ui.root().currentRoute.equals("calendar/" + hidden));
+    }
+
+    @Test
+    public void deletingTheAccountDeletesTheCalendarsNobodyTakesOver() {
+        Ui ui = calendarsTab("uDel16");
+        String alone = create(ui, "Club Alone", "", true);
+
+        ui.press("Delete account").until(() -> FirebaseAuth.getInstance().getCurrentUser() == null);
+        ui.until(() -> !doc("calendars", alone).exists());
+    }
+
+    @Test
+    public void signOutButtonSignsTheAccountOutAndSignInShowsItsError() {
+        Ui ui = calendarsTab("uOut15");
+        // The signed-in account is indexed by its e-mail.
+        ui.until(() -> doc("emailIndex", "uout15@example.com").exists());
+        ui.press(switches(ui).get(0));
+        assertEquals(null, FirebaseAuth.getInstance().getCurrentUser());
+
+        ui.open(AppTab.CALENDARS).press(ui.control(n -> n.action instanceof PayloadPresenterAction));
+        ui.until(() -> ui.render().shows("NoCredentialAvailable"));
+    }
+
+    @Test
+    public void signedInTabRegistersThePushTokenAndAsksForNotificationsOnce() {
+        com.google.firebase.messaging.FirebaseMessaging.getInstance().issueTokenForTest("token-06");
+        Ui ui = calendarsTab("uPush06");
+        ui.until(() -> {
+            Object tokens = doc("users", "uPush06").get("fcmTokens");
+            return tokens != null && ((List<?>) tokens).contains("token-06");
+        });
+        assertTrue(ui.activity.getSharedPreferences("push_prefs", 0).getBoolean("asked", false));
     }
 }

@@ -30,14 +30,6 @@ public class ScreenActions1Test {
     }
 
     @Test
-    public void resetButtonStoresHomeAsStartTab() {
-        TabSettings.startTab.setValue(AppTab.CALENDARS);
-        new ContextLambda(context, 7).invoke();
-        assertEquals(AppTab.HOME, TabSettings.startTab.getValue());
-        assertEquals("HOME", context.getSharedPreferences("girocalendar_tabs", 0).getString("start", null));
-    }
-
-    @Test
     public void keepScreenOnSwitchStoresItsChoice() {
         SharedPreferences prefs = context.getSharedPreferences("sa1_prefs", 0);
         PrefToggleAction toggle = new PrefToggleAction(1, prefs, null, new MutableValue(), false);

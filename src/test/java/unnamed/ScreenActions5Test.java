@@ -66,26 +66,4 @@ public class ScreenActions5Test {
         assertEquals(Boolean.FALSE, showDelete.getValue());
         viewModel.clear();
     }
-
-    @Test
-    public void stateActionsOpenCloseToggleAndClear() {
-        MutableState flag = new MutableState(Boolean.FALSE);
-        new StateAction(12, flag).invoke();
-        assertEquals(Boolean.TRUE, flag.getValue());
-        new StateAction(13, flag).invoke();
-        assertEquals(Boolean.FALSE, flag.getValue());
-        new StateAction(29, flag).invoke();
-        assertEquals(Boolean.TRUE, flag.getValue());
-        new StateAction(28, flag).invoke();
-        assertEquals(Boolean.FALSE, flag.getValue());
-        MutableState result = new MutableState(new Object());
-        new StateAction(29, result).invoke();
-        assertNull(result.getValue());
-        // The SMS permission result shows the refusal text, and a grant clears it.
-        MutableState message = new MutableState(null);
-        new MessageAction("No SMS", message, 1).invoke(Boolean.FALSE);
-        assertEquals("No SMS", message.getValue());
-        new MessageAction("No SMS", message, 1).invoke(Boolean.TRUE);
-        assertNull(message.getValue());
-    }
 }

@@ -44,10 +44,12 @@ public class TabGridTest {
         assertEquals("trails", ui.root().currentRoute);
         assertTrue(TabSettings.hidden.contains(AppTab.MAP));
 
-        // Reset-all asks; dismissing keeps the layout, confirming restores the default one.
-        ui.home().press(ui.control(n -> n.action instanceof EditModeLambda));
+        // Home is the start tab again; reset-all asks, dismissing keeps the layout, confirming
+        // restores the default one.
+        ui.home().press(ui.control(n -> n.action instanceof EditModeLambda)).press("Set as start tab");
+        assertEquals("HOME", tabs.getString("start", null));
         ui.press(resetAll(ui)).press(ui.control(n -> n.kind.equals("dismiss")));
-        assertEquals("TRAILS", tabs.getString("start", null));
+        assertEquals("CALENDARS,MAP", tabs.getString("hidden", null));
         ui.press(resetAll(ui)).press(ui.activity.getString(android.R.string.ok));
         assertEquals("CALENDARS", tabs.getString("hidden", null));
         assertFalse(ui.controls().stream().anyMatch(n -> n.kind.equals("dismiss")));

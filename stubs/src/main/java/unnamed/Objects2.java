@@ -18,7 +18,8 @@ public class Objects2 {
     public void onClose(CallStatus callStatus, ResponseTrailers responseTrailers) {}
     public void onMessage(Object object) {}
     public static void outlinedButton(ZeroArgFunction zeroArgFunction, Object object, boolean flag, Object object2, Object object3, Object object4, Object object5, Object object6, Composer composer, int i, int i2) { Renderer.control("button", zeroArgFunction, object, object2, object3, object4, object5, object6, composer); }
-    public static void render(ZeroArgFunction zeroArgFunction, Object object, boolean flag, Object object2, Object object3, Object object4, Object object5, Object object6, int i, int i2) {}
+    // A text button: records its action and label.
+    public static void render(ZeroArgFunction zeroArgFunction, Object object, boolean flag, Object object2, Object object3, Object object4, Object object5, Object object6, int i, int i2) { Renderer.control("button", zeroArgFunction, object, object2, object3, object4, object5, object6); }
     public static void shapedButton(ZeroArgFunction zeroArgFunction, Object object, boolean flag, Object object2, Object object3, Object object4, Object object5, UiComposer uiComposer, int i, int i2) { Renderer.control("button", zeroArgFunction, object, object2, object3, object4, object5, uiComposer); }
     public static SpringAnimSpec springSpec(float f, float f2, Object object, int i) { return null; }
     public static boolean t(Object object, Object object2) { return false; }
