@@ -9,7 +9,7 @@ public class PaletteFactory {
     public static Object local;
     public static ContextKey localPalette;
     public static Object palette;
-    public static ContextKey paletteKey;
+    public static ContextKey paletteKey = new ContextKey();
     public static Object colorFor(ThemePalette themePalette, ColorRole colorRole) { return null; }
     public static long colorOf(Object object, Composer composer) { return 0; }
     public static long contentColorFor(ThemePalette themePalette, long l) { return 0; }

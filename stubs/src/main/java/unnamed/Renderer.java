@@ -58,6 +58,7 @@ public final class Renderer {
         DEFAULTS.put(TypographyLocals.LOCAL_TYPOGRAPHY, AppTypography::new);
         DEFAULTS.put(ShapeLocals.LOCAL, AppTypography::new);
         DEFAULTS.put(PaletteFactory.LOCAL, () -> ThemeCatalog.findTheme(ThemeCatalog.DEFAULT_THEME_NAME).palette);
+        DEFAULTS.put(PaletteFactory.paletteKey, DEFAULTS.get(PaletteFactory.LOCAL));
     }
 
     /** A local's default: the host's context for LocalContext, else the local's registered default, else none. */
