@@ -63,8 +63,9 @@ public final class CalendarsScreen {
     public CalendarsScreen(CalendarRepository repository, GoogleAuthRepository authRepository, Context context) {
         model = new CodeEntryModel(repository, context);
         AppSettings settings = new AppSettings(context);
-        List<RecentCalendar> all = new ArrayList<>((List<RecentCalendar>) CodeEntryModel.await((s, cont) ->
-                FlowKt.first(settings.recentCalendarsFlow, (Continuation) cont)));
+        List<RecentCalendar> device = (List<RecentCalendar>) CodeEntryModel.await((s, cont) ->
+                FlowKt.first(settings.recentCalendarsFlow, (Continuation) cont));
+        List<RecentCalendar> all = new ArrayList<>(device);
         for (RecentCalendar recent : (List<RecentCalendar>) CodeEntryModel.await((s, cont) ->
                 repository.getAccountRecents((Continuation) cont))) {
             if (all.stream().noneMatch(r -> r.code.equals(recent.code))) {
@@ -84,6 +85,15 @@ public final class CalendarsScreen {
                 public Object invoke() {
                     CoroutineLauncher.launch(ov2.x(model), null, (Function2<Object, Object, Object>) (s, cont) -> {
                         CodeEntryModel.await((s2, c) -> repository.forgetAccountCalendar(recent.code, (Continuation) c));
+                        // The device's recents keep the others, in the lines saveCodeAndSync writes.
+                        StringBuilder kept = new StringBuilder();
+                        for (RecentCalendar other : device) {
+                            if (!other.code.equals(recent.code)) {
+                                kept.append(kept.length() > 0 ? "\n" : "").append(String.join("\t", other.code, other.name,
+                                        String.valueOf(other.isOwner), other.logoColor, other.logoData, other.ownerEmail));
+                            }
+                        }
+                        CodeEntryModel.await((s2, c) -> settings.setRecentCalendars(kept.toString(), (Continuation) c));
                         return CodeEntryModel.await((s2, c) -> settings.clearLastCode(recent.code, (Continuation) c));
                     }, 3);
                     return Unit.INSTANCE;

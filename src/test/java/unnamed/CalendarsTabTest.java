@@ -82,7 +82,16 @@ public class CalendarsTabTest {
         assertEquals(code, ((Map<?, ?>) ((List<?>) doc("users", "uCode17").get("recents")).get(0)).get("code"));
 
         Ui.invoke(ui.open(AppTab.CALENDARS).control("Valley Rides").action);
-        ui.until(() -> Long.valueOf(2L).equals(doc("calendars", code).getLong("openCount")));
+        ui.until(() -> ui.root().currentRoute.equals("calendar/" + code));
+        assertEquals(2L, (long) doc("calendars", code).getLong("openCount"));
+
+        // Forgetting the recent drops it from the account's and the device's recents; the own
+        // calendars still list it.
+        List<Renderer.Node> controls = ui.open(AppTab.CALENDARS).controls();
+        ui.press(controls.get(controls.indexOf(ui.control("Valley Rides")) + 1));
+        ui.until(() -> ((List<?>) doc("users", "uCode17").get("recents")).isEmpty());
+        ui.until(() -> ui.home().open(AppTab.CALENDARS).controls().stream()
+                .filter(n -> n.label().equals("Valley Rides")).count() == 1);
     }
 
     @Test
