@@ -123,9 +123,14 @@ public class CalendarsTabTest {
     public void deletingTheAccountDeletesTheCalendarsNobodyTakesOver() {
         Ui ui = calendarsTab("uDel16");
         String alone = create(ui, "Club Alone", "", true);
+        String handed = create(ui, "Club Handed", "", true);
+        FirebaseFirestore.getInstance().collection("calendars").document(handed)
+                .update("editors", List.of("uDel16", "uHeir16")).getResult();
 
         ui.press("Delete account").until(() -> FirebaseAuth.getInstance().getCurrentUser() == null);
         ui.until(() -> !doc("calendars", alone).exists());
+        assertEquals("uHeir16", doc("calendars", handed).getString("ownerUid"));
+        assertEquals(List.of("uHeir16"), doc("calendars", handed).get("editors"));
     }
 
     @Test
