@@ -35,6 +35,7 @@ public class Composer {
         nodes.clear();
         open.clear();
         lastSlot = null;
+        key = null;
     }
 
     /** The slot of the calling site: its frames up to the render's root, and its turn in this render. */
