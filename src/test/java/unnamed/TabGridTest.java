@@ -22,6 +22,11 @@ public class TabGridTest {
         return nodes.subList(at, nodes.size()).stream().filter(n -> !n.kind.equals("text") && which.test(n)).findFirst().get();
     }
 
+    /** The layout callback of a tab's tile, recorded just before the tile's drag handler. */
+    private static Renderer.Node positioned(Ui ui, AppTab tab) {
+        return ui.nodes.get(ui.nodes.indexOf(ui.control(n -> n.pieces.contains(tab))) - 1);
+    }
+
     /** The grid's reset-all button, below the tiles (the hint row's done button is above them). */
     private static Renderer.Node resetAll(Ui ui) {
         return ui.controls().stream().filter(n -> n.action instanceof StateAction).reduce((a, b) -> b).get();
@@ -40,6 +45,17 @@ public class TabGridTest {
         ui.press(onTile(ui, "TRAILS", n -> n.label().equals("\u2606")));
         SharedPreferences tabs = ui.activity.getSharedPreferences("girocalendar_tabs", 0);
         assertEquals("CALENDARS,MAP", tabs.getString("hidden", null));
+
+        // The layout hands the tiles' bounds (RECORD below INFO, TRAILS beside INFO); RECORD dragged
+        // over TRAILS and dropped takes its place.
+        ui.press(positioned(ui, AppTab.INFO), new Bounds(0, 0, 100, 100));
+        ui.press(positioned(ui, AppTab.TRAILS), new Bounds(110, 0, 210, 100));
+        ui.press(positioned(ui, AppTab.RECORD), new Bounds(0, 110, 100, 210));
+        SectionDragHandler drag = (SectionDragHandler) ui.control(n -> n.pieces.contains(AppTab.RECORD)).action;
+        drag.onDragStart();
+        drag.onDrag(PackedOffset.pack(110.0F, -110.0F));
+        drag.onDragEnd();
+        assertTrue(tabs.getString("order", "").startsWith("HOME,CALENDARS,INFO,RECORD,TRAILS,MAP"));
         ui = Ui.boot();
         assertEquals("trails", ui.root().currentRoute);
         assertTrue(TabSettings.hidden.contains(AppTab.MAP));
