@@ -30,8 +30,18 @@ public class CalendarsTabTest {
         final List<Object> remembered = new ArrayList<>();
 
         @Override
+        public boolean T(Object object, boolean flag) {
+            return true;
+        }
+
+        @Override
         public void l0(Object object) {
             remembered.add(object);
+        }
+
+        @Override
+        public Object k(Object local) {
+            return local == m56.a ? new k56() : new vn0();
         }
 
         <T> List<T> of(Class<T> type) {
