@@ -63,8 +63,9 @@ public final class CalendarsScreen {
     public CalendarsScreen(CalendarRepository repository, GoogleAuthRepository authRepository, Context context) {
         model = new CodeEntryModel(repository, context);
         AppSettings settings = new AppSettings(context);
-        List<RecentCalendar> all = new ArrayList<>((List<RecentCalendar>) CodeEntryModel.await((s, cont) ->
-                FlowKt.first(settings.recentCalendarsFlow, (Continuation) cont)));
+        List<RecentCalendar> device = (List<RecentCalendar>) CodeEntryModel.await((s, cont) ->
+                FlowKt.first(settings.recentCalendarsFlow, (Continuation) cont));
+        List<RecentCalendar> all = new ArrayList<>(device);
         for (RecentCalendar recent : (List<RecentCalendar>) CodeEntryModel.await((s, cont) ->
                 repository.getAccountRecents((Continuation) cont))) {
             if (all.stream().noneMatch(r -> r.code.equals(recent.code))) {
@@ -84,6 +85,15 @@ public final class CalendarsScreen {
                 public Object invoke() {
                     CoroutineLauncher.launch(ov2.x(model), null, (Function2<Object, Object, Object>) (s, cont) -> {
                         CodeEntryModel.await((s2, c) -> repository.forgetAccountCalendar(recent.code, (Continuation) c));
+                        // The device's recents keep the others, in the lines saveCodeAndSync writes.
+                        StringBuilder kept = new StringBuilder();
+                        for (RecentCalendar other : device) {
+                            if (!other.code.equals(recent.code)) {
+                                kept.append(kept.length() > 0 ? "\n" : "").append(String.join("\t", other.code, other.name,
+                                        String.valueOf(other.isOwner), other.logoColor, other.logoData, other.ownerEmail));
+                            }
+                        }
+                        CodeEntryModel.await((s2, c) -> settings.setRecentCalendars(kept.toString(), (Continuation) c));
                         return CodeEntryModel.await((s2, c) -> settings.clearLastCode(recent.code, (Continuation) c));
                     }, 3);
                     return Unit.INSTANCE;
@@ -140,11 +150,11 @@ public final class CalendarsScreen {
      * with a failed lookup's message, the recents, the search field, row, browse button and
      * results, the account's calendars, the new-calendar form and the account's deletion.
      */
-    public void content(kd2 composer) {
+    public Object invoke(kd2 composer, int changed) {
         String typed = (String) code.getValue();
         ov2.a(typed, onCodeChange, null, true, false, null, new ComposableContentLambda(23), new ComposableContentLambda(24),
                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0);
-        pv2.d(openCode(), null, !zh5.t0(typed), null, null, null, null, null, null, composer, 0, 0);
+        pv2.d(openCode(), null, !zh5.t0(typed), null, null, null, null, null, new ComposableContentLambda(27), composer, 0, 0);
         Object lookup = model.lookup.getValue();
         if (lookup instanceof CalendarLookup.Failure) {
             ur5.b(((CalendarLookup.Failure) lookup).message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -166,6 +176,7 @@ public final class CalendarsScreen {
         form.a(new p94(), composer, 0);
         pv2.d(deleteAccount, null, presenter.signedIn, null, null, null, null, null, new ComposableContentLambda(22),
                 composer, 0, 0);
+        return Unit.INSTANCE;
     }
 
     /** The code field's entry: looks the typed code up. */

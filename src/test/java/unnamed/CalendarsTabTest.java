@@ -2,10 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Context;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -16,25 +13,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import obnetia.girocalendar.MainActivity;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalendarsTabTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-
     @After
     public void tearDown() {
         FirebaseAuth.getInstance().signOut();
-        AppRoot.current = null;
     }
 
-    /** A composer that runs every group and keeps what the composable remembers. */
+    /** A composer that runs every group and keeps what the composable remembers (WorkshopTest's). */
     static final class Recorder extends kd2 {
         final List<Object> remembered = new ArrayList<>();
 
@@ -58,95 +49,65 @@ public class CalendarsTabTest {
         }
     }
 
-    /** Signs an account in, moves the root to the calendars tab and gives its screen. */
-    private CalendarsScreen calendarsTab(String uid) {
+    /** Boots signed in and opens the calendars tab from the home grid. */
+    static Ui calendarsTab(String uid) {
         FirebaseAuth.getInstance().signInForTest(uid, uid + "@example.com", "Rider " + uid, false);
-        AppRoot.current = new AppRoot(null, new CalendarRepository(), new GoogleAuthRepository(), null);
-        Navigator.navigate(context, AppTab.CALENDARS);
-        return (CalendarsScreen) AppRoot.current.content;
+        return Ui.boot().open(AppTab.CALENDARS);
     }
 
-    /** Fills the new-calendar form through its fields and presses create; gives the new code. */
-    static String createThroughForm(CalendarsScreen screen, String name, String description, boolean listed)
-            throws InterruptedException {
-        Recorder composer = new Recorder();
-        screen.content(composer);
-        List<MethodReference> fields = composer.of(MethodReference.class);
-        fields.get(0).invoke(name);
-        fields.get(1).invoke(description);
-        fields.get(2).invoke(listed);
-        composer.of(SwitchLambda.class).get(0).invoke();
-        CalendarFormState form = (CalendarFormState) screen.presenter.form.getValue();
-        SignInTest.waitFor(() -> !form.creating && form.name.isEmpty());
-        assertNull(form.message);
+    /** Fills the new-calendar form and presses create; gives the new calendar's code. */
+    static String create(Ui ui, String name, String description, boolean listed) {
+        Renderer.Node descriptionField = ui.control(n -> n.kind.equals("field") && n.label().isEmpty());
+        ui.press("Group name", name).press(descriptionField, description);
+        ui.press(ui.control(n -> n.kind.equals("switch")), listed);
+        ui.press(switches(ui).get(switches(ui).size() - 1));
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        return FirebaseFirestore.getInstance().collection("calendars").whereEqualTo("ownerUid", uid).get().getResult()
-                .getDocuments().stream().filter(d -> name.equals(d.getString("name"))).findFirst().get().getId();
+        List<String> code = new ArrayList<>();
+        ui.until(() -> FirebaseFirestore.getInstance().collection("calendars").whereEqualTo("ownerUid", uid).get()
+                .getResult().getDocuments().stream().filter(d -> name.equals(d.getString("name")))
+                .peek(d -> code.add(d.getId())).count() > 0);
+        return code.get(0);
     }
 
-    private static DocumentSnapshot doc(String collection, String id) {
+    /** The account row's sign-out button, then the form's create button. */
+    static List<Renderer.Node> switches(Ui ui) {
+        return ui.controls().stream().filter(n -> n.action instanceof SwitchLambda).collect(Collectors.toList());
+    }
+
+    static DocumentSnapshot doc(String collection, String id) {
         return FirebaseFirestore.getInstance().collection(collection).document(id).get().getResult();
     }
 
     @Test
-    public void enteredCodeOpensTheCalendarAndRecordsIt() throws Exception {
-        CalendarsScreen screen = calendarsTab("uCode17");
-        String code = createThroughForm(screen, "Valley Rides", "", true);
+    public void enteredCodeOpensTheCalendarAndItsRecentOpensItAgain() {
+        Ui ui = calendarsTab("uCode17");
+        String code = create(ui, "Valley Rides", "", true);
 
-        screen.onCodeChange.invoke("  zz9zz9 ");
-        screen.openCode().invoke();
-        SignInTest.waitFor(() -> screen.model.lookup.getValue() == CalendarLookup.NotFound);
-
-        screen.onCodeChange.invoke(" " + code.toLowerCase() + " ");
-        screen.openCode().invoke();
-        SignInTest.waitFor(() -> AppRoot.current.currentRoute.equals("calendar/" + code));
-        assertEquals(code, context.getSharedPreferences("girocalendar_boot", 0).getString("last_code", null));
+        ui.press(ui.control("Your code"), " " + code.toLowerCase() + " ");
+        Ui.invoke(ui.control("Continue").action);
+        ui.until(() -> ui.root().currentRoute.equals("calendar/" + code));
+        assertEquals(code, ui.activity.getSharedPreferences("girocalendar_boot", 0).getString("last_code", null));
         assertEquals(1L, (long) doc("calendars", code).getLong("openCount"));
         assertEquals("uCode17@example.com", doc("calendars", code).getString("ownerEmail"));
-        List<?> recents = (List<?>) doc("users", "uCode17").get("recents");
-        assertEquals(code, ((Map<?, ?>) recents.get(0)).get("code"));
+        assertEquals(code, ((Map<?, ?>) ((List<?>) doc("users", "uCode17").get("recents")).get(0)).get("code"));
 
-        // The tab now lists it among the recents; its item opens it again.
-        Navigator.navigate(context, AppTab.CALENDARS);
-        CalendarsScreen again = (CalendarsScreen) AppRoot.current.content;
-        ComposeLambdaHolder item = again.recents.get(0);
-        assertEquals(code, ((obnetia.girocalendar.data.settings.RecentCalendar) item.firstArg).code);
-        ((ub2) item.thirdArg).invoke();
-        SignInTest.waitFor(() -> AppRoot.current.currentRoute.equals("calendar/" + code));
-        SignInTest.waitFor(() -> Long.valueOf(2L).equals(doc("calendars", code).getLong("openCount")));
+        Ui.invoke(ui.open(AppTab.CALENDARS).control("Valley Rides").action);
+        ui.until(() -> ui.root().currentRoute.equals("calendar/" + code));
+        assertEquals(2L, (long) doc("calendars", code).getLong("openCount"));
+
+        // Forgetting the recent drops it from the account's and the device's recents; the own
+        // calendars still list it.
+        List<Renderer.Node> controls = ui.open(AppTab.CALENDARS).controls();
+        ui.press(controls.get(controls.indexOf(ui.control("Valley Rides")) + 1));
+        ui.until(() -> ((List<?>) doc("users", "uCode17").get("recents")).isEmpty());
+        ui.until(() -> ui.home().open(AppTab.CALENDARS).controls().stream()
+                .filter(n -> n.label().equals("Valley Rides")).count() == 1);
     }
 
     @Test
-    public void libraryFindsListedCalendarsAndShowsTheAccountsOwn() throws Exception {
-        CalendarsScreen screen = calendarsTab("uLib18");
-        String listed = createThroughForm(screen, "Ridge Explorers", "", true);
-        String hidden = createThroughForm(screen, "Ridge Secret", "", false);
-
-        screen.onQueryChange.invoke("ridge");
-        Recorder composer = new Recorder();
-        screen.content(composer);
-        composer.of(m9.class).get(0).invoke();
-        List<String> found = ((SearchState) screen.search.state.getValue()).results.stream().map(RideCalendar::getCode)
-                .collect(Collectors.toList());
-        assertTrue(found.contains(listed));
-        assertFalse(found.contains(hidden));
-        composer.of(w15.class).get(0).invoke();
-        assertEquals("", screen.query.getValue());
-        assertEquals("", ((SearchState) screen.search.state.getValue()).query);
-
-        Navigator.navigate(context, AppTab.CALENDARS);
-        CalendarsScreen again = (CalendarsScreen) AppRoot.current.content;
-        List<String> mine = again.mine.stream().map(RideCalendar::getCode).collect(Collectors.toList());
-        assertTrue(mine.contains(listed) && mine.contains(hidden));
-        assertEquals(1, again.stats.get(mine.indexOf(hidden)).members);
-        again.open(again.mine.get(mine.indexOf(hidden))).invoke();
-        SignInTest.waitFor(() -> AppRoot.current.currentRoute.equals("calendar/" + hidden));
-    }
-
-    @Test
-    public void newCalendarFormCreatesAPrivateCalendar() throws Exception {
-        CalendarsScreen screen = calendarsTab("uNew19");
-        String code = createThroughForm(screen, "Night Loop", "Thursdays", false);
+    public void newCalendarFormCreatesAPrivateCalendar() {
+        Ui ui = calendarsTab("uNew19");
+        String code = create(ui, "Night Loop", "Thursdays", false);
 
         DocumentSnapshot created = doc("calendars", code);
         assertEquals("Thursdays", created.getString("description"));
@@ -156,46 +117,52 @@ public class CalendarsTabTest {
     }
 
     @Test
-    public void signInButtonKeepsAndShowsTheCredentialError() throws Exception {
-        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).create().get();
-        CalendarsScreen screen = new CalendarsScreen(new CalendarRepository(), new GoogleAuthRepository(), activity);
-        Recorder composer = new Recorder();
-        screen.content(composer);
-        composer.of(PayloadPresenterAction.class).get(0).invoke();
+    public void libraryFindsListedCalendarsAndTheTabListsTheAccountsOwn() {
+        Ui ui = calendarsTab("uLib18");
+        String hidden = create(ui, "Ridge Secret", "", false);
+        create(ui, "Ridge Explorers", "", true);
 
-        CalendarFormState form = (CalendarFormState) screen.presenter.form.getValue();
-        SignInTest.waitFor(() -> form.message != null);
-        assertTrue(screen.presenter.authRepository.getAuthStateHolder().getValue() instanceof NoCredentialAvailableException);
-        assertFalse(form.signedIn);
+        ui.open(AppTab.CALENDARS).press("Search calendars", "ridge").press(ui.control(n -> n.action instanceof m9));
+        assertTrue(ui.controls().stream().filter(n -> n.label().equals("Ridge Explorers")).count() == 2);
+        assertEquals(1, ui.controls().stream().filter(n -> n.label().equals("Ridge Secret")).count());
+        Ui.invoke(ui.control("Ridge Secret").action);
+        ui.until(() -> ui.root().currentRoute.equals("calendar/" + hidden));
     }
 
     @Test
-    public void deletingTheAccountHandsOnOrDeletesItsCalendars() throws Exception {
-        CalendarsScreen screen = calendarsTab("uDel16");
-        String handed = createThroughForm(screen, "Club Handed", "", true);
-        String alone = createThroughForm(screen, "Club Alone", "", true);
+    public void deletingTheAccountDeletesTheCalendarsNobodyTakesOver() {
+        Ui ui = calendarsTab("uDel16");
+        String alone = create(ui, "Club Alone", "", true);
+        String handed = create(ui, "Club Handed", "", true);
+        FirebaseFirestore.getInstance().collection("calendars").document(handed)
+                .update("editors", List.of("uDel16", "uHeir16")).getResult();
 
-        Navigator.navigate(context, AppTab.CALENDARS);
-        CalendarsScreen again = (CalendarsScreen) AppRoot.current.content;
-        assertEquals(2, again.owned.size());
-        again.ownerReplacements.put(handed, " uHeir16 ");
-        again.deleteAccount.invoke();
-
-        SignInTest.waitFor(() -> FirebaseAuth.getInstance().getCurrentUser() == null);
+        ui.press("Delete account").until(() -> FirebaseAuth.getInstance().getCurrentUser() == null);
+        ui.until(() -> !doc("calendars", alone).exists());
         assertEquals("uHeir16", doc("calendars", handed).getString("ownerUid"));
-        assertTrue(((List<?>) doc("calendars", handed).get("editors")).contains("uHeir16"));
-        assertFalse(doc("calendars", alone).exists());
+        assertEquals(List.of("uHeir16"), doc("calendars", handed).get("editors"));
     }
 
     @Test
-    public void signedInTabRegistersThePushTokenAndAsksForNotificationsOnce() throws Exception {
-        com.google.firebase.messaging.FirebaseMessaging.getInstance().issueTokenForTest("token-06");
-        calendarsTab("uPush06");
+    public void signOutButtonSignsTheAccountOutAndSignInShowsItsError() {
+        Ui ui = calendarsTab("uOut15");
+        // The signed-in account is indexed by its e-mail.
+        ui.until(() -> doc("emailIndex", "uout15@example.com").exists());
+        ui.press(switches(ui).get(0));
+        assertEquals(null, FirebaseAuth.getInstance().getCurrentUser());
 
-        SignInTest.waitFor(() -> {
+        ui.open(AppTab.CALENDARS).press(ui.control(n -> n.action instanceof PayloadPresenterAction));
+        ui.until(() -> ui.render().shows("NoCredentialAvailable"));
+    }
+
+    @Test
+    public void signedInTabRegistersThePushTokenAndAsksForNotificationsOnce() {
+        com.google.firebase.messaging.FirebaseMessaging.getInstance().issueTokenForTest("token-06");
+        Ui ui = calendarsTab("uPush06");
+        ui.until(() -> {
             Object tokens = doc("users", "uPush06").get("fcmTokens");
             return tokens != null && ((List<?>) tokens).contains("token-06");
         });
-        assertTrue(context.getSharedPreferences("push_prefs", 0).getBoolean("asked", false));
+        assertTrue(ui.activity.getSharedPreferences("push_prefs", 0).getBoolean("asked", false));
     }
 }

@@ -54,17 +54,32 @@ final class Ui {
         return this;
     }
 
-    /** From the home grid, the tile of a tab; the route it opens is rendered. */
-    Ui open(AppTab tab) {
-        if (!root().currentRoute.equals("home")) {
+    /** Waits (up to 5 s) until work running off the main thread has come to the condition. */
+    Ui until(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        org.junit.Assert.assertTrue(done.getAsBoolean());
+        return this;
+    }
+
+    /** Back to the home grid (as the calendar screen's home button or a bar item goes there), rendered. */
+    Ui home() {
+        if (!root().currentRoute.equals(AppRoot.tabRoute(AppTab.HOME))) {
             Navigator.navigate(activity, AppTab.HOME);
             render();
         }
-        return press(control(n -> n.pieces.stream().anyMatch(p -> p == tab) || n.label().equals(label(tab))));
+        return this;
     }
 
-    private String label(AppTab tab) {
-        return tab.name();
+    /** From the home grid, the tile of a tab (a clickable labelled by the tile's title); the route it opens is rendered. */
+    Ui open(AppTab tab) {
+        return home().press(control(n -> n.kind.equals("clickable") && n.label().equals(tab.title())));
     }
 
     List<Renderer.Node> controls() {

@@ -63,19 +63,20 @@ public final class Renderer {
         DEFAULTS.put(PaletteFactory.localPalette, ThemePalette::new);
         DEFAULTS.put(LocalTypography.key, Typography::new);
         DEFAULTS.put(LocalColorScheme.INSTANCE, ColorScheme::new);
-        DEFAULTS.put(PaletteFactory.LOCAL, ThemePalette::new);
         DEFAULTS.put(LocalStyles.localTypography, LocalStyleBox::new);
         DEFAULTS.put(LocalStyles2.localDensity, Density::new);
         DEFAULTS.put(ThemeStyles.LOCAL_TYPOGRAPHY, TypeScale::new);
-        DEFAULTS.put(TypographyLocals.LOCAL_TYPOGRAPHY, TypographySet::new);
         DEFAULTS.put(ColorLocals.LOCAL_COLORS, ColorPalette::new);
-        DEFAULTS.put(ShapeLocals.LOCAL, AppTypography::new);
         DEFAULTS.put(TypographyLocals.LOCAL, TypeScale::new);
         DEFAULTS.put(LocalTheme.key, ThemeValues::new);
         DEFAULTS.put(PaletteFactory.LocalPalette, ThemePalette::new);
         DEFAULTS.put(ShapeLocals.shapesKey, ThemeShapes::new);
-        DEFAULTS.put(PaletteFactory.paletteKey, ThemePalette::new);
         DEFAULTS.put(PaletteFactory.local, ThemePalette::new);
+        DEFAULTS.put(ColorSchemeLocals.LOCAL_COLOR_SCHEME, AppColorScheme::new);
+        DEFAULTS.put(TypographyLocals.LOCAL_TYPOGRAPHY, AppTypography::new);
+        DEFAULTS.put(ShapeLocals.LOCAL, AppTypography::new);
+        DEFAULTS.put(PaletteFactory.LOCAL, () -> ThemeCatalog.findTheme(ThemeCatalog.DEFAULT_THEME_NAME).palette);
+        DEFAULTS.put(PaletteFactory.paletteKey, DEFAULTS.get(PaletteFactory.LOCAL));
     }
 
     /** A local's default: the host's context for LocalContext, else the local's registered default, else none. */
@@ -127,6 +128,7 @@ public final class Renderer {
         current = composer;
         try {
             composer.startRender();
+            unlabeled = null;
             compose(composer, content);
         } finally {
             current = outer;
@@ -249,6 +251,16 @@ public final class Renderer {
         return node;
     }
 
+    /** A control whose label is the text shown next, the content of the node it modifies. */
+    static Node unlabeled;
+
+    /** A clickable modifier: a control of the render's composer labelled by the text that follows. */
+    public static Node clickable(Object action) {
+        Node node = control("clickable", action, current);
+        unlabeled = node;
+        return node;
+    }
+
     /** Content handed to a container (surface, card, scaffold, sheet): each composable among the arguments is composed. */
     public static void content(Object... args) {
         Composer c = composerOf(args);
@@ -283,6 +295,10 @@ public final class Renderer {
         Node node = new Node("text", null);
         node.label.append(text);
         c.nodes.add(node);
+        if (unlabeled != null) {
+            unlabeled.label.append(text);
+            unlabeled = null;
+        }
         for (Node control : c.open) {
             if (control.label.length() > 0) {
                 control.label.append(' ');
