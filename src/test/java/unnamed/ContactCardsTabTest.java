@@ -28,11 +28,6 @@ public class ContactCardsTabTest {
         AppRoot.current = null;
     }
 
-    private static void open(Ui ui, AppTab tab) {
-        Navigator.navigate(ui.activity, tab);
-        ui.render();
-    }
-
     /** J28: members' cards on the opened calendar call, message, mail and open a social profile; the own card shares. */
     @Test
     public void aMembersCardReachesTheirContacts() {
@@ -50,7 +45,7 @@ public class ContactCardsTabTest {
         FirebaseFirestore.getInstance().collection("calendars").document("RTCC1").collection("contacts").document("cc-me")
                 .set(Map.of("nome", "Me", "shared", false)).getResult();
         Ui ui = Ui.boot(new Intent(Intent.ACTION_VIEW, Uri.parse("girocalendar://c/RTCC1")));
-        open(ui, AppTab.CONTACTS);
+        ui.open(AppTab.CONTACTS);
 
         List<String> opened = new ArrayList<>();
         for (int i = 0; i < 5; i++) {

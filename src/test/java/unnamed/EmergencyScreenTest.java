@@ -20,8 +20,7 @@ public class EmergencyScreenTest {
 
     static Ui emergencyTab() {
         Ui ui = Ui.boot();
-        Navigator.navigate(ui.activity, AppTab.EMERGENCY);
-        return ui.render();
+        return ui.open(AppTab.EMERGENCY);
     }
 
     @After

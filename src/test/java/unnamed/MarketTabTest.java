@@ -30,11 +30,6 @@ public class MarketTabTest {
         AppRoot.current = null;
     }
 
-    private static void open(Ui ui, AppTab tab) {
-        Navigator.navigate(ui.activity, tab);
-        ui.render();
-    }
-
     /** J40: the owner opens a listing of the calendar, shares it, copies its link, marks it sold and deletes it. */
     @Test
     public void aListingOpensSharesCopiesIsMarkedSoldAndDeleted() {
@@ -52,7 +47,7 @@ public class MarketTabTest {
         DocumentReference doc = db.collection("listings").document("mk1");
         doc.set(listing).getResult();
         Ui ui = Ui.boot(new Intent(Intent.ACTION_VIEW, Uri.parse("girocalendar://c/RTMK1")));
-        open(ui, AppTab.MARKET);
+        ui.open(AppTab.MARKET);
 
         ui.press(ui.inside(ListingsContent.class, 0), (Object) null);
         Renderer.Node share = ui.inside(EventDetailsContent.class, 0);

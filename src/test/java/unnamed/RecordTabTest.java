@@ -37,8 +37,7 @@ public class RecordTabTest {
         // A fresh process holds no stopped recording (tests in this JVM may have left one).
         TrackRecorder.clearRecording(RuntimeEnvironment.getApplication());
         Ui ui = Ui.boot();
-        Navigator.navigate(ui.activity, AppTab.RECORD);
-        return ui.render();
+        return ui.open(AppTab.RECORD);
     }
 
     @After

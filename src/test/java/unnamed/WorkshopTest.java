@@ -81,8 +81,7 @@ public class WorkshopTest {
     private static Ui workshop(String uid) {
         FirebaseAuth.getInstance().signInForTest(uid, uid + "@mail.example", "Rider", false);
         Ui ui = Ui.boot();
-        Navigator.navigate(ui.activity, AppTab.WORKSHOP);
-        return ui.render();
+        return ui.open(AppTab.WORKSHOP);
     }
 
     /**
