@@ -125,11 +125,13 @@ public final class AppRoot {
             MutableValue details = new MutableValue(Boolean.FALSE);
             MutableValue count = new MutableValue();
             ResultLauncher importPicker = new ResultLauncher(new UiEventHandler(context, details, count, 5));
+            // The small fab at the top left opens the menu of layers below it.
+            MutableState menuShown = new MutableState(Boolean.FALSE);
             return new ContentLambda2(new JSONArray(), null, new MutableState(Boolean.FALSE), null,
                     new MutableState(filter), new ScreenViewModel(), context, new HashMap(),
                     details, new MutableState(), count, new MutableState(),
-                    new MutableState(), new MutableState(Boolean.FALSE), new MutableState(Boolean.FALSE),
-                    new MutableState(Boolean.FALSE), importPicker, new MutableState(Boolean.FALSE),
+                    new MutableState(), new MutableState(Boolean.FALSE), menuShown,
+                    new MutableState(Boolean.FALSE), importPicker, menuShown,
                     new ResultLauncher(), new MutableState(Boolean.FALSE), 0);
         }
         if (route.equals(tabRoute(AppTab.RECORD))) {

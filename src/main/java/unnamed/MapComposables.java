@@ -12,7 +12,8 @@ public class MapComposables {
      * The web map. At start it reads the saved layer switches, imports a GPX file handed to the app
      * and starts a navigation to a point of interest asked for; then it creates its WebView once
      * through WebViewFactory, with a listener that hands the page's calls to the screen's actions,
-     * in the order the screen passes them, and starts a navigation on a trail the page traces.
+     * in the order the screen passes them, and starts a navigation on a trail the page traces,
+     * whose route view and panel it then shows.
      */
     public static void MapContent(JSONArray items, boolean interactive, boolean flag, String title, Action onZone,
             Action onZoneTap, Object modifier, List tags, boolean trackSelected, String status, TwoStateLambda onReady,
@@ -27,7 +28,10 @@ public class MapComposables {
         Object pending = ImportState.pendingImport.getValue();
         Object launchedFor = composer.rememberedValue();
         if (pending != null && pending != launchedFor) {
-            CoroutineLauncher.launch(null, null, new MultiStateSuspendLambda(context, onReady.shown, onReady.count, null), 1);
+            // Launched as an effect of the composition: on the main thread, where its message is shown.
+            CoroutineLauncher.launch(null, kotlinx.coroutines.ExecutorsKt.from(command ->
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(command)),
+                    new MultiStateSuspendLambda(context, onReady.shown, onReady.count, null), 0);
             composer.updateRememberedValue(pending);
         }
         // A point of interest the page asked to navigate to.
@@ -58,6 +62,13 @@ public class MapComposables {
             view = new WebViewFactory(context, interactive, onCreated, tag, page(context, items), listener).invoke(context);
             composer.updateRememberedValue(view);
         }
+        AndroidViewHost.AndroidView(view, composer);
+        // While a navigation runs, its route view and recording panel show over the map.
+        Navigation navigation = (Navigation) Navigation.current.getValue();
+        if (navigation != null) {
+            AndroidViewHost.AndroidView(navigation.view, composer);
+            navigation.panel.invoke(composer, 0);
+        }
     }
 
     private static UnaryFunction hand(Action action) {
@@ -72,7 +83,7 @@ public class MapComposables {
     /**
      * The page: Leaflet from unpkg over the OpenStreetMap layer's tiles, opened at the last view the page
      * reported (girocalendar_boot.map_view) and reporting each new view back; the items with a
-     * position as markers and the current GPX track as a line.
+     * position as markers and the current GPX track as a line; a long press adds a point of interest.
      */
     static String page(Context context, JSONArray items) {
         String saved = context.getSharedPreferences("girocalendar_boot", Context.MODE_PRIVATE).getString("map_view", "0,0,2");
@@ -97,6 +108,7 @@ public class MapComposables {
                 + "L.tileLayer('" + TileLayer.OSM.url + "', {maxZoom: " + TileLayer.OSM.maxZoom + "}).addTo(map);\n"
                 + "items.forEach(function (i) { if (i.lat != null && i.lon != null) L.marker([i.lat, i.lon]).addTo(map); });\n"
                 + "if (track.length > 1) L.polyline(track).addTo(map);\n"
+                + "map.on('contextmenu', function (e) { Android.poiAdd(e.latlng.lat, e.latlng.lng); });\n"
                 + "map.on('moveend', function () { var c = map.getCenter();"
                 + " Android.view(JSON.stringify([c.lat, c.lng, map.getZoom()])); });\n"
                 + "</script></body></html>";

@@ -21,7 +21,7 @@ public final class MenuContentLambda implements ComposeLambda2 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        GroupComposer composer = (GroupComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         Context context = (Context) composer.consume(ContextKeys.CONTEXT);
         // ClickAction 13 to 20: the six layer switches, with the edit mode at 16 and hiding the
         // position at 17.

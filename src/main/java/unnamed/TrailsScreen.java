@@ -57,21 +57,22 @@ public final class TrailsScreen implements kc2 {
         kd2 composer = (kd2) composerArg;
         for (Object item : (List) trails.getValue()) {
             Trail trail = (Trail) item;
-            TextButtons.button(keep(composer, (ActionFunction) () -> {
+            TextButtons.button((ActionFunction) () -> {
                 open(trail);
                 return Unit.INSTANCE;
-            }), null, false, null, null, null, null, null, composer, 0, 0);
-            text(trail.getName(), composer);
+            }, null, false, null, null, null, null, label(trail.getName()), composer, 0, 0);
         }
         Trail trail = (Trail) opened.getValue();
         if (trail == null) {
             return Unit.INSTANCE;
         }
+        String deleteLabel = r62.N(obnetia.girocalendar.debug.R.string.action_delete, composer);
         for (Object item : (List) comments.getValue()) {
             TrailComment comment = (TrailComment) item;
             text(comment.getAuthorName() + ": " + comment.getText(), composer);
             MutableState edit = edits.computeIfAbsent(comment.getId(), id -> new MutableState(comment.getText()));
-            CalendarContents.textField(composer, edit, null);
+            Assert.outlinedTextField((String) edit.getValue(), new StateSetter(7, edit), null, false, false, null, null,
+                    null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0);
             new ScreenLambda2(edit, comment, commentModel, trail, new MutableState(Boolean.FALSE), 24).invoke(composer, changed);
             TrailComment pending = (TrailComment) pendingComment.getValue();
             ZeroArgFunction delete = pending != null && pending.getId().equals(comment.getId())
@@ -80,7 +81,7 @@ public final class TrailsScreen implements kc2 {
                         pendingComment.setValue(comment);
                         return Unit.INSTANCE;
                     };
-            TextButtons.button(keep(composer, delete), null, false, null, null, null, null, null, composer, 0, 0);
+            TextButtons.button(delete, null, false, null, null, null, null, label(deleteLabel), composer, 0, 0);
         }
         ZeroArgFunction delete = Boolean.TRUE.equals(deleteAsked.getValue())
                 ? new LambdaTask(model, trail, (ActionFunction) () -> {
@@ -91,7 +92,7 @@ public final class TrailsScreen implements kc2 {
                     deleteAsked.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };
-        TextButtons.button(keep(composer, delete), null, false, null, null, null, null, null, composer, 0, 0);
+        TextButtons.button(delete, null, false, null, null, null, null, label(deleteLabel + " " + trail.getName()), composer, 0, 0);
         return Unit.INSTANCE;
     }
 
@@ -99,15 +100,21 @@ public final class TrailsScreen implements kc2 {
         TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
+    /** A button's content: the text it shows. */
+    private static kc2 label(String text) {
+        return new kc2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                text(text, (kd2) composer);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
     private static final class TrailModel extends ScreenModel implements kotlinx.coroutines.CoroutineScope {
         @Override
         public kotlin.coroutines.CoroutineContext getCoroutineContext() {
             return kotlinx.coroutines.Dispatchers.getUnconfined();
         }
-    }
-
-    private static <T> T keep(kd2 composer, T piece) {
-        composer.l0(piece);
-        return piece;
     }
 }

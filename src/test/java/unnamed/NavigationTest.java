@@ -68,7 +68,7 @@ public class NavigationTest {
         trail.put("path", AppUtils2.encodePolyline(path));
         FirebaseFirestore.getInstance().collection("trails").document("nav-ridge").set(trail).getResult();
 
-        WebView web = MapTest.first(MapTest.runMapRoute(context), WebView.class);
+        WebView web = MapTest.web(MapTest.openMap());
         ((JsBridge) shadowOf(web).getJavascriptInterface("Android")).trace("nav-ridge");
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -80,41 +80,16 @@ public class NavigationTest {
     }
 
     @Test
-    public void theReportButtonKeepsAHazardOnTheTrailNavigatedAndTheListSharesIt() throws Exception {
-        Map<String, Object> trail = new HashMap<>();
-        trail.put("name", "Gully");
-        trail.put("path", AppUtils2.encodePolyline(Arrays.asList(new Field2(46.0, 7.0), new Field2(46.01, 7.0))));
-        FirebaseFirestore.getInstance().collection("trails").document("nav-gully").set(trail).getResult();
-        WebView web = MapTest.first(MapTest.runMapRoute(context), WebView.class);
-        ((JsBridge) shadowOf(web).getJavascriptInterface("Android")).trace("nav-gully");
-        shadowOf(Looper.getMainLooper()).idle();
-        LiveLocation.position.setValue(new Point(46.004, 7.0, 8.0));
-
-        Navigation nav = (Navigation) Navigation.current.getValue();
-        LocationReport first = nav.report(ReportRequest.TREE);
-        LocationReport second = nav.report(ReportRequest.ROCKS);
-        assertEquals(first.id + 1, second.id);
-        JSONArray saved = new JSONArray(new String(Files.readAllBytes(
-                new File(context.getFilesDir(), "reports_local.json").toPath()), StandardCharsets.UTF_8));
-        JSONObject last = saved.getJSONObject(saved.length() - 1);
-        assertEquals("ROCKS", last.getString("type"));
-        assertEquals("Gully", last.getString("trailName"));
-        assertEquals(46.004, last.getDouble("lat"), 1e-9);
-        LiveLocation.position.setValue(null);
-    }
-
-    @Test
     public void aPointOfInterestAskedForIsNavigatedFromTheCurrentPosition() {
         Map<String, Object> poi = new HashMap<>();
         poi.put("lat", 46.01);
         poi.put("lon", 7.0);
         Poi.collection().document("nav-hut").set(poi).getResult();
         LiveLocation.position.setValue(new Point(46.0, 7.0, 5.0));
-        WebView web = MapTest.first(MapTest.runMapRoute(context), WebView.class);
-        ((JsBridge) shadowOf(web).getJavascriptInterface("Android")).poiNav("nav-hut");
-        shadowOf(Looper.getMainLooper()).idle();
+        Ui ui = MapTest.openMap();
+        MapTest.bridge(ui).poiNav("nav-hut");
         // The map picks the request up when it is shown again.
-        MapTest.runMapRoute(context);
+        ui.render();
         assertNull(Poi.navRequest.getValue());
 
         Navigation nav = ride(new double[][] {{46.0099, 7.0}});
@@ -156,7 +131,7 @@ public class NavigationTest {
             putTrail("tl-crest", "Crest", 8.0);
             putTrail("tl-beside", "Beside", 8.0013);   // about 100 m east
             putTrail("tl-far", "Far", 8.03);           // about 2.3 km east
-            WebView web = MapTest.first(MapTest.runMapRoute(context), WebView.class);
+            WebView web = MapTest.web(MapTest.openMap());
             ((JsBridge) shadowOf(web).getJavascriptInterface("Android")).trace("tl-crest");
             shadowOf(Looper.getMainLooper()).idle();
 

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for material3's colour scheme helpers and locals; `local` is the key the map screen reads its colours by.
 package unnamed;
 
 public class PaletteFactory {
@@ -6,7 +6,7 @@ public class PaletteFactory {
     public static LocalKey LOCAL;
     public static LocalKey LOCAL_PALETTE;
     public static Object LocalPalette;
-    public static Object local;
+    public static Object local = new LocalKey();
     public static ContextKey localPalette;
     public static Object palette;
     public static ContextKey paletteKey;

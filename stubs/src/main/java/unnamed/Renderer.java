@@ -54,6 +54,7 @@ public final class Renderer {
     static {
         DEFAULTS.put(xn0.a, vn0::new);
         DEFAULTS.put(m56.a, k56::new);
+        DEFAULTS.put(PaletteFactory.local, () -> ThemeCatalog.findTheme(ThemeCatalog.DEFAULT_THEME_NAME).palette);
     }
 
     /** A local's default: the host's context for LocalContext, else the local's registered default, else none. */
