@@ -29,8 +29,7 @@ public class MapComposables {
         Object launchedFor = composer.rememberedValue();
         if (pending != null && pending != launchedFor) {
             // Launched as an effect of the composition: on the main thread, where its message is shown.
-            CoroutineLauncher.launch(null, kotlinx.coroutines.ExecutorsKt.from(command ->
-                    new android.os.Handler(android.os.Looper.getMainLooper()).post(command)),
+            CoroutineLauncher.launch(null, MainThreadDispatcher.INSTANCE,
                     new MultiStateSuspendLambda(context, onReady.shown, onReady.count, null), 0);
             composer.updateRememberedValue(pending);
         }

@@ -1,8 +1,11 @@
-// Stand-in for Compose's MutableState under another name: holds its value (inherited); value is read as a field too.
+// Stand-in for Compose's MutableState under another name: its value is read as a field too (Kotlin's `.value`
+// takes the field over the getter), so the field holds the value and getValue/setValue use it.
 package unnamed;
 
 public class ValueHolder extends ValueState {
-    public Object value;
+    public volatile Object value;
     public ValueHolder() {}
-    public ValueHolder(Object initial) { super(initial); }
+    public ValueHolder(Object initial) { super(initial); value = initial; }
+    public Object getValue() { return value; }
+    public void setValue(Object object) { value = object; }
 }
