@@ -581,7 +581,7 @@ class GpxRepository(@JvmField val variant: Int): WindowBoundsHelper, DrawCachePa
      */
     suspend fun uploadRide(context: Context, uri: Uri): List<RideRecord>? {
         val uid = currentUserId() ?: return emptyList()
-        val name = ColorPacker.getFileName(context, uri).substringBeforeLast('.')
+        val name = DisplayNames.getFileName(context, uri).substringBeforeLast('.')
         val track = withContext(Dispatchers.IO) {
             runCatching {
                 context.contentResolver.openInputStream(uri)?.use { GpxTools.track(name, String(it.readBytes(), Charsets.UTF_8)) }

@@ -156,7 +156,7 @@ public final class UiEventHandler implements UnaryFunction {
                 if (uri7 != null) {
                     // The text after the last '.' of the file name goes to the parser and also
                     // becomes the stored name.
-                    String ext = StringUtils.substringAfterLast(ColorPacker.getFileName(context6, uri7), '.');
+                    String ext = StringUtils.substringAfterLast(DisplayNames.getFileName(context6, uri7), '.');
                     Object parsed;
                     try {
                         InputStream stream = context6.getContentResolver().openInputStream(uri7);
@@ -271,7 +271,7 @@ public final class UiEventHandler implements UnaryFunction {
                         if (points == null) {
                             track12 = null;
                         } else {
-                            String displayName = StringUtils.substringAfterLast(ColorPacker.getFileName(context7, uri8), '.');
+                            String displayName = StringUtils.substringAfterLast(DisplayNames.getFileName(context7, uri8), '.');
                             String lower = ColorPacker.normalize(displayName);
                             Iterator iterator76 = names.iterator();
                             Object best;

@@ -1,8 +1,7 @@
 // Stand-in for Compose graphics and layout helpers merged under one name; toArgb unpacks a Compose colour,
-// setFlag sets a state and getFileName is Android's usual display-name lookup.
+// setFlag sets a state.
 package unnamed;
 
-import android.net.Uri;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONArray;
@@ -24,16 +23,6 @@ public class ColorPacker {
     public static long color(long l) { return 0; }
     public static long fromArgb(Object object) { return 0; }
     public static long fromRgb(Object object, Object object2, Object object3) { return 0; }
-    // The name a content provider shows for the file (its display name), else the last segment of the uri.
-    public static String getFileName(Object object, Uri uri) {
-        try (android.database.Cursor cursor = ((android.content.Context) object).getContentResolver().query(uri,
-                new String[] {android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) return cursor.getString(0);
-        } catch (RuntimeException e) {
-            // A uri no provider answers for (file:) keeps its own name.
-        }
-        return uri.getLastPathSegment();
-    }
     public static Object graphicsLayer(FillModifier fillModifier, Object object, Object object2, float f, Object object3, Object object4, float f2, Object object5, int i) { return null; }
     public static void invalidateDraw(Object object) {}
     public static long lerp(Object object, Object object2, Object object3) { return 0; }
