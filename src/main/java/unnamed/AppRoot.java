@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.nio.charset.StandardCharsets;
 import java.text.DateFormat;
@@ -19,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * The app's root: a route for each tab and one for a calendar (argument "code"), the route it
@@ -127,7 +129,7 @@ public final class AppRoot {
             ResultLauncher importPicker = new ResultLauncher(new UiEventHandler(context, details, count, 5));
             // The small fab at the top left opens the menu of layers below it.
             MutableState menuShown = new MutableState(Boolean.FALSE);
-            return new ContentLambda2(new JSONArray(), null, new MutableState(Boolean.FALSE), null,
+            return new ContentLambda2(mapItems(), null, new MutableState(Boolean.FALSE), null,
                     new MutableState(filter), new ScreenViewModel(), context, new HashMap(),
                     details, new MutableState(), count, new MutableState(),
                     new MutableState(), new MutableState(Boolean.FALSE), menuShown,
@@ -243,6 +245,74 @@ public final class AppRoot {
                     new TabBarContent((AppTab) tab, 1), true, null, 0));
         }
         return items;
+    }
+
+    /**
+     * The map's items from their stores, as their listeners map them: the trails (with their path),
+     * the points of interest and the zones (with their polygon); each store's delivery replaces its
+     * kind's items.
+     */
+    private static JSONArray mapItems() {
+        JSONArray items = new JSONArray();
+        new TrailRepository2().observeTrails(trails -> {
+            List<JSONObject> kind = new ArrayList<>();
+            for (Trail trail : trails) {
+                JSONArray path = new JSONArray();
+                for (Object point : AppUtils2.decodePolyline(trail.getPath() == null ? "" : trail.getPath())) {
+                    path.put(new JSONArray().put(((Field2) point).first).put(((Field2) point).second));
+                }
+                kind.add(item("trail", trail.getId(), trail.getName(), "lat", trail.getLat(), "lon", trail.getLon(),
+                        "path", path));
+            }
+            replace(items, "trail", kind);
+            return kotlin.Unit.INSTANCE;
+        });
+        Poi.collection().addSnapshotListener(new ObservedCollectionListener(new ek4() {
+            @Override
+            public void g(Object pois) {
+                List<JSONObject> kind = new ArrayList<>();
+                for (Object poi : (List) pois) {
+                    kind.add(item("poi", ((Poi) poi).id, ((Poi) poi).name, "lat", ((Poi) poi).lat, "lon", ((Poi) poi).lon));
+                }
+                replace(items, "poi", kind);
+            }
+        }, 10));
+        FirebaseFirestore.getInstance().collection("zones").addSnapshotListener(new ObservedCollectionListener(new ek4() {
+            @Override
+            public void g(Object zones) {
+                List<JSONObject> kind = new ArrayList<>();
+                for (Object zone : (List) zones) {
+                    kind.add(item("zone", ((Zone) zone).id, ((Zone) zone).label(), "polygon", ((Zone) zone).polygon));
+                }
+                replace(items, "zone", kind);
+            }
+        }, 11));
+        return items;
+    }
+
+    /** An item of a kind, with its id, its name and the other fields given as name, value (a missing value is left out). */
+    private static JSONObject item(String kind, String id, String name, Object... fields) {
+        HashMap<String, Object> values = new HashMap<>();
+        values.put("kind", kind);
+        values.put("id", id);
+        values.put("name", name == null ? "" : name);
+        for (int i = 0; i < fields.length; i += 2) {
+            if (fields[i + 1] != null) {
+                values.put((String) fields[i], fields[i + 1]);
+            }
+        }
+        return new JSONObject(values);
+    }
+
+    private static void replace(JSONArray items, String kind, List<JSONObject> fresh) {
+        for (int i = items.length() - 1; i >= 0; i--) {
+            if (kind.equals(items.optJSONObject(i).optString("kind"))) {
+                items.remove(i);
+            }
+        }
+        for (JSONObject item : fresh) {
+            items.put(item);
+        }
     }
 
     /** Runs a suspending read of a list to its end; empty when the thread is interrupted. */

@@ -81,8 +81,10 @@ public class MapComposables {
 
     /**
      * The page: Leaflet from unpkg over the OpenStreetMap layer's tiles, opened at the last view the page
-     * reported (girocalendar_boot.map_view) and reporting each new view back; the items with a
-     * position as markers and the current GPX track as a line; a long press adds a point of interest.
+     * reported (girocalendar_boot.map_view) and reporting each new view back; the items: a zone as its
+     * polygon, a trail as its path (else its marker), a point of interest as a marker; a tap on a zone opens
+     * it, on a trail traces it, on a point of interest navigates to it; the current GPX track as a line; a
+     * long press adds a point of interest.
      */
     static String page(Context context, JSONArray items) {
         String saved = context.getSharedPreferences("girocalendar_boot", Context.MODE_PRIVATE).getString("map_view", "0,0,2");
@@ -105,7 +107,12 @@ public class MapComposables {
                 + "var items = " + items + ";\nvar track = " + track + "];\n"
                 + "var map = L.map('map').setView([startView[0], startView[1]], startView[2]);\n"
                 + "L.tileLayer('" + TileLayer.OSM.url + "', {maxZoom: " + TileLayer.OSM.maxZoom + "}).addTo(map);\n"
-                + "items.forEach(function (i) { if (i.lat != null && i.lon != null) L.marker([i.lat, i.lon]).addTo(map); });\n"
+                + "items.forEach(function (i) {\n"
+                + " if (i.kind == 'zone') { try { L.geoJSON(JSON.parse(i.polygon)).on('click', function () { Android.zone(i.id); }).addTo(map); } catch (e) {} }\n"
+                + " else if (i.kind == 'trail' && i.path && i.path.length > 1) L.polyline(i.path).on('click', function () { Android.trace(i.id); }).addTo(map);\n"
+                + " else if (i.lat != null && i.lon != null) L.marker([i.lat, i.lon]).on('click', function () {"
+                + " if (i.kind == 'trail') Android.trace(i.id); else Android.poiNav(i.id); }).addTo(map);\n"
+                + "});\n"
                 + "if (track.length > 1) L.polyline(track).addTo(map);\n"
                 + "map.on('contextmenu', function (e) { Android.poiAdd(e.latlng.lat, e.latlng.lng); });\n"
                 + "map.on('moveend', function () { var c = map.getCenter();"

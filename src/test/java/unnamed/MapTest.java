@@ -77,6 +77,12 @@ public class MapTest {
         return shadowOf(web(ui)).getLastLoadDataWithBaseURL().data;
     }
 
+    /** The bridge as the page calls it when the item of this id, which the page shows, is tapped. */
+    static JsBridge tap(Ui ui, String id) {
+        assertTrue(page(ui).contains("\"id\":\"" + id + "\""));
+        return bridge(ui);
+    }
+
     private static WebResourceRequest get(String url) {
         return new WebResourceRequest() {
             public Uri getUrl() { return Uri.parse(url); }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
-import android.webkit.WebView;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.sun.net.httpserver.HttpServer;
@@ -68,8 +67,7 @@ public class NavigationTest {
         trail.put("path", AppUtils2.encodePolyline(path));
         FirebaseFirestore.getInstance().collection("trails").document("nav-ridge").set(trail).getResult();
 
-        WebView web = MapTest.web(MapTest.openMap());
-        ((JsBridge) shadowOf(web).getJavascriptInterface("Android")).trace("nav-ridge");
+        MapTest.tap(MapTest.openMap(), "nav-ridge").trace("nav-ridge");
         shadowOf(Looper.getMainLooper()).idle();
 
         double[][] fixes = new double[15][];
@@ -87,7 +85,7 @@ public class NavigationTest {
         Poi.collection().document("nav-hut").set(poi).getResult();
         LiveLocation.position.setValue(new Point(46.0, 7.0, 5.0));
         Ui ui = MapTest.openMap();
-        MapTest.bridge(ui).poiNav("nav-hut");
+        MapTest.tap(ui, "nav-hut").poiNav("nav-hut");
         // The map picks the request up when it is shown again.
         ui.render();
         assertNull(Poi.navRequest.getValue());
@@ -131,8 +129,7 @@ public class NavigationTest {
             putTrail("tl-crest", "Crest", 8.0);
             putTrail("tl-beside", "Beside", 8.0013);   // about 100 m east
             putTrail("tl-far", "Far", 8.03);           // about 2.3 km east
-            WebView web = MapTest.web(MapTest.openMap());
-            ((JsBridge) shadowOf(web).getJavascriptInterface("Android")).trace("tl-crest");
+            MapTest.tap(MapTest.openMap(), "tl-crest").trace("tl-crest");
             shadowOf(Looper.getMainLooper()).idle();
 
             Navigation nav = (Navigation) Navigation.current.getValue();
