@@ -146,13 +146,6 @@ public final class OfflineTilesContent implements BinaryFunction {
             }
             SwitchComposables.toggle(keepOnValue, (UnaryFunction) toggleAction, null, false, null, composer, 0, 124);
             composer.closeGroup(true);
-            // The SOS button starts the emergency alert, or says that no contact is set.
-            Object sosAction = composer.cachedValue();
-            if (contextChanged || sosAction == empty) {
-                sosAction = new ClickAction(context, 9);
-                composer.storeCachedValue(sosAction);
-            }
-            TextButtons.button((ZeroArgFunction) sosAction, Sizing.fillWidth(modifier, 1.0F), false, null, null, null, null, null, composer, 0, 0);
             // The download button shows only when online and a zone has been saved. Both branches
             // open a group with its own key, so the slots after it line up the same way whichever
             // branch ran.

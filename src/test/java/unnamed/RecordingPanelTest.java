@@ -46,7 +46,7 @@ public class RecordingPanelTest {
         ui.press(ui.control(n -> n.kind.equals("switch")), true);
         assertTrue(context.getSharedPreferences("girocalendar_boot", 0).getBoolean("rec_keep_on", false));
 
-        Renderer.Node sos = ui.control(n -> n.action instanceof ClickAction);
+        Renderer.Node sos = ui.control(n -> n.action instanceof CacheClearTask && ((CacheClearTask) n.action).caseIndex == 4);
         ui.press(sos);
         assertEquals(AlarmState.IDLE, EmergencyAlert.getState());
         assertEquals(context.getString(R.string.rc_sos_no_contacts), ShadowToast.getTextOfLatestToast());
