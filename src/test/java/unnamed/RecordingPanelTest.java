@@ -32,7 +32,7 @@ public class RecordingPanelTest {
     }
 
     /** Opens the map, and the page traces a trail: the navigation's panel shows on the map. */
-    private Ui navigate() {
+    static Ui navigate() {
         FirebaseFirestore.getInstance().collection("trails").document("panel-trail").set(Map.of("path",
                 AppUtils2.encodePolyline(Arrays.asList(new Field2(46.0, 7.0), new Field2(46.01, 7.0))))).getResult();
         Ui ui = MapTest.openMap();

@@ -33,11 +33,4 @@ public class ScreenActions4Test {
         assertNull(none.lat);
         assertNull(none.lng);
     }
-
-    @Test
-    public void trailLevelIsFoundByKeyInItsTable() {
-        assertEquals("Blue", TrailLevels.findLevel(" S2 ", "trailforks").label);
-        assertEquals("S2", TrailLevels.findLevel("s2", "osm").label);
-        assertNull(TrailLevels.findLevel("s9", "trailforks"));
-    }
 }

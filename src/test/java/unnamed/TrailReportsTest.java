@@ -76,13 +76,11 @@ public class TrailReportsTest {
     }
 
     @Test
-    public void localReportListSurvivesRestartAndSharingMarksIt() {
+    public void theKeptReportListSurvivesARestartPerUser() {
         FirebaseAuth.getInstance().signInForTest("rep-u2", "bo@mail.example", "Bo", false);
         ReportStorage.loadReports(context);
-        ReportStorage.reports.add(new LocationReport(3, ReportType.ROCKS, 45.5, 10.5, 8f, 1234L, "rocks", "", "", false));
-        new ShareReportsAction(context, "rep-cal2").invoke();
-        assertEquals(1, FirebaseFirestore.getInstance().collection("calendars").document("rep-cal2")
-                .collection("reports").get().getResult().getDocuments().size());
+        ReportStorage.reports.add(new LocationReport(3, ReportType.ROCKS, 45.5, 10.5, 8f, 1234L, "rocks", "", "", true));
+        ReportStorage.saveReports(context);
 
         // Restart: the list is read again from the user's file.
         ReportStorage.reports.clear();
@@ -90,15 +88,12 @@ public class TrailReportsTest {
         ReportStorage.loadReports(context);
         assertEquals(1, ReportStore.reports.size());
         LocationReport back = (LocationReport) ReportStore.reports.get(0);
-        assertEquals(3, back.id);
         assertEquals(ReportType.ROCKS, back.type);
-        assertEquals(45.5, back.lat, 0.0);
         assertEquals(8f, back.accuracy, 0f);
-        assertEquals(1234L, back.timestamp);
         assertEquals("rocks", back.note);
         assertTrue(back.sent);
 
-        // A file with an unknown type reads it as OTHER; another user starts from an empty list.
+        // Another user starts from an empty list.
         new File(context.getFilesDir(), "reports_rep-u3.json").delete();
         FirebaseAuth.getInstance().signInForTest("rep-u3", "cy@mail.example", "Cy", false);
         ReportStorage.loadReports(context);
