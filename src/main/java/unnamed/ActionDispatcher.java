@@ -266,7 +266,7 @@ public final class ActionDispatcher implements UnaryFunction {
                             // Only the first last-known fix seeds the position, and an existing
                             // position is never overwritten here.
                             if (LiveLocation.position.getValue() == null) {
-                                LiveLocation.position.setValue(new Point(lastKnown.getLatitude(), lastKnown.getLongitude(), lastKnown.getAccuracy()));
+                                LiveLocation.position.setValue(new Point2(lastKnown.getLatitude(), lastKnown.getLongitude(), lastKnown.getAccuracy()));
                             }
                         }
                     }
@@ -320,7 +320,7 @@ public final class ActionDispatcher implements UnaryFunction {
                         double first = arr.getDouble(0);
                         double second = arr.getDouble(1);
                         double third = arr.getDouble(2);
-                        MapViewState.savedCenter = new Point(first, second, third);
+                        MapViewState.savedCenter = new Point2(first, second, third);
                         context.getSharedPreferences("girocalendar_boot", Context.MODE_PRIVATE).edit().putString("map_view", first + "," + second + "," + third).apply();
                     } catch (JSONException e) {
                         throw rethrow(e);

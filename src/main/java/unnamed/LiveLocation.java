@@ -2,7 +2,7 @@ package unnamed;
 
 /** The device position shown on the map, and whether it may and should be shown. */
 public final class LiveLocation {
-    /** The last fix (Point or Point2: latitude, longitude, accuracy), or null. */
+    /** The last fix (a Point2: latitude, longitude, accuracy), or null. */
     public static final MutableStateBox position = new MutableStateBox();
     /** The location listener writes the same position under these names. */
     public static final MutableStateBox locationState = position;

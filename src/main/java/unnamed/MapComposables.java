@@ -37,6 +37,17 @@ public class MapComposables {
         if (Poi.navRequest.getValue() != null) {
             Navigation.toRequestedPoi(context);
         }
+        // The position: the permission handler takes the answer to the location request (the
+        // permissions held), then the position listener starts, once.
+        if (composer.rememberedValue() == ComposerDefaults.Empty) {
+            java.util.Map<String, Boolean> grants = new java.util.HashMap<>();
+            for (String permission : new String[] {android.Manifest.permission.ACCESS_FINE_LOCATION,
+                    android.Manifest.permission.ACCESS_COARSE_LOCATION}) {
+                grants.put(permission, context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            }
+            new ActionDispatcher(context, 16).invoke(grants);
+            composer.updateRememberedValue(new ActionDispatcher(context, 15).invoke(new Completion(0)));
+        }
         Object view = composer.rememberedValue();
         if (view == ComposerDefaults.Empty) {
             TileListener listener = new TileListener();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.location.LocationManager;
+import android.os.Looper;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -38,6 +40,8 @@ public final class Navigation {
     public final MutableStateBox mtb;
     /** Loads what the map shows along the route: its zoom, the trails near it and the layer's tiles over it. */
     public final MapTileLoader tiles;
+    /** The location listener: it keeps the ride's figures and places each kept fix on the route view. */
+    public final LocationTracker2 tracker;
     /** The trail navigated, empty on a route to a point of interest. */
     public String trailId = "";
     public String trailName = "";
@@ -72,6 +76,20 @@ public final class Navigation {
         tiles = new MapTileLoader(false, code, lats, lons, layer, new MutableStateBox(), mtb, context, new MutableStateBox(0),
                 new TrailRepository2(), new MutableStateBox(), new MutableStateBox(), new MutableStateBox());
         CoroutineLauncher.launch(null, null, tiles, 1);
+        tracker = new LocationTracker2(false, new TrackerState(), view, new MutableState(0), new MutableState());
+        if (LiveLocation.isAvailable()) {
+            // The gps and network providers, every second, on the main looper.
+            LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            try {
+                for (String provider : manager.getProviders(true)) {
+                    if (provider.equals("gps") || provider.equals("network")) {
+                        manager.requestLocationUpdates(provider, 1000L, 0f, tracker, Looper.getMainLooper());
+                    }
+                }
+            } catch (SecurityException e) {
+                Checks.showToast(context, obnetia.girocalendar.debug.R.string.mp_pos_unavail, context, 1);
+            }
+        }
         view.setOnStats(new UnaryFunction() {
             @Override
             public Object invoke(Object stats) {
@@ -84,7 +102,10 @@ public final class Navigation {
     /** Replaces the navigation under way with one along the route. */
     public static void start(Context context, RouteData route) {
         Navigation previous = (Navigation) current.getValue();
-        if (previous != null) previous.speech.shutdown();
+        if (previous != null) {
+            previous.speech.shutdown();
+            ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(previous.tracker);
+        }
         current.setValue(new Navigation(context, route));
     }
 
@@ -114,12 +135,12 @@ public final class Navigation {
      * kept list; the report list shares it. Null without a position.
      */
     public LocationReport report(ReportRequest type) {
-        Point here = (Point) LiveLocation.position.getValue();
+        Point2 here = (Point2) LiveLocation.position.getValue();
         if (here == null) return null;
         ReportStorage.loadReports(context);
         int number = 1;
         for (Object kept : ReportStorage.reports) number = Math.max(number, ((LocationReport) kept).id + 1);
-        LocationReport report = new LocationReport(number, type, here.lat, here.lon, (float) here.third,
+        LocationReport report = new LocationReport(number, type, ((Number) here.lat).doubleValue(), ((Number) here.lng).doubleValue(), ((Number) here.third).floatValue(),
                 System.currentTimeMillis(), "", trailId, trailName, false);
         ReportStorage.reports.add(report);
         ReportStorage.saveReports(context);
@@ -129,14 +150,14 @@ public final class Navigation {
     /** Starts a navigation from the current position to the asked point of interest, and clears the request. */
     public static void toRequestedPoi(Context context) {
         String id = (String) Poi.navRequest.getValue();
-        Point here = (Point) LiveLocation.position.getValue();
+        Point2 here = (Point2) LiveLocation.position.getValue();
         if (id == null || here == null) return;
         Poi.navRequest.setValue(null);
         Poi.collection().document(id).get().addOnSuccessListener(doc -> {
             Double lat = ((DocumentSnapshot) doc).getDouble("lat");
             Double lon = ((DocumentSnapshot) doc).getDouble("lon");
             if (lat == null || lon == null) return;
-            start(context, new RouteData(new double[] {here.lat, lat}, new double[] {here.lon, lon}, null));
+            start(context, new RouteData(new double[] {((Number) here.lat).doubleValue(), lat}, new double[] {((Number) here.lng).doubleValue(), lon}, null));
         });
     }
 }

@@ -16,6 +16,6 @@ public final class TrackerState {
     public boolean moving;
     public long movingStart;
     public long movingTime;
-    public ListenerLock speeds;
+    public ListenerLock speeds = new ListenerLock();
     public float topSpeed;
 }

@@ -16,7 +16,7 @@ public final class TrailsScreen implements kc2 {
     /** The view model over the trail and auth repositories. */
     public final RepositoryOwner owner;
     /** The view model the trail jobs are launched on; its scope starts them at once, as the main thread's does. */
-    public final ScreenModel model = new TrailModel();
+    public final ScreenModel model;
     public final CommentViewModel commentModel;
     public final MutableState trails = new MutableState(Collections.emptyList());
     /** The opened trail and its comments; null while none is open. */
@@ -31,6 +31,7 @@ public final class TrailsScreen implements kc2 {
 
     public TrailsScreen(TrailRepository2 trailRepository, GoogleAuthRepository authRepository) {
         owner = (RepositoryOwner) new ActionLambda(10, trailRepository, authRepository).invoke(null);
+        model = new TrailModel(owner.trailRepository);
         commentModel = new CommentViewModel(owner.trailRepository);
         owner.trailRepository.observeTrails(list -> {
             trails.setValue(list);
@@ -111,7 +112,14 @@ public final class TrailsScreen implements kc2 {
         };
     }
 
-    private static final class TrailModel extends ScreenModel implements kotlinx.coroutines.CoroutineScope {
+    /** The trails' view model: its jobs run on the screen's trail repository. */
+    static final class TrailModel extends ScreenModel implements kotlinx.coroutines.CoroutineScope {
+        final TrailRepository2 repository;
+
+        TrailModel(TrailRepository2 repository) {
+            this.repository = repository;
+        }
+
         @Override
         public kotlin.coroutines.CoroutineContext getCoroutineContext() {
             return kotlinx.coroutines.Dispatchers.getUnconfined();

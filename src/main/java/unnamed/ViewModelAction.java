@@ -26,7 +26,7 @@ public final class ViewModelAction {
 
     public Object invoke(Object scope, Object continuation) {
         if (kind == 2) {
-            new TrailRepository2().deleteTrail(id).addOnCompleteListener(task -> ((Collector) callback).invoke(task.isSuccessful()));
+            ((TrailsScreen.TrailModel) model).repository.deleteTrail(id).addOnCompleteListener(task -> ((Collector) callback).invoke(task.isSuccessful()));
         }
         return Unit.INSTANCE;
     }

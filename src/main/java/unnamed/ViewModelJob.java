@@ -39,7 +39,7 @@ public final class ViewModelJob {
 
     public Object invoke(Object scope, Object continuation) {
         if (kind == 10) {
-            new TrailRepository2().deleteComment((String) first, (String) second)
+            ((TrailsScreen.TrailModel) model).repository.deleteComment((String) first, (String) second)
                     .addOnCompleteListener(task -> ((Collector) callback).invoke(task.isSuccessful()));
         }
         return Unit.INSTANCE;

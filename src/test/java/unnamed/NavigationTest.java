@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
@@ -28,6 +31,7 @@ import javax.imageio.ImageIO;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,15 +46,33 @@ public class NavigationTest {
     public void tearDown() {
         ShadowTextToSpeech.reset();
         Navigation.current.setValue(null);
+        LiveLocation.position.setValue(null);
     }
 
-    /** Speech ready, then a fix every 20 m along (and beside) the navigated route. */
-    private static Navigation ride(double[][] fixes) {
+    /** Speech ready, then the device's fixes, each as the location service delivers it. */
+    private Navigation ride(double[][] fixes) {
         Navigation nav = (Navigation) Navigation.current.getValue();
         shadowOf(nav.speech.textToSpeech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        for (double[] fix : fixes) nav.view.updatePosition(fix[0], fix[1], null, null);
+        LocationManager manager = (LocationManager) nav.context.getSystemService(Context.LOCATION_SERVICE);
+        long at = 1_000_000L;
+        for (double[] fix : fixes) {
+            Location location = new Location("gps");
+            location.setLatitude(fix[0]);
+            location.setLongitude(fix[1]);
+            location.setAccuracy(5f);
+            location.setTime(at += 5_000L);
+            location.setElapsedRealtimeNanos(at * 1_000_000L);
+            shadowOf(manager).simulateLocation(location);
+        }
         shadowOf(Looper.getMainLooper()).idle();
         return nav;
+    }
+
+    /** Location is allowed and the gps on, as on a device where the user granted it. */
+    @Before
+    public void setUp() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled("gps", true);
     }
 
     @Test
@@ -83,7 +105,7 @@ public class NavigationTest {
         poi.put("lat", 46.01);
         poi.put("lon", 7.0);
         Poi.collection().document("nav-hut").set(poi).getResult();
-        LiveLocation.position.setValue(new Point(46.0, 7.0, 5.0));
+        LiveLocation.position.setValue(new Point2(46.0, 7.0, 5.0));
         Ui ui = MapTest.openMap();
         MapTest.tap(ui, "nav-hut").poiNav("nav-hut");
         // The map picks the request up when it is shown again.

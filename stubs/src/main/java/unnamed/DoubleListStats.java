@@ -33,7 +33,14 @@ public class DoubleListStats {
     }
     public static Object last(Object object) { return null; }
     public static Object lastOrNull(Object object) { return kotlin.collections.CollectionsKt.lastOrNull((Iterable) object); }
-    public static Object median(ListenerLock listenerLock) { return null; }
+    /** The median of the speeds held: the middle one in order, or the mean of the two middle ones. */
+    public static Object median(ListenerLock listenerLock) {
+        List<Float> sorted = new ArrayList<>();
+        for (Object value : listenerLock) sorted.add(((Number) value).floatValue());
+        java.util.Collections.sort(sorted);
+        int n = sorted.size();
+        return n == 0 ? null : n % 2 == 1 ? sorted.get(n / 2) : (sorted.get(n / 2 - 1) + sorted.get(n / 2)) / 2f;
+    }
     public static List plus(List list, Object object) { return null; }
     public static Object plusAll(ArrayList arrayList, ArrayList arrayList2) { return null; }
     public static java.util.List plusElement(Object collection, Object element) { return kotlin.collections.CollectionsKt.plus((java.util.Collection) collection, element); }
