@@ -49,22 +49,25 @@ public class NavigationTest {
         LiveLocation.position.setValue(null);
     }
 
-    /** Speech ready, then the device's fixes, each as the location service delivers it. */
+    private long at = 1_000_000L;
+
+    /** A fix of the device, as the location service delivers it, 5 s after the last. */
+    private void fix(Context on, double lat, double lon) {
+        Location location = new Location("gps");
+        location.setLatitude(lat);
+        location.setLongitude(lon);
+        location.setAccuracy(5f);
+        location.setTime(at += 5_000L);
+        location.setElapsedRealtimeNanos(at * 1_000_000L);
+        shadowOf((LocationManager) on.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Speech ready, then the device's fixes. */
     private Navigation ride(double[][] fixes) {
         Navigation nav = (Navigation) Navigation.current.getValue();
         shadowOf(nav.speech.textToSpeech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        LocationManager manager = (LocationManager) nav.context.getSystemService(Context.LOCATION_SERVICE);
-        long at = 1_000_000L;
-        for (double[] fix : fixes) {
-            Location location = new Location("gps");
-            location.setLatitude(fix[0]);
-            location.setLongitude(fix[1]);
-            location.setAccuracy(5f);
-            location.setTime(at += 5_000L);
-            location.setElapsedRealtimeNanos(at * 1_000_000L);
-            shadowOf(manager).simulateLocation(location);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        for (double[] f : fixes) fix(nav.context, f[0], f[1]);
         return nav;
     }
 
@@ -105,8 +108,9 @@ public class NavigationTest {
         poi.put("lat", 46.01);
         poi.put("lon", 7.0);
         Poi.collection().document("nav-hut").set(poi).getResult();
-        LiveLocation.position.setValue(new Point2(46.0, 7.0, 5.0));
         Ui ui = MapTest.openMap();
+        // The map's position listener keeps the device's fix.
+        fix(ui.activity, 46.0, 7.0);
         MapTest.tap(ui, "nav-hut").poiNav("nav-hut");
         // The map picks the request up when it is shown again.
         ui.render();
@@ -118,7 +122,6 @@ public class NavigationTest {
         // Pinching zooms the view within its limits.
         nav.view.zoomBy(100f);
         assertEquals(80f, nav.view.zoom, 0f);
-        LiveLocation.position.setValue(null);
     }
 
     private static void putTrail(String id, String name, double lon) {
