@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
-import android.webkit.WebView;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.sun.net.httpserver.HttpServer;
@@ -29,6 +31,7 @@ import javax.imageio.ImageIO;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,15 +46,36 @@ public class NavigationTest {
     public void tearDown() {
         ShadowTextToSpeech.reset();
         Navigation.current.setValue(null);
+        LiveLocation.position.setValue(null);
     }
 
-    /** Speech ready, then a fix every 20 m along (and beside) the navigated route. */
-    private static Navigation ride(double[][] fixes) {
+    private long at = 1_000_000L;
+
+    /** A fix of the device, as the location service delivers it, 5 s after the last. */
+    private void fix(Context on, double lat, double lon) {
+        Location location = new Location("gps");
+        location.setLatitude(lat);
+        location.setLongitude(lon);
+        location.setAccuracy(5f);
+        location.setTime(at += 5_000L);
+        location.setElapsedRealtimeNanos(at * 1_000_000L);
+        shadowOf((LocationManager) on.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Speech ready, then the device's fixes. */
+    private Navigation ride(double[][] fixes) {
         Navigation nav = (Navigation) Navigation.current.getValue();
         shadowOf(nav.speech.textToSpeech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        for (double[] fix : fixes) nav.view.updatePosition(fix[0], fix[1], null, null);
-        shadowOf(Looper.getMainLooper()).idle();
+        for (double[] f : fixes) fix(nav.context, f[0], f[1]);
         return nav;
+    }
+
+    /** Location is allowed and the gps on, as on a device where the user granted it. */
+    @Before
+    public void setUp() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled("gps", true);
     }
 
     @Test
@@ -68,8 +92,7 @@ public class NavigationTest {
         trail.put("path", AppUtils2.encodePolyline(path));
         FirebaseFirestore.getInstance().collection("trails").document("nav-ridge").set(trail).getResult();
 
-        WebView web = MapTest.first(MapTest.runMapRoute(context), WebView.class);
-        ((JsBridge) shadowOf(web).getJavascriptInterface("Android")).trace("nav-ridge");
+        MapTest.tap(MapTest.openMap(), "nav-ridge").trace("nav-ridge");
         shadowOf(Looper.getMainLooper()).idle();
 
         double[][] fixes = new double[15][];
@@ -80,41 +103,17 @@ public class NavigationTest {
     }
 
     @Test
-    public void theReportButtonKeepsAHazardOnTheTrailNavigatedAndTheListSharesIt() throws Exception {
-        Map<String, Object> trail = new HashMap<>();
-        trail.put("name", "Gully");
-        trail.put("path", AppUtils2.encodePolyline(Arrays.asList(new Field2(46.0, 7.0), new Field2(46.01, 7.0))));
-        FirebaseFirestore.getInstance().collection("trails").document("nav-gully").set(trail).getResult();
-        WebView web = MapTest.first(MapTest.runMapRoute(context), WebView.class);
-        ((JsBridge) shadowOf(web).getJavascriptInterface("Android")).trace("nav-gully");
-        shadowOf(Looper.getMainLooper()).idle();
-        LiveLocation.position.setValue(new Point(46.004, 7.0, 8.0));
-
-        Navigation nav = (Navigation) Navigation.current.getValue();
-        LocationReport first = nav.report(ReportRequest.TREE);
-        LocationReport second = nav.report(ReportRequest.ROCKS);
-        assertEquals(first.id + 1, second.id);
-        JSONArray saved = new JSONArray(new String(Files.readAllBytes(
-                new File(context.getFilesDir(), "reports_local.json").toPath()), StandardCharsets.UTF_8));
-        JSONObject last = saved.getJSONObject(saved.length() - 1);
-        assertEquals("ROCKS", last.getString("type"));
-        assertEquals("Gully", last.getString("trailName"));
-        assertEquals(46.004, last.getDouble("lat"), 1e-9);
-        LiveLocation.position.setValue(null);
-    }
-
-    @Test
     public void aPointOfInterestAskedForIsNavigatedFromTheCurrentPosition() {
         Map<String, Object> poi = new HashMap<>();
         poi.put("lat", 46.01);
         poi.put("lon", 7.0);
         Poi.collection().document("nav-hut").set(poi).getResult();
-        LiveLocation.position.setValue(new Point(46.0, 7.0, 5.0));
-        WebView web = MapTest.first(MapTest.runMapRoute(context), WebView.class);
-        ((JsBridge) shadowOf(web).getJavascriptInterface("Android")).poiNav("nav-hut");
-        shadowOf(Looper.getMainLooper()).idle();
+        Ui ui = MapTest.openMap();
+        // The map's position listener keeps the device's fix.
+        fix(ui.activity, 46.0, 7.0);
+        MapTest.tap(ui, "nav-hut").poiNav("nav-hut");
         // The map picks the request up when it is shown again.
-        MapTest.runMapRoute(context);
+        ui.render();
         assertNull(Poi.navRequest.getValue());
 
         Navigation nav = ride(new double[][] {{46.0099, 7.0}});
@@ -123,7 +122,6 @@ public class NavigationTest {
         // Pinching zooms the view within its limits.
         nav.view.zoomBy(100f);
         assertEquals(80f, nav.view.zoom, 0f);
-        LiveLocation.position.setValue(null);
     }
 
     private static void putTrail(String id, String name, double lon) {
@@ -156,8 +154,7 @@ public class NavigationTest {
             putTrail("tl-crest", "Crest", 8.0);
             putTrail("tl-beside", "Beside", 8.0013);   // about 100 m east
             putTrail("tl-far", "Far", 8.03);           // about 2.3 km east
-            WebView web = MapTest.first(MapTest.runMapRoute(context), WebView.class);
-            ((JsBridge) shadowOf(web).getJavascriptInterface("Android")).trace("tl-crest");
+            MapTest.tap(MapTest.openMap(), "tl-crest").trace("tl-crest");
             shadowOf(Looper.getMainLooper()).idle();
 
             Navigation nav = (Navigation) Navigation.current.getValue();

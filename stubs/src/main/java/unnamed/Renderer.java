@@ -71,7 +71,7 @@ public final class Renderer {
         DEFAULTS.put(LocalTheme.key, ThemeValues::new);
         DEFAULTS.put(PaletteFactory.LocalPalette, ThemePalette::new);
         DEFAULTS.put(ShapeLocals.shapesKey, ThemeShapes::new);
-        DEFAULTS.put(PaletteFactory.local, ThemePalette::new);
+        DEFAULTS.put(PaletteFactory.local, () -> ThemeCatalog.findTheme(ThemeCatalog.DEFAULT_THEME_NAME).palette);
         DEFAULTS.put(ColorSchemeLocals.LOCAL_COLOR_SCHEME, AppColorScheme::new);
         DEFAULTS.put(TypographyLocals.LOCAL_TYPOGRAPHY, AppTypography::new);
         DEFAULTS.put(ShapeLocals.LOCAL, AppTypography::new);
