@@ -25,30 +25,6 @@ public class CalendarsTabTest {
         FirebaseAuth.getInstance().signOut();
     }
 
-    /** A composer that runs every group and keeps what the composable remembers (WorkshopTest's). */
-    static final class Recorder extends kd2 {
-        final List<Object> remembered = new ArrayList<>();
-
-        @Override
-        public boolean T(Object object, boolean flag) {
-            return true;
-        }
-
-        @Override
-        public void l0(Object object) {
-            remembered.add(object);
-        }
-
-        @Override
-        public Object k(Object local) {
-            return local == m56.a ? new k56() : new vn0();
-        }
-
-        <T> List<T> of(Class<T> type) {
-            return remembered.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
-        }
-    }
-
     /** Boots signed in and opens the calendars tab from the home grid. */
     static Ui calendarsTab(String uid) {
         FirebaseAuth.getInstance().signInForTest(uid, uid + "@example.com", "Rider " + uid, false);
