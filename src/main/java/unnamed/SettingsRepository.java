@@ -9,5 +9,7 @@ public final class SettingsRepository {
 
     public SettingsRepository(Context context) {
         this.context = context;
+        // The name the user set in the app's settings fills a blank emergency name.
+        this.settings = new AppSettings(context).myNameFlow;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.SharedPreferences;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,8 +33,12 @@ public class EmergencyScreenTest {
     }
 
     @Test
-    public void armingAndAContactTypedInTheDialogArePersisted() {
+    public void armingAndAContactTypedInTheDialogArePersisted() throws Exception {
         shadowOf(context).grantPermissions(Manifest.permission.SEND_SMS);
+        // The name set in the app's settings fills the blank emergency name.
+        File store = new File(context.getFilesDir(), "datastore/settings.preferences_pb");
+        store.getParentFile().mkdirs();
+        Files.write(store.toPath(), "{\"my_name\":\"Ada Rossi\"}".getBytes("UTF-8"));
         Ui ui = emergencyTab();
         ui.press(ui.control(n -> n.kind.equals("checkbox")), true);
         ui.press("New contact");
@@ -40,6 +48,7 @@ public class EmergencyScreenTest {
 
         SharedPreferences prefs = context.getSharedPreferences("girocalendar_emergency", 0);
         assertTrue(prefs.getBoolean("armed", false));
+        assertEquals("Ada Rossi", prefs.getString("name", ""));
         assertTrue(prefs.getString("contacts", "").contains("\"name\":\"Ada\",\"phone\":\"+39 333 111\""));
         assertTrue(ui.shows("Ada"));
     }

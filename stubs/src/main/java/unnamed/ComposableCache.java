@@ -26,7 +26,12 @@ public class ComposableCache {
     public static void divider(Object object, float f, Object object2, Object object3, int i, int i2) {}
     public static void invokeOnce(int i, ActionLambda actionLambda) {}
     public static Object lambda(int i, Object object, Object object2) { return new ComposableLambda(i, object, true); }
-    public static void launchedEffect(BinaryFunction binaryFunction, Composer composer, Object object) {}
+    /** Compose's LaunchedEffect: runs the block (here at once) when its key is new at this site. */
+    public static void launchedEffect(BinaryFunction binaryFunction, Composer composer, Object object) {
+        if (composer.changed(object)) {
+            binaryFunction.invoke(null, null);
+        }
+    }
     public static void markArity(int i, ComposeLambda2 composeLambda2) {}
     public static Object remember(int i, IconRenderer iconRenderer, UiComposer uiComposer) { return null; }
     public static Object rememberComposableLambda(int i, Object object, Composer composer) { return new ComposableLambda(i, object, true); }

@@ -1,5 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlinx.coroutines' Flow under this name: the same interface, so a settings flow can be held as one.
 package unnamed;
 
-public class Flow {
+public interface Flow<T> extends kotlinx.coroutines.flow.Flow<T> {
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class PrefFlow<T> implements Flow<T> {
+public final class PrefFlow<T> implements Flow<T>, unnamed.Flow<T> {
     private final Flow<T> source;
 
     public PrefFlow(Flow<T> source) {
