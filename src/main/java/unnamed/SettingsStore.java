@@ -13,7 +13,8 @@ import org.json.JSONObject;
 public final class SettingsStore {
     public static final MutableStateBox enabled = new MutableStateBox(Boolean.TRUE);
     public static final MutableStateBox armed = new MutableStateBox(Boolean.FALSE);
-    public static final MutableStateBox fallDetectionEnabled = new MutableStateBox(Boolean.FALSE);
+    // Whether a ride is being recorded: the detector takes its riding thresholds when it starts.
+    public static final MutableStateBox fallDetectionEnabled = TrackRecorder.recordingFlag;
     // Seconds before the alert is sent (5-120).
     public static final IntStateBox countdown = new IntStateBox(10);
     public static final IntStateBox level = countdown;

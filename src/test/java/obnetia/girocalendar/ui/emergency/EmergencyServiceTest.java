@@ -26,8 +26,10 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 import unnamed.AlarmState;
+import unnamed.AppUtils;
 import unnamed.EmergencyAlert;
 import unnamed.SettingsStore;
+import unnamed.TrackRecorder;
 
 @RunWith(RobolectricTestRunner.class)
 public class EmergencyServiceTest {
@@ -49,6 +51,7 @@ public class EmergencyServiceTest {
     public void tearDown() {
         EmergencyAlert.cancelCountdown();
         EmergencyAlert.setState(AlarmState.IDLE);
+        TrackRecorder.recordingFlag.setValue(false);
     }
 
     private ServiceController<EmergencyService> startService() {
@@ -114,6 +117,13 @@ public class EmergencyServiceTest {
         feed(0, 0, 9.81f, 1.0f, 5000);
         assertTrue(logged("Ignored: orientation unchanged"));
         assertEquals(AlarmState.IDLE, EmergencyAlert.getState());
+
+        // Started while a ride is recorded, the detector takes a 3 g spike after stillness as an impact.
+        AppUtils.resetRecordingState(context);
+        service.startCommand(0, 4);
+        feed(0, 0, 9.81f, 0.1f, 6000);
+        feed(0, 0, 30f, 0, 20);
+        assertTrue(logged("Impact detected: 3.1 g"));
     }
 
     @Test
