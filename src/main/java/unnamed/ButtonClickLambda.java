@@ -1,8 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 
-/** The import dialog's button click: closes the dialog through onClose. */
+import obnetia.girocalendar.ui.emergency.EmergencyService;
+
+/**
+ * The emergency screen's big button (ContentLambda5 kind 2): while active it disarms the alert and
+ * stops the detection service; otherwise it asks for the SMS permission through onClose and arms
+ * the alert, starting the service.
+ */
 public final class ButtonClickLambda implements ZeroArgFunction {
     public final boolean active;
     public final Context context;
@@ -20,7 +27,13 @@ public final class ButtonClickLambda implements ZeroArgFunction {
 
     @Override
     public Object invoke() {
-        onClose.invoke();
+        if (active) {
+            SettingsStore.setActive(context, false);
+            context.stopService(new Intent(context, EmergencyService.class));
+        } else {
+            onClose.invoke();
+            new ClickAction(context, 2).invoke();
+        }
         return a76.a;
     }
 }

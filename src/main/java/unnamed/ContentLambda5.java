@@ -193,7 +193,8 @@ public final class ContentLambda5 implements ComposeFunction {
                 int dialogFlags = (Integer) third;
                 rowScope.getClass();
                 if (dialogComposer.shouldExecute(dialogFlags & 1, (dialogFlags & 17) != 16)) {
-                    boolean active = SettingsStore.isEnabled();
+                    // Red while the alert is armed (enabled and armed): the button disarms it then.
+                    boolean active = SettingsStore.isActive();
                     RoundedShape shape = Shapes.rounded(24.0f);
                     ButtonStyle buttonStyle = ButtonColorsFactory.DEFAULTS;
                     // active picks one of two fixed colours, and the label lambda receives the

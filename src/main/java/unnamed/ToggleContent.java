@@ -1,15 +1,10 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-
-import obnetia.girocalendar.ui.emergency.EmergencyService;
 
 /**
- * The emergency screen's big toggle: a switch showing whether the alert is armed, and the text the
- * SMS permission check leaves in the toggle state. Switching on asks for the SMS permission through
- * the toggle action and arms the alert (starting the detection service); switching off disarms it
- * and stops the service.
+ * The emergency screen's big toggle: ContentLambda5 kind 2's button showing whether the alert is
+ * armed, and the text the SMS permission check leaves in the toggle state.
  */
 public final class ToggleContent implements BinaryFunction, mc2 {
     public final Context context;
@@ -32,20 +27,8 @@ public final class ToggleContent implements BinaryFunction, mc2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            UnaryFunction onChange = (UnaryFunction) CalendarContents.remember(composer, new UnaryFunction() {
-                @Override
-                public Object invoke(Object on) {
-                    if ((Boolean) on) {
-                        onToggle.invoke();
-                        new ClickAction(context, 2).invoke();
-                    } else {
-                        SettingsStore.setActive(context, false);
-                        context.stopService(new Intent(context, EmergencyService.class));
-                    }
-                    return Unit.INSTANCE;
-                }
-            });
-            Checkboxes.checkbox(SettingsStore.isActive(), onChange, null, SettingsStore.isEnabled(), null, composer, 0);
+            // The first commit's big button: red while armed; it arms or disarms.
+            new ContentLambda5((Object) context, (Object) onToggle, (Object) toggleState, 2).invoke(new ContentScope(), composer, 0);
             if (toggleState.getValue() != null) {
                 TextComposables.text(toggleState.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262142);

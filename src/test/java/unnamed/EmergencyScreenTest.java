@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10: the emergency tab arms the alert and saves a contact typed into its dialog. */
+/** J10: the emergency tab's big button arms the alert and a contact typed into its dialog is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class EmergencyScreenTest {
     private final Application context = RuntimeEnvironment.getApplication();
@@ -40,7 +40,7 @@ public class EmergencyScreenTest {
         store.getParentFile().mkdirs();
         Files.write(store.toPath(), "{\"my_name\":\"Ada Rossi\"}".getBytes("UTF-8"));
         Ui ui = emergencyTab();
-        ui.press(ui.control(n -> n.kind.equals("checkbox")), true);
+        ui.press("Fall detection turned off");
         ui.press("New contact");
         ui.press(ui.control(ActionItemContent.class, p -> true, 0), " Ada ");
         ui.press(ui.control(n -> n.kind.equals("field") && n.action instanceof TextChangeLambda && n.label().isEmpty()), "+39 333 111");
@@ -51,5 +51,6 @@ public class EmergencyScreenTest {
         assertEquals("Ada Rossi", prefs.getString("name", ""));
         assertTrue(prefs.getString("contacts", "").contains("\"name\":\"Ada\",\"phone\":\"+39 333 111\""));
         assertTrue(ui.shows("Ada"));
+        assertTrue(ui.shows("Fall detection on"));
     }
 }
