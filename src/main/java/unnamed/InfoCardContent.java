@@ -105,7 +105,9 @@ public final class InfoCardContent implements BinaryFunction, mc2 {
                         SettingsStore.setSensitivity(context, choice);
                         return Unit.INSTANCE;
                     });
-                    button(choose, choice != level, String.valueOf(choice), composer);
+                    // Labelled with the level names the detection service reports.
+                    button(choose, choice != level, context.getString(new int[]{R.string.sv_sens_low, R.string.sv_sens_mid,
+                            R.string.sv_sens_high}[choice]), composer);
                 }
                 break;
             }

@@ -41,6 +41,7 @@ public class EmergencyScreenTest {
         Files.write(store.toPath(), "{\"my_name\":\"Ada Rossi\"}".getBytes("UTF-8"));
         Ui ui = emergencyTab();
         ui.press("Fall detection turned off");
+        ui.press("high");
         ui.press("New contact");
         ui.press(ui.control(ActionItemContent.class, p -> true, 0), " Ada ");
         ui.press(ui.control(n -> n.kind.equals("field") && n.action instanceof TextChangeLambda && n.label().isEmpty()), "+39 333 111");
@@ -49,6 +50,7 @@ public class EmergencyScreenTest {
         SharedPreferences prefs = context.getSharedPreferences("girocalendar_emergency", 0);
         assertTrue(prefs.getBoolean("armed", false));
         assertEquals("Ada Rossi", prefs.getString("name", ""));
+        assertEquals(2, prefs.getInt("sensitivity", -1));
         assertTrue(prefs.getString("contacts", "").contains("\"name\":\"Ada\",\"phone\":\"+39 333 111\""));
         assertTrue(ui.shows("Ada"));
         assertTrue(ui.shows("Fall detection on"));
