@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the theme's values local: the key a composer reads the theme's text styles by.
 package unnamed;
 
 public class LocalTheme {
-    public static Object key;
+    public static Object key = new LocalKey();
 }

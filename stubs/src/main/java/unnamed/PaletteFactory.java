@@ -1,11 +1,11 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the theme's palette locals and colour helpers: the keys a composer reads the palette by.
 package unnamed;
 
 public class PaletteFactory {
     public static Object CURRENT;
-    public static LocalKey LOCAL;
+    public static LocalKey LOCAL = new LocalKey();
     public static LocalKey LOCAL_PALETTE;
-    public static Object LocalPalette;
+    public static Object LocalPalette = LOCAL;
     public static Object local;
     public static ContextKey localPalette;
     public static Object palette;

@@ -54,6 +54,9 @@ public final class Renderer {
     static {
         DEFAULTS.put(xn0.a, vn0::new);
         DEFAULTS.put(m56.a, k56::new);
+        DEFAULTS.put(TypographyLocals.LOCAL, TypeScale::new);
+        DEFAULTS.put(PaletteFactory.LOCAL, ThemePalette::new);
+        DEFAULTS.put(LocalTheme.key, ThemeValues::new);
     }
 
     /** A local's default: the host's context for LocalContext, else the local's registered default, else none. */

@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for MaterialTheme's colors and typography: the theme's defaults, one set per call.
 package unnamed;
 
 public class Themes {
-    public static Themes_colorsResult colors(UiComposer uiComposer) { return null; }
-    public static Themes_typographyResult typography(UiComposer uiComposer) { return null; }
+    public static Themes_colorsResult colors(UiComposer uiComposer) { return new Themes_colorsResult(); }
+    public static Themes_typographyResult typography(UiComposer uiComposer) { return new Themes_typographyResult(); }
 }
