@@ -38,19 +38,10 @@ public final class CalendarContents {
                 myName, onMyName, composer);
     }
 
-    /**
-     * Keeps a piece or an action in the composition, built anew by each render; a button's content
-     * is kept right after its action.
-     */
-    static <T> T keep(Composer composer, T piece) {
-        composer.updateRememberedValue(piece);
-        return piece;
-    }
-
-    /** A text field showing value, which typing replaces; its label is kept right after the setter. */
+    /** A text field showing value, which typing replaces, with its label. */
     static void textField(Composer composer, MutableState value, Object label) {
-        Assert.outlinedTextField((String) value.getValue(), keep(composer, new StateSetter(7, value)), null, false,
-                false, null, keep(composer, label), null, null, null, null, false, null, null, null, false, 0, 0, null,
+        Assert.outlinedTextField((String) value.getValue(), new StateSetter(7, value), null, false,
+                false, null, label, null, null, null, null, false, null, null, null, false, 0, 0, null,
                 null, null, composer, 0, 0, 0);
     }
 
@@ -67,11 +58,11 @@ public final class CalendarContents {
     /** The top bar's back and home buttons, and a button for each recent calendar, which opens it. */
     static void navPieces(ZeroArgFunction onBack, ZeroArgFunction onHome, List recentCalendars,
             UnaryFunction onOpenCalendar, Composer composer) {
-        Assert.iconButton(keep(composer, onBack), null, false, null, null, null, composer, 0, 0);
-        Assert.iconButton(keep(composer, onHome), null, false, null, null, null, composer, 0, 0);
+        Assert.iconButton(onBack, null, false, null, null, null, composer, 0, 0);
+        Assert.iconButton(onHome, null, false, null, null, null, composer, 0, 0);
         for (Object recent : recentCalendars) {
-            TextButtons.button(keep(composer, new RecentCalendarAction(onOpenCalendar,
-                    (obnetia.girocalendar.data.settings.RecentCalendar) recent, 0)), null, false, null, null, null, null,
+            TextButtons.button(new RecentCalendarAction(onOpenCalendar,
+                    (obnetia.girocalendar.data.settings.RecentCalendar) recent, 0), null, false, null, null, null, null,
                     null, composer, 0, 0);
         }
     }
@@ -79,17 +70,17 @@ public final class CalendarContents {
     /** The top bar's menu button and menu: share the calendar, and copy its code once the calendar is read. */
     static void menuPieces(Dao dao, android.content.Context context, Composer composer) {
         MutableState menuOpen = remember(composer, new MutableState(Boolean.FALSE));
-        Assert.iconButton(keep(composer, () -> {
+        Assert.iconButton(() -> {
             menuOpen.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
-        }), null, false, null, null, null, composer, 0, 0);
-        TextButtons.button(keep(composer, shareCalendar(dao, context, menuOpen)), null, false, null, null, null, null,
+        }, null, false, null, null, null, composer, 0, 0);
+        TextButtons.button(shareCalendar(dao, context, menuOpen), null, false, null, null, null, null,
                 null, composer, 0, 0);
         RideCalendar calendar = dao.calendarInfo.getValue();
         if (calendar != null) {
             // Kind 29 has no case of its own: the default branch copies the code.
-            TextButtons.button(keep(composer, new ActionDispatcher2(29, context, calendar)), null, false, null, null,
-                    null, null, keep(composer, new ComposableContentLambda(18)), composer, 0, 0);
+            TextButtons.button(new ActionDispatcher2(29, context, calendar), null, false, null, null,
+                    null, null, new ComposableContentLambda(18), composer, 0, 0);
         }
     }
 
@@ -106,7 +97,7 @@ public final class CalendarContents {
                 CoroutineLauncher.launch(dao.scope, null, new MonthShift(pager, null, step), 3);
                 return UnitValue.INSTANCE;
             };
-            Assert.iconButton(keep(composer, shift), null, false, null, null, null, composer, 0, 0);
+            Assert.iconButton(shift, null, false, null, null, null, composer, 0, 0);
         }
     }
 
@@ -133,15 +124,15 @@ public final class CalendarContents {
                 dao.watchComments(event.getId());
                 return UnitValue.INSTANCE;
             };
-            TextButtons.button(keep(composer, open), null, false, null, null, null, null, null, composer, 0, 0);
+            TextButtons.button(open, null, false, null, null, null, null, null, composer, 0, 0);
             EventText.text(event.getTitolo(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
-            EventDetailContent detail = keep(composer, eventDetail(dao, event, context, menuFor));
+            EventDetailContent detail = eventDetail(dao, event, context, menuFor);
             detail.invoke(new PaddingSpec(), composer, 0);
             // The participation menu's choices, in order yes, maybe, leave; shown while it is open.
             for (int kind : new int[] {1, 2, 0}) {
-                ZeroArgFunction choice = keep(composer,
-                        new ParticipantAction(detail.currentUser, detail.onUserClick, detail.onTagClick, kind));
+                ZeroArgFunction choice = new ParticipantAction(detail.currentUser, detail.onUserClick,
+                        detail.onTagClick, kind);
                 if (event.getId().equals(menuFor.getValue())) {
                     TextButtons.button(choice, null, false, null, null, null, null, null, composer, 0, 0);
                 }
@@ -151,22 +142,22 @@ public final class CalendarContents {
                     EventText.text(shown.text, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 }
-                ScreenLambda2 send = keep(composer, commentSender(dao, event, messages));
+                ScreenLambda2 send = commentSender(dao, event, messages);
                 textField(composer, comment, new ActionItemContent(15));
-                TextButtons.button(keep(composer, () -> send.invoke("", comment.getValue())), null, false, null, null,
+                TextButtons.button(() -> send.invoke("", comment.getValue()), null, false, null, null,
                         null, null, null, composer, 0, 0);
             }
             // Add to calendar links the event into a calendar picked from the user's; clone copies it there.
-            ComposeLambdaSwitch linkPicker = keep(composer,
-                    new ComposeLambdaSwitch(calendars, linkEvent(dao, event), new MutableState(null), dao.token));
-            ComposeLambdaSwitch copyPicker = keep(composer,
-                    new ComposeLambdaSwitch(calendars, copyToCalendar(dao, event), new MutableState(null), dao.token));
+            ComposeLambdaSwitch linkPicker = new ComposeLambdaSwitch(calendars, linkEvent(dao, event),
+                    new MutableState(null), dao.token);
+            ComposeLambdaSwitch copyPicker = new ComposeLambdaSwitch(calendars, copyToCalendar(dao, event),
+                    new MutableState(null), dao.token);
             String linkKey = "link/" + event.getId();
             String copyKey = "copy/" + event.getId();
-            Assert.iconButton(keep(composer, () -> openPicker(picker, linkKey)), null, false, null, null,
-                    keep(composer, new ActionItemContent(7)), composer, 0, 0);
-            Assert.iconButton(keep(composer, () -> openPicker(picker, copyKey)), null, false, null, null,
-                    keep(composer, new ActionItemContent(21)), composer, 0, 0);
+            Assert.iconButton(() -> openPicker(picker, linkKey), null, false, null, null,
+                    new ActionItemContent(7), composer, 0, 0);
+            Assert.iconButton(() -> openPicker(picker, copyKey), null, false, null, null,
+                    new ActionItemContent(21), composer, 0, 0);
             if (linkKey.equals(picker.getValue())) {
                 linkPicker.invoke(composer, 0);
             } else if (copyKey.equals(picker.getValue())) {
@@ -174,14 +165,14 @@ public final class CalendarContents {
             }
             double[] start = startPoint(event);
             if (start != null) {
-                Assert.iconButton(keep(composer, weather(dao, event, start, forecast)), null, false, null, null,
-                        keep(composer, new ActionItemContent(12)), composer, 0, 0);
+                Assert.iconButton(weather(dao, event, start, forecast), null, false, null, null,
+                        new ActionItemContent(12), composer, 0, 0);
             }
         }
         // One delete button per event linked into the calendar.
         for (SourceConfig link : dao.links.getValue()) {
-            TextButtons.button(keep(composer, unlink(dao, link)), null, false, null, null, null, null,
-                    keep(composer, new ActionItemContent(14)), composer, 805306368, 510);
+            TextButtons.button(unlink(dao, link), null, false, null, null, null, null,
+                    new ActionItemContent(14), composer, 805306368, 510);
         }
     }
 
@@ -316,10 +307,10 @@ public final class CalendarContents {
     static void editorPieces(Dao dao, android.content.Context context, Composer composer) {
         EventDraft draft = remember(composer, new EventDraft());
         // A new event, and the edit button of each event, fill the editor's fields.
-        Assert.iconButton(keep(composer, () -> edit(draft, null)), null, false, null, null, null, composer, 0, 0);
+        Assert.iconButton(() -> edit(draft, null), null, false, null, null, null, composer, 0, 0);
         for (RideEvent event : dao.events.getValue()) {
-            Assert.iconButton(keep(composer, () -> edit(draft, event)), null, false, null, null,
-                    keep(composer, new ActionItemContent(0)), composer, 0, 0);
+            Assert.iconButton(() -> edit(draft, event), null, false, null, null,
+                    new ActionItemContent(0), composer, 0, 0);
         }
         // The fields, each with its label, and the save, archive and add-to-epics buttons of the edited event.
         Object[][] fields = {{draft.title, 12}, {draft.date, 14}, {draft.time, 15}, {draft.location, 19},
@@ -329,39 +320,39 @@ public final class CalendarContents {
             textField(composer, value, new EditorIconContent((Integer) field[1]));
         }
         audioPieces(dao, draft, context, composer);
-        Assert.iconButton(keep(composer, saveEvent(dao, draft, null)), null, false, null, null,
-                keep(composer, new EditorIconContent(8)), composer, 0, 0);
-        Assert.iconButton(keep(composer, archiveEvent(dao, draft)), null, false, null, null,
-                keep(composer, new EditorIconContent(9)), composer, 0, 0);
-        Assert.iconButton(keep(composer, addToEpics(dao, draft)), null, false, null, null,
-                keep(composer, new ActionItemContent(22)), composer, 0, 0);
+        Assert.iconButton(saveEvent(dao, draft, null), null, false, null, null,
+                new EditorIconContent(8), composer, 0, 0);
+        Assert.iconButton(archiveEvent(dao, draft), null, false, null, null,
+                new EditorIconContent(9), composer, 0, 0);
+        Assert.iconButton(addToEpics(dao, draft), null, false, null, null,
+                new ActionItemContent(22), composer, 0, 0);
         // Each archived event can be deleted for good, with its audio clip.
         for (RideEvent archived : dao.archived.getValue()) {
-            Assert.iconButton(keep(composer, deleteArchived(dao, archived)), null, false, null, null,
-                    keep(composer, new EditorIconContent(10)), composer, 0, 0);
+            Assert.iconButton(deleteArchived(dao, archived), null, false, null, null,
+                    new EditorIconContent(10), composer, 0, 0);
         }
         // The proposal form: its open button, its labelled fields and its submit; then accept and dismiss per
         // proposal.
         ListenerHolder form = remember(composer, new ListenerHolder());
-        TextButtons.button(keep(composer, () -> {
+        TextButtons.button(() -> {
             form.open.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
-        }), null, false, null, null, null, null, null, composer, 0, 0);
+        }, null, false, null, null, null, null, null, composer, 0, 0);
         MutableState[] inputs = form.fields();
         int[] labels = {0, 3, 6, 8, 9, 10, 12, 14, 15};
         for (int i = 0; i < inputs.length; i++) {
             textField(composer, inputs[i], new ComposableContentLambda(labels[i]));
         }
-        UnaryFunction propose = keep(composer, proposeAction(dao, form));
-        TextButtons.button(keep(composer, () -> propose.invoke(form.proposal())), null, false, null, null, null, null,
+        UnaryFunction propose = proposeAction(dao, form);
+        TextButtons.button(() -> propose.invoke(form.proposal()), null, false, null, null, null, null,
                 null, composer, 0, 0);
         for (Settings2 proposal : dao.proposals.getValue()) {
             EventText.text(proposal.getTitle(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
-            Assert.iconButton(keep(composer, acceptProposal(dao, proposal)), null, false, null, null,
-                    keep(composer, new EditorIconContent(8)), composer, 0, 0);
-            Assert.iconButton(keep(composer, dismissProposal(dao, proposal)), null, false, null, null,
-                    keep(composer, new EditorIconContent(7)), composer, 0, 0);
+            Assert.iconButton(acceptProposal(dao, proposal), null, false, null, null,
+                    new EditorIconContent(8), composer, 0, 0);
+            Assert.iconButton(dismissProposal(dao, proposal), null, false, null, null,
+                    new EditorIconContent(7), composer, 0, 0);
         }
     }
 
@@ -393,21 +384,20 @@ public final class CalendarContents {
                 kotlinx.coroutines.ExecutorsKt.from(command -> new android.os.Handler(
                         android.os.Looper.getMainLooper()).post(command))));
         MutableState readError = remember(composer, new MutableState(null));
-        ResultLauncher picker = keep(composer, new ResultLauncher(keep(composer,
-                new ActionTask(scope, context, readError, draft.audio))));
-        Assert.iconButton(keep(composer, () -> {
+        ResultLauncher picker = new ResultLauncher(new ActionTask(scope, context, readError, draft.audio));
+        Assert.iconButton(() -> {
             picker.launch("audio/*");
             return UnitValue.INSTANCE;
-        }), null, false, null, null, null, composer, 0, 0);
+        }, null, false, null, null, null, composer, 0, 0);
         // The clip the sheet was last closed on: the sheet stays shut until another is picked.
         MutableState closed = remember(composer, new MutableState(null));
         AudioPayload clip = (AudioPayload) draft.audio.getValue();
         RideEvent edited = (RideEvent) draft.editing.getValue();
         if (clip != null ? !clip.data.isEmpty() : edited != null && edited.getHasAudio()) {
-            Assert.iconButton(keep(composer, () -> {
+            Assert.iconButton(() -> {
                 draft.audio.setValue(new AudioPayload("", ""));
                 return UnitValue.INSTANCE;
-            }), null, false, null, null, keep(composer, new EditorIconContent(24)), composer, 0, 0);
+            }, null, false, null, null, new EditorIconContent(24), composer, 0, 0);
         }
         if (clip == null || clip.data.isEmpty() || clip == closed.getValue()) {
             return;
@@ -428,10 +418,10 @@ public final class CalendarContents {
                 return a76.a;
             }
         };
-        ExportScreen sheet = keep(composer, new ExportScreen(length, new MutableState((float) length),
+        ExportScreen sheet = new ExportScreen(length, new MutableState((float) length),
                 new MutableState(0f), new MutableState(Boolean.FALSE), new MutableState(Boolean.FALSE), scope, context,
                 clip, new MutableState(null), new MutableState(null), new MutableState(null), cancel, exported,
-                new MutableState(Boolean.FALSE), 0));
+                new MutableState(Boolean.FALSE), 0);
         sheet.invoke(composer, 0);
     }
 
@@ -521,23 +511,23 @@ public final class CalendarContents {
         MutableState editTitle = remember(composer, new MutableState(""));
         MutableState editText = remember(composer, new MutableState(""));
         qc5 messages = remember(composer, new qc5());
-        keep(composer, announcementsEditor(dao, title, text)).invoke(composer, 0);
-        TextButtons.button(keep(composer, publishAnnouncement(dao, title, text)), null, false, null, null, null, null,
+        announcementsEditor(dao, title, text).invoke(composer, 0);
+        TextButtons.button(publishAnnouncement(dao, title, text), null, false, null, null, null, null,
                 null, composer, 0, 0);
         // Each announcement moves up or down, and opens its edit dialog, whose confirm stores the new texts.
         ComposeLambda2 move = moveAnnouncement(dao);
         for (Announcement announcement : dao.announcements.getValue()) {
             for (int direction = 0; direction <= 1; direction++) {
-                Assert.iconButton(keep(composer, new StepClickAction(move, announcement, direction)), null, false, null,
+                Assert.iconButton(new StepClickAction(move, announcement, direction), null, false, null,
                         null, null, composer, 0, 0);
             }
-            Assert.iconButton(keep(composer, () -> {
+            Assert.iconButton(() -> {
                 editTitle.setValue(announcement.getTitle());
                 editText.setValue(announcement.getText());
                 shown.setValue(announcement);
                 return UnitValue.INSTANCE;
-            }), null, false, null, null, keep(composer, new ActionItemContent(13)), composer, 0, 0);
-            ScreenLambda2 confirm = keep(composer, new ScreenLambda2(dao, announcement, shown, null, messages));
+            }, null, false, null, null, new ActionItemContent(13), composer, 0, 0);
+            ScreenLambda2 confirm = new ScreenLambda2(dao, announcement, shown, null, messages);
             if (shown.getValue() == announcement) {
                 textField(composer, editTitle, null);
                 textField(composer, editText, null);
@@ -545,8 +535,8 @@ public final class CalendarContents {
                         null, null, null, null, composer, 0, 0);
             }
         }
-        keep(composer, blockList(dao)).invoke(composer, 0);
-        keep(composer, editors(dao, context)).invoke(composer, 0);
+        blockList(dao).invoke(composer, 0);
+        editors(dao, context).invoke(composer, 0);
     }
 
     /** The announcements editor: fields for a new one, then the published ones, each with a delete button. */
@@ -693,14 +683,14 @@ public final class CalendarContents {
         MutableState scale = remember(composer, new MutableState(textScale));
         for (Object theme : ThemeCatalog.THEMES) {
             ThemeOption option = (ThemeOption) theme;
-            TextButtons.button(keep(composer, () -> onThemeId.invoke(option.id)), null, false, null, null, null, null,
+            TextButtons.button(() -> onThemeId.invoke(option.id), null, false, null, null, null, null,
                     null, composer, 0, 0);
         }
-        keep(composer, new SettingsContent(showFieldIcons, onShowFieldIcons, audioAutoplay, onAudioAutoplay, fontStyle,
-                onFontStyle, difficultyScale, onDifficultyScale, onLanguage, scale, onTextScale, language))
+        new SettingsContent(showFieldIcons, onShowFieldIcons, audioAutoplay, onAudioAutoplay, fontStyle,
+                onFontStyle, difficultyScale, onDifficultyScale, onLanguage, scale, onTextScale, language)
                 .invoke(composer, 0);
-        Assert.outlinedTextField(myName, keep(composer, onMyName), null, false, false, null,
-                keep(composer, new ActionItemContent(9)), null, null, null, null, false, null, null, null, false, 0, 0,
+        Assert.outlinedTextField(myName, onMyName, null, false, false, null,
+                new ActionItemContent(9), null, null, null, null, false, null, null, null, false, 0, 0,
                 null, null, null, composer, 0, 0, 0);
         MutableState tipsOff = remember(composer, new MutableState(Boolean.FALSE));
         MutableState tips = remember(composer, new MutableState(null));
@@ -720,15 +710,15 @@ public final class CalendarContents {
                     });
         }
         // The card hides the tips, or shows them again.
-        TextButtons.button(keep(composer, new CacheClearTask(context, tipsText, 1)), null, false, null, null, null,
+        TextButtons.button(new CacheClearTask(context, tipsText, 1), null, false, null, null, null,
                 null, null, composer, 0, 0);
-        TextButtons.button(keep(composer, new LambdaTask(context, tipsOff, tips, tipsText, 1)), null, false, null, null,
+        TextButtons.button(new LambdaTask(context, tipsOff, tips, tipsText, 1), null, false, null, null,
                 null, null, null, composer, 0, 0);
-        TextButtons.button(keep(composer, new ClickAction(context, 1)), null, false, null, null, null, null, null,
+        TextButtons.button(new ClickAction(context, 1), null, false, null, null, null, null, null,
                 composer, 0, 0);
-        keep(composer, new LambdaDispatcher(new UrlLauncher(context), 3)).invoke(composer, 0);
+        new LambdaDispatcher(new UrlLauncher(context), 3).invoke(composer, 0);
         // Kind 6 has no case of its own: the default branch opens the Play Store.
-        TextButtons.button(keep(composer, new CacheClearTask(context, new MutableState(Boolean.TRUE), 6)), null, false,
+        TextButtons.button(new CacheClearTask(context, new MutableState(Boolean.TRUE), 6), null, false,
                 null, null, null, null, null, composer, 0, 0);
     }
 }

@@ -18,6 +18,12 @@ public final class PreferenceItems {
     public static void PreferenceList(String title, String value, Object options, UnaryFunction onSelect, Composer composer, int changed) {
         TextComponents.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         TextComponents.text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        // Each choice shows its label; picking it hands its key to onSelect.
+        for (Object option : (Iterable) options) {
+            Field2 choice = (Field2) option;
+            TextButtons.button(() -> onSelect.invoke(choice.key), null, false, null, null, null, null, choice.label,
+                    composer, 0, 0);
+        }
     }
 
     /** Vertical space between groups of rows. */

@@ -116,7 +116,7 @@ public class Composer {
     public boolean shouldExecute(Object object, boolean flag) { return true; }
     public boolean shouldRender(Object object, boolean flag) { return true; }
     public boolean shouldRun(Object object, boolean flag) { return true; }
-    public boolean shouldSkip(Object object, boolean flag) { return false; }
+    public boolean shouldSkip(Object object, boolean flag) { return true; } // its one caller (the settings) reads it as shouldExecute
     public void skipContent() {}
     public void skipCurrentGroup() {}
     public void skipToGroupEnd() {}

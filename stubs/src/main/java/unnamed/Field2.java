@@ -11,6 +11,9 @@ public class Field2 extends ra4 {
         super(first, second);
         this.first = first;
         this.second = second;
+        // The settings read a choice's pair as key and label.
+        this.key = first;
+        this.label = second;
     }
 
     public Object getFirst() { return first; }

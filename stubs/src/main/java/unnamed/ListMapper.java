@@ -9,5 +9,5 @@ public class ListMapper {
     public static int collectionSizeOrDefault(Object object, int i) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) object, i); }
     public static int e0(ArrayList arrayList, int i) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, i); }
     public static int sizeOrDefault(Object object, int i) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) object, i); }
-    public static Collection sizedCapacity(Object object, int i) { return null; }
+    public static int sizedCapacity(Object object, int i) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) object, i); }
 }

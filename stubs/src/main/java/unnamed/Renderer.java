@@ -57,6 +57,7 @@ public final class Renderer {
         DEFAULTS.put(TypographyLocals.LOCAL, TypeScale::new);
         DEFAULTS.put(PaletteFactory.LOCAL, ThemePalette::new);
         DEFAULTS.put(LocalTheme.key, ThemeValues::new);
+        DEFAULTS.put(ThemeKeys.typography, ThemeHolder::new);
     }
 
     /** A local's default: the host's context for LocalContext, else the local's registered default, else none. */

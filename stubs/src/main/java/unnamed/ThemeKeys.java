@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThemeKeys {
-    public static ProvidableLocal typography;
+    public static ProvidableLocal typography = new ProvidableLocal((IndexedFactory) null, 0);
 }
