@@ -142,9 +142,9 @@ public final class CalendarContents {
                     EventText.text(shown.text, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 }
-                ScreenLambda2 send = commentSender(dao, event, messages);
+                ScreenLambda2 send = commentSender(dao, event, messages, openEvent);
                 textField(composer, comment, new ActionItemContent(15));
-                TextButtons.button(() -> send.invoke("", comment.getValue()), null, false, null, null,
+                TextButtons.button(() -> send.invoke(event.getId(), comment.getValue()), null, false, null, null,
                         null, null, null, composer, 0, 0);
             }
             // Add to calendar links the event into a calendar picked from the user's; clone copies it there.
@@ -260,13 +260,14 @@ public final class CalendarContents {
     }
 
     /**
-     * Sends a comment on an event: invoked with the comment's id and its text; a refused one's
-     * message shows in messages.
+     * Sends a comment on an event: invoked with the event's id, which becomes the open event, and
+     * the text; a refused one's message shows in messages.
      */
-    static ScreenLambda2 commentSender(Dao dao, RideEvent event, qc5 messages) {
+    static ScreenLambda2 commentSender(Dao dao, RideEvent event, qc5 messages, MutableState openEvent) {
         wb2 setCurrentEventId = new wb2() {
             @Override
             public Object invoke(Object id) {
+                openEvent.setValue(id);
                 return UnitValue.INSTANCE;
             }
         };

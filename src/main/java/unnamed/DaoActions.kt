@@ -27,8 +27,8 @@ private fun Dao.write(done: ((String?) -> Unit)? = null, block: suspend Calendar
 /** Saves [user]'s answer ("yes" or "maybe") for an event of the open calendar. */
 fun Dao.answer(eventId: String, user: String, answer: String) = write { updateAttendance(token, eventId, user, answer) }
 
-/** Takes [user] off an event's participants. */
-fun Dao.leave(eventId: String, user: String) = write { updateEventParticipants(token, eventId, user) }
+/** Takes [user] off an event's participants and maybes (any answer but "yes" or "maybe"). */
+fun Dao.leave(eventId: String, user: String) = write { updateAttendance(token, eventId, user, "no") }
 
 /** Adds a comment to an event of the open calendar as the signed-in user. */
 fun Dao.comment(eventId: String, text: String, done: ((String?) -> Unit)?) =

@@ -95,6 +95,18 @@ final class Ui {
                 .orElseThrow(() -> new AssertionError("no " + piece.getSimpleName() + " among " + controls()));
     }
 
+    /** The nth control whose action is of the type given (for controls that show no label). */
+    Renderer.Node control(Class<?> action, int nth) {
+        return controls().stream().filter(n -> action.isInstance(n.action)).skip(nth).findFirst()
+                .orElseThrow(() -> new AssertionError("no " + action.getSimpleName() + " among " + controls()));
+    }
+
+    /** The control recorded right after the one given (a field's send or save button). */
+    Renderer.Node next(Renderer.Node node) {
+        List<Renderer.Node> all = controls();
+        return all.get(all.indexOf(node) + 1);
+    }
+
     Ui press(String label, Object... args) {
         return press(control(label), args);
     }

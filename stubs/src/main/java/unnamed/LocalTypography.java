@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LocalTypography {
-    public static CompositionLocalKey key;
+    public static CompositionLocalKey key = new CompositionLocalKey();
 }

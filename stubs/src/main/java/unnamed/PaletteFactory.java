@@ -8,7 +8,7 @@ public class PaletteFactory {
     public static Object LocalPalette = LOCAL;
     public static Object local;
     public static ContextKey localPalette;
-    public static Object palette;
+    public static Object palette = LOCAL;
     public static ContextKey paletteKey;
     public static Object colorFor(ThemePalette themePalette, ColorRole colorRole) { return null; }
     public static long colorOf(Object object, Composer composer) { return 0; }

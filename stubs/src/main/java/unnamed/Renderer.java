@@ -58,6 +58,7 @@ public final class Renderer {
         DEFAULTS.put(PaletteFactory.LOCAL, ThemePalette::new);
         DEFAULTS.put(LocalTheme.key, ThemeValues::new);
         DEFAULTS.put(ThemeKeys.typography, ThemeHolder::new);
+        DEFAULTS.put(LocalTypography.key, TypographySet::new);
     }
 
     /** A local's default: the host's context for LocalContext, else the local's registered default, else none. */
