@@ -536,8 +536,8 @@ public final class CalendarContents {
                         null, null, null, null, composer, 0, 0);
             }
         }
-        blockList(dao).invoke(composer, 0);
-        editors(dao, context).invoke(composer, 0);
+        blockList(dao, composer).invoke(composer, 0);
+        editors(dao, context, composer).invoke(composer, 0);
     }
 
     /** The announcements editor: fields for a new one, then the published ones, each with a delete button. */
@@ -589,15 +589,17 @@ public final class CalendarContents {
     }
 
     /** The calendar's editors: remove one, or add one by e-mail or uid. */
-    static GroupMembersScreen editors(final Dao dao, android.content.Context context) {
+    static GroupMembersScreen editors(final Dao dao, android.content.Context context, Composer composer) {
         RideCalendar calendar = dao.calendarInfo.getValue();
         List editorIds = calendar != null ? calendar.getEditors() : java.util.Collections.emptyList();
-        java.util.Map labels = calendar != null ? calendar.getEditorLabels() : java.util.Collections.emptyMap();
-        com.google.firebase.auth.FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
-        final MutableState input = new MutableState("");
-        final MutableState adding = new MutableState(Boolean.FALSE);
-        final MutableState error = new MutableState(null);
-        final MutableState added = new MutableState(null);
+        java.util.Map labels = calendar != null ? calendar.getEditorLabels()
+                : java.util.Collections.emptyMap();
+        com.google.firebase.auth.FirebaseUser user =
+                com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
+        final MutableState input = remember(composer, new MutableState(""));
+        final MutableState adding = remember(composer, new MutableState(Boolean.FALSE));
+        final MutableState error = remember(composer, new MutableState(null));
+        final MutableState added = remember(composer, new MutableState(null));
         Action onRemove = uid -> {
             DaoActions.removeEditor(dao, (String) uid);
             return a76.a;
@@ -623,11 +625,11 @@ public final class CalendarContents {
     }
 
     /** The calendar's blocked users: lift a block, or block a user by e-mail or uid at a level. */
-    static ScreenContentLambda blockList(final Dao dao) {
-        final MutableState level = new MutableState("edit");
-        final MutableState name = new MutableState("");
-        final MutableState busy = new MutableState(Boolean.FALSE);
-        final MutableState error = new MutableState(null);
+    static ScreenContentLambda blockList(final Dao dao, Composer composer) {
+        final MutableState level = remember(composer, new MutableState("edit"));
+        final MutableState name = remember(composer, new MutableState(""));
+        final MutableState busy = remember(composer, new MutableState(Boolean.FALSE));
+        final MutableState error = remember(composer, new MutableState(null));
         Unblock onRemove = new Unblock(dao);
         mc2 onSave = new mc2() {
             @Override

@@ -25,7 +25,7 @@ import obnetia.girocalendar.debug.R;
  * Each kind selects one callback body and fixes how target and argument are cast, so a kind paired
  * with the wrong objects fails with ClassCastException only when invoke runs.
  */
-public final class CallbackRunner implements ZeroArgFunction {
+public final class CallbackRunner implements ub2 {
     public final int kind;
     public final Object target;
     public final Object argument;

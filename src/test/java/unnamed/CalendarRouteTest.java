@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** Each job of the calendar screen, reached from a link to calendar/CODE and pressed on what the render recorded. */
 @RunWith(RobolectricTestRunner.class)
@@ -146,10 +149,12 @@ public class CalendarRouteTest {
 
     @Test
     public void eventIsLinkedAndCopiedIntoAnotherCalendar() throws Exception {
-        FirebaseAuth.getInstance().signInForTest("rc-user", "bob@mail.example", "Bob", false);
-        String other = createCalendar("Other club");
+        FirebaseAuth.getInstance().signInForTest("rc-owner", "own@mail.example", "Own", false);
         String code = createCalendar("Copy club");
         addEvent(code, "e1", "Ride", "4/4/2026", "");
+        // The user's one calendar is the picker's one row.
+        FirebaseAuth.getInstance().signInForTest("rc-user", "bob@mail.example", "Bob", false);
+        String other = createCalendar("Other club");
         Ui ui = open(code);
         ui.press("Add to calendar");
         until(ui, () -> ui.shows("Other club"));
@@ -160,6 +165,89 @@ public class CalendarRouteTest {
         ui.press(ui.control(qv.class, 0));
         until(ui, () -> read(other, "events", "e1").exists());
         assertEquals("Ride", read(other, "events", "e1").getString("titolo"));
+    }
+
+    @Test
+    public void editorSavesAnEditAddsItToTheEpicsAndArchivesIt() throws Exception {
+        FirebaseAuth.getInstance().signInForTest("re-owner", "ed@mail.example", "Ed", false);
+        String code = createCalendar("Editor club");
+        addEvent(code, "e1", "Old title", "5/5/2026", "");
+        Ui ui = open(code);
+        ui.press("Edit");
+        ui.press(ui.control(EditorIconContent.class, c -> c.variant == 12, 0), "New title");
+        ui.press("Save");
+        until(ui, () -> "New title".equals(read(code, "events", "e1").getString("titolo")));
+        assertEquals("5/5/2026", read(code, "events", "e1").getString("data"));
+        ui.press("Add to epic rides");
+        until(ui, () -> !docs(code, "epics").isEmpty());
+        ui.press("Archive");
+        until(ui, () -> read(code, "archived", "e1").exists());
+        assertTrue(!read(code, "events", "e1").exists());
+    }
+
+    @Test
+    public void proposalIsSentThenAcceptedAsAnEvent() throws Exception {
+        FirebaseAuth.getInstance().signInForTest("rq-owner", "pro@mail.example", "Pia", false);
+        // The proposal notice goes to this machine, where nothing listens.
+        System.setProperty("girocalendar.proposalNotifyUrl", "http://127.0.0.1:9/notify");
+        String code = createCalendar("Proposal club");
+        Ui ui = open(code);
+        int[] labels = {0, 3, 6};
+        String[] typed = {"Hill climb", "7/7/2026", "08:30"};
+        for (int i = 0; i < typed.length; i++) {
+            int label = labels[i];
+            ui.press(ui.control(ComposableContentLambda.class, c -> c.index == label, 0), typed[i]);
+        }
+        ui.press(ui.next(ui.control(ComposableContentLambda.class, c -> c.index == 15, 0)));
+        until(ui, () -> !docs(code, "proposals").isEmpty());
+        assertEquals("Hill climb", docs(code, "proposals").get(0).getString("titolo"));
+        // Accept is the proposal's save, after the editor's.
+        until(ui, () -> ui.shows("Hill climb"));
+        ui.press(ui.control(EditorIconContent.class, c -> c.variant == 8, 1));
+        until(ui, () -> docs(code, "proposals").isEmpty());
+        assertEquals("08:30", docs(code, "events").get(0).getString("ora"));
+        System.clearProperty("girocalendar.proposalNotifyUrl");
+    }
+
+    @Test
+    public void announcementIsPublished() throws Exception {
+        FirebaseAuth.getInstance().signInForTest("ra-owner", "ann@mail.example", "Ann", false);
+        String code = createCalendar("News club");
+        Ui ui = open(code);
+        ui.press(ui.control(TextChangeLambda.class, 0), "Sunday ride");
+        ui.press(ui.control(TextChangeLambda.class, 1), "Meet at nine");
+        ui.press(ui.next(ui.control(TextChangeLambda.class, 1)));
+        until(ui, () -> !docs(code, "announcements").isEmpty());
+        assertEquals("Meet at nine", docs(code, "announcements").get(0).getString("text"));
+    }
+
+    @Test
+    public void editorIsAddedAndAUserBlocked() throws Exception {
+        FirebaseAuth.getInstance().signInForTest("rb-owner", "own@mail.example", "Own", false);
+        String code = createCalendar("Team club");
+        Ui ui = open(code);
+        String uid = "editor-uid-0123456789";
+        ui.press(ui.control(StateUpdater.class, 0), uid);
+        ui.press(ui.control(AddMemberAction.class, 0));
+        until(ui, () -> ((List<?>) calendar(code).get().getResult().get("editors")).contains(uid));
+        ui.press(ui.control(NameChangeAction.class, 0), "blocked-uid-0123456789");
+        ui.press(ui.control(ScreenContentLambdaSave.class, 0));
+        until(ui, () -> !docs(code, "blocks").isEmpty());
+    }
+
+    @Test
+    public void shareSendsTheLinkAndCopyPutsTheCodeOnTheClipboard() throws Exception {
+        FirebaseAuth.getInstance().signInForTest("rs-owner", "share@mail.example", "Sam", false);
+        String code = createCalendar("Share club");
+        Ui ui = open(code);
+        ui.press(ui.control(ActionRunnable.class, 0));
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://calendar-share.example/#/c/" + code, send.getStringExtra(Intent.EXTRA_TEXT));
+        ui.press(ui.control(ActionDispatcher2.class, 0));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

@@ -7,7 +7,7 @@ public class PaletteFactory {
     public static LocalKey LOCAL_PALETTE;
     public static Object LocalPalette = LOCAL;
     public static Object local;
-    public static ContextKey localPalette;
+    public static ContextKey localPalette = new ContextKey();
     public static Object palette = LOCAL;
     public static ContextKey paletteKey;
     public static Object colorFor(ThemePalette themePalette, ColorRole colorRole) { return null; }

@@ -59,6 +59,7 @@ public final class Renderer {
         DEFAULTS.put(LocalTheme.key, ThemeValues::new);
         DEFAULTS.put(ThemeKeys.typography, ThemeHolder::new);
         DEFAULTS.put(LocalTypography.key, TypographySet::new);
+        DEFAULTS.put(PaletteFactory.localPalette, ThemePalette::new);
     }
 
     /** A local's default: the host's context for LocalContext, else the local's registered default, else none. */
