@@ -78,7 +78,7 @@ public final class CalendarContents {
                 null, composer, 0, 0);
         RideCalendar calendar = dao.calendarInfo.getValue();
         if (calendar != null) {
-            // Kind 29 has no case of its own: the default branch copies the code.
+            // Kind 29, the last, is the default branch: it copies the code.
             TextButtons.button(new ActionDispatcher2(29, context, calendar), null, false, null, null,
                     null, null, new ComposableContentLambda(18), composer, 0, 0);
         }
@@ -165,8 +165,17 @@ public final class CalendarContents {
             }
             double[] start = startPoint(event);
             if (start != null) {
-                Assert.iconButton(weather(dao, event, start, forecast), null, false, null, null,
+                Assert.iconButton(weather(dao, event, start, forecast, openEvent), null, false, null, null,
                         new ActionItemContent(12), composer, 0, 0);
+                // The forecast loaded: one line per hour, with its temperature, rain chance and wind.
+                if (forecast.getValue() instanceof List && event.getId().equals(openEvent.getValue())) {
+                    for (Object hour : (List) forecast.getValue()) {
+                        HourlyForecast h = (HourlyForecast) hour;
+                        EventText.text(String.format(java.util.Locale.ROOT, "%02d:00 %.1f°C %d%% %.1f km/h", h.hour,
+                                h.temperature, h.precipitationProbability, h.windSpeed), null, null, 0L, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    }
+                }
             }
         }
         // One delete button per event linked into the calendar.
@@ -196,9 +205,15 @@ public final class CalendarContents {
         return null;
     }
 
-    /** Loads the forecast of the event's day and hour at its start into forecast, off the main thread. */
-    static ZeroArgFunction weather(Dao dao, RideEvent event, double[] start, MutableState forecast) {
+    /**
+     * Opens the event and loads the forecast of its day and hour at its start into forecast, off the
+     * main thread.
+     */
+    static ZeroArgFunction weather(Dao dao, RideEvent event, double[] start, MutableState forecast,
+            MutableState openEvent) {
         return () -> {
+            openEvent.setValue(event.getId());
+            forecast.setValue(null);
             kotlinx.coroutines.BuildersKt.launch(dao.scope, kotlinx.coroutines.Dispatchers.getIO(),
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> {
                         forecast.setValue(new WeatherForecastLoader(event.getData(), start[0], start[1], event.getOra(),
@@ -695,11 +710,14 @@ public final class CalendarContents {
         Assert.outlinedTextField(myName, onMyName, null, false, false, null,
                 new ActionItemContent(9), null, null, null, null, false, null, null, null, false, 0, 0,
                 null, null, null, composer, 0, 0, 0);
-        MutableState tipsOff = remember(composer, new MutableState(Boolean.FALSE));
+        // Tips stay hidden while tips_off is set, as the settings read it.
+        MutableState tipsOff = remember(composer, new MutableState(
+                context.getSharedPreferences("girocalendar_boot", 0).getBoolean("tips_off", false)));
         MutableState tips = remember(composer, new MutableState(null));
         MutableState tipsText = remember(composer, new MutableState(null));
         if (tips.getValue() == null) {
             tips.setValue(java.util.Collections.emptyList());
+            boolean off = (Boolean) tipsOff.getValue();
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                     kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> {
@@ -707,12 +725,16 @@ public final class CalendarContents {
                         List<Object> cached = Tips.cached(context);
                         com.google.firebase.auth.FirebaseUser user =
                                 com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
-                        tipsText.setValue(Tips.formatTips(context, user != null ? user.getUid() : null, cached));
+                        if (!off) {
+                            tipsText.setValue(Tips.formatTips(context, user != null ? user.getUid() : null, cached));
+                        }
                         tips.setValue(cached);
                         return kotlin.Unit.INSTANCE;
                     });
         }
-        // The card hides the tips, or shows them again.
+        // The card shows the tips; it hides them, or shows them again.
+        EventText.text((String) tipsText.getValue(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 262142);
         TextButtons.button(new CacheClearTask(context, tipsText, 1), null, false, null, null, null,
                 null, null, composer, 0, 0);
         TextButtons.button(new LambdaTask(context, tipsOff, tips, tipsText, 1), null, false, null, null,
@@ -720,7 +742,7 @@ public final class CalendarContents {
         TextButtons.button(new ClickAction(context, 1), null, false, null, null, null, null, null,
                 composer, 0, 0);
         new LambdaDispatcher(new UrlLauncher(context), 3).invoke(composer, 0);
-        // Kind 6 has no case of its own: the default branch opens the Play Store.
+        // Kind 6, the last, is the default branch: it opens the Play Store.
         TextButtons.button(new CacheClearTask(context, new MutableState(Boolean.TRUE), 6), null, false,
                 null, null, null, null, null, composer, 0, 0);
     }

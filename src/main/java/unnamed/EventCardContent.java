@@ -18,20 +18,22 @@ public final class EventCardContent implements ComposeLambda2 {
                 int i = (Integer) changed;
                 // The body runs only when shouldExecute allows it; otherwise skipToGroupEnd keeps
                 // the content emitted earlier.
-                if (listing != null) {
-                    // A market listing card: its title.
-                    EventText.text(listing.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
-                } else if (composer1.shouldExecute(i & 1, (i & 3) != 2)) {
-                    RideCalendar rideCalendar = event.calendar;
-                    String description = event.fallbackTitle;
-                    if (rideCalendar != null) {
-                        String name = rideCalendar.getName();
-                        // A null calendar, a null name or a blank name keeps fallbackTitle.
-                        if (name != null && !StringUtils.isBlank(name)) {
-                            description = name;
+                if (composer1.shouldExecute(i & 1, (i & 3) != 2)) {
+                    if (listing != null) {
+                        // A market listing card: its title.
+                        EventText.text(listing.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
+                    } else {
+                        RideCalendar rideCalendar = event.calendar;
+                        String description = event.fallbackTitle;
+                        if (rideCalendar != null) {
+                            String name = rideCalendar.getName();
+                            // A null calendar, a null name or a blank name keeps fallbackTitle.
+                            if (name != null && !StringUtils.isBlank(name)) {
+                                description = name;
+                            }
                         }
+                        EventText.text(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
                     }
-                    EventText.text(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
                 } else {
                     composer1.skipToGroupEnd();
                 }

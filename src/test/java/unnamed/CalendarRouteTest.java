@@ -14,6 +14,9 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.lang.reflect.Method;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
 
 /** Each job of the calendar screen, reached from a link to calendar/CODE and pressed on what the render recorded. */
 @RunWith(RobolectricTestRunner.class)
@@ -248,6 +252,72 @@ public class CalendarRouteTest {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    private HttpServer serve(String path, String body) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext(path, exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    @Test
+    public void tipsCardShowsTheFeedHidesItAndStaysHiddenOnReopening() throws Exception {
+        HttpServer server = serve("/tips.json", "{\"tips\":[\"Check your brakes\"]}");
+        System.setProperty("girocalendar.tipsUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/tips.json");
+        try {
+            Ui ui = open("RTTIPS1");
+            until(ui, () -> ui.shows("Check your brakes"));
+            ui.press(ui.control(CacheClearTask.class, 0));
+            assertTrue(!ui.shows("Check your brakes"));
+            assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("girocalendar_boot", 0)
+                    .getBoolean("tips_off", false));
+            Ui again = open("RTTIPS1");
+            Thread.sleep(300);
+            again.render();
+            assertTrue(!again.shows("Check your brakes"));
+            again.press(again.control(LambdaTask.class, 0));
+            assertTrue(again.shows("Check your brakes"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void linksOpenTheSiteTheDonatePageAndThePlayStore() {
+        Ui ui = open("RTLINK1");
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        ui.press(ui.control(ClickAction.class, 0));
+        assertEquals("https://app-site.example/", app.getNextStartedActivity().getDataString());
+        ui.press(ui.control(UrlHandler.class, 0));
+        assertEquals("https://donate.example/support", app.getNextStartedActivity().getDataString());
+        ui.press(ui.control(CacheClearTask.class, 1));
+        assertTrue(app.getNextStartedActivity().getDataString().startsWith("market://details"));
+    }
+
+    @Test
+    public void weatherIconShowsTheForecastAtTheRouteStart() throws Exception {
+        HttpServer server = serve("/v1/forecast", "{\"hourly\":{\"time\":[\"2026-06-07T09:00\"],"
+                + "\"temperature_2m\":[18.5],\"precipitation_probability\":[20],\"windspeed_10m\":[6.0],"
+                + "\"weathercode\":[3]}}");
+        System.setProperty("girocalendar.weatherServer", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            FirebaseAuth.getInstance().signInForTest("rw-user", "w@mail.example", "Wes", false);
+            String code = createCalendar("Weather club");
+            addEvent(code, "e1", "Sunny ride", "7/6/2026",
+                    "<gpx><trk><trkseg><trkpt lat=\"45.5\" lon=\"9.25\"/></trkseg></trk></gpx>");
+            Ui ui = open(code);
+            ui.press(ui.control(ActionItemContent.class, c -> c.id == 12, 0));
+            until(ui, () -> ui.shows("09:00 18.5°C 20% 6.0 km/h"));
+        } finally {
+            server.stop(0);
+            System.clearProperty("girocalendar.weatherServer");
+        }
     }
 
     @Test

@@ -95,6 +95,12 @@ final class Ui {
                 .orElseThrow(() -> new AssertionError("no " + piece.getSimpleName() + " among " + controls()));
     }
 
+    /** The nth control of a kind ("slider", "switch", ...). */
+    Renderer.Node control(String kind, int nth) {
+        return controls().stream().filter(n -> n.kind.equals(kind)).skip(nth).findFirst()
+                .orElseThrow(() -> new AssertionError("no " + kind + " among " + controls()));
+    }
+
     /** The nth control whose action is of the type given (for controls that show no label). */
     Renderer.Node control(Class<?> action, int nth) {
         return controls().stream().filter(n -> action.isInstance(n.action)).skip(nth).findFirst()

@@ -9,7 +9,13 @@ public class ComposableCache {
     public static void DisposableEffect(Object object, Action action, Object object2) {}
     public static void LaunchedEffect(ComposeLambda2 composeLambda2, Composer composer, Object object) {}
     public static Object P(int i, yy0 yy0, kd2 kd2) { return new ComposableLambda(i, yy0, true); }
-    public static Modifier clickable(Object object, boolean flag, Object object2, Object object3, int i) { return null; }
+    public static Modifier clickable(Object object, boolean flag, Object object2, Object object3, int i) {
+        // Enabled when asked, or by default (bit 0 of the mask): a control of the render under way.
+        if (flag || (i & 1) != 0) {
+            Renderer.control("clickable", object3);
+        }
+        return object instanceof Modifier ? (Modifier) object : new Modifier();
+    }
     public static ComposableBlock composable(int i, Object object, UiComposer uiComposer) { return new ComposableLambda(i, object, true); }
     public static ComposableLambda composableLambda(int i, Object object, Object object2) { return new ComposableLambda(i, object, true); }
     public static void composeEffect(BinaryFunction binaryFunction, Composer composer, FormatProvider formatProvider) {}
