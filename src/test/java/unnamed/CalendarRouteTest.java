@@ -169,6 +169,30 @@ public class CalendarRouteTest {
         ui.press(ui.control(qv.class, 0));
         until(ui, () -> read(other, "events", "e1").exists());
         assertEquals("Ride", read(other, "events", "e1").getString("titolo"));
+        // The other calendar lists the link with its delete button.
+        Ui there = open(other);
+        there.press(there.control(ActionItemContent.class, c -> c.id == 14, 0));
+        until(there, () -> docs(other, "links").isEmpty());
+    }
+
+    @Test
+    public void eventLinkButtonsOpenTheirPages() throws Exception {
+        FirebaseAuth.getInstance().signInForTest("rl-user", "l@mail.example", "Lia", false);
+        String code = createCalendar("Link club");
+        addEvent(code, "e1", "Ride", "4/4/2026", "");
+        Map<String, Object> links = new HashMap<>();
+        links.put("linkPercorso", " https://www.komoot.com/tour/1 ");
+        links.put("link2", "https://example.org/info");
+        links.put("video", "https://youtu.be/x");
+        calendar(code).collection("events").document("e1").update(links).getResult();
+        Ui ui = open(code);
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        String[] expected = {"https://www.komoot.com/tour/1", "https://example.org/info", "https://youtu.be/x"};
+        for (int i = 0; i < 3; i++) {
+            // The info button comes first and opens nothing.
+            ui.press(ui.control(EventDetailAction.class, i + 1));
+            assertEquals(expected[i], app.getNextStartedActivity().getDataString());
+        }
     }
 
     @Test
@@ -318,16 +342,5 @@ public class CalendarRouteTest {
             server.stop(0);
             System.clearProperty("girocalendar.weatherServer");
         }
-    }
-
-    @Test
-    public void survey() throws Exception {
-        FirebaseAuth.getInstance().signInForTest("rn-user", "nav@mail.example", "Nav", false);
-        String code = createCalendar("Nav club");
-        addEvent(code, "e1", "Ride", "4/4/2026", "");
-        Ui ui = open(code);
-        assertEquals("calendar/" + code, ui.root().currentRoute);
-        for (Renderer.Node n : ui.controls()) System.out.println("    " + n.kind + " [" + n.label() + "] " + n.action.getClass().getSimpleName() + " " + n.pieces.stream().map(p -> p.getClass().getSimpleName() + (p instanceof ActionItemContent ? ((ActionItemContent) p).id : p instanceof EditorIconContent ? ((EditorIconContent) p).variant : p instanceof ComposableContentLambda ? ((ComposableContentLambda) p).index : "")).collect(java.util.stream.Collectors.toList()));
-        System.out.println("TEXTS " + ui.texts());
     }
 }

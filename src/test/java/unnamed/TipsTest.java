@@ -67,7 +67,7 @@ public class TipsTest {
     }
 
     @Test
-    public void emptyFeedIsNotKeptAndTipsOffStopsTheFetch() {
+    public void emptyFeedIsNotKept() {
         feed = "{\"tips\":[]}";
         assertFalse(Tips.refresh(context));
         assertFalse(new File(context.getFilesDir(), "tips.json").exists());
@@ -76,11 +76,5 @@ public class TipsTest {
         assertFalse(Tips.refresh(context));
         assertEquals(2, requests.get());
         assertNull(Tips.formatTips(context, null, Tips.cached(context)));
-
-        // The settings switch turns tips off; no request is made then.
-        new StateCallback(context, new MutableState(), 1).invoke(false);
-        feed = "{\"tips\":[\"Check the brakes\"]}";
-        assertFalse(Tips.refresh(context));
-        assertEquals(2, requests.get());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for renamed helpers; dispatchResumeWith is kotlinx.coroutines' resumeCancellableWith, the rest stay plain.
+// Stand-in for renamed helpers; dispatchResumeWith is kotlinx.coroutines' resumeCancellableWith, infoRow shows its row (pressable when it has an action), the rest stay plain.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -16,7 +16,15 @@ public class ComposeHelpers {
     @SuppressWarnings("unchecked")
     public static void dispatchResumeWith(Object object, a76 a76) { ((kotlin.coroutines.Continuation<Object>) object).resumeWith(a76); }
     public static String groupString(UiComposer uiComposer, int i, Object object, UiComposer uiComposer2, boolean flag) { return null; }
-    public static void infoRow(IconVector iconVector, String string, boolean flag, Object object, Object object2, UiComposer uiComposer, int i, int i2) {}
+    public static void infoRow(IconVector iconVector, String string, boolean flag, Object object, Object object2, UiComposer uiComposer, int i, int i2) {
+        // An info row: its text, and its trailing content; a row with an action is pressed as a whole.
+        if (object != null) {
+            Renderer.control("clickable", object, string, object2, uiComposer);
+        } else {
+            Renderer.text(string, uiComposer);
+            Renderer.content(object2, uiComposer);
+        }
+    }
     public static void invokeSuspendBlock(Object object, Object object2) {}
     public static void participantsSection(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, UiComposer uiComposer, int i) {}
     public static void setKeyHash(int i, UiComposer uiComposer, NodeSetter nodeSetter, UiComposer uiComposer2, NodeCallback nodeCallback) {}
