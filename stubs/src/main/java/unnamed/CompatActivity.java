@@ -26,4 +26,10 @@ public class CompatActivity extends Payload {
 
     @Override
     public void onNewIntent(Intent intent) { super.onNewIntent(intent); }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ResultLauncher.deliver(requestCode, resultCode, data);
+    }
 }

@@ -60,6 +60,7 @@ public final class Renderer {
         DEFAULTS.put(ThemeKeys.typography, ThemeHolder::new);
         DEFAULTS.put(LocalTypography.key, TypographySet::new);
         DEFAULTS.put(PaletteFactory.localPalette, ThemePalette::new);
+        DEFAULTS.put(a85.a, y75::new);
     }
 
     /** A local's default: the host's context for LocalContext, else the local's registered default, else none. */

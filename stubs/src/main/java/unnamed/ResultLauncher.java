@@ -30,6 +30,24 @@ public class ResultLauncher extends PermissionRequester {
         input = object;
         if (contract instanceof ComposerFunction && context != null) {
             onResult.invoke(context.checkSelfPermission((String) object) == PackageManager.PERMISSION_GRANTED);
+        } else if (contract == null && object instanceof String && ((String) object).contains("/")
+                && CalendarScreens.mainActivity != null) {
+            // A content picker for a MIME type: the host's activity starts it; what is picked comes back here.
+            int requestCode = ++requests;
+            PENDING.put(requestCode, this);
+            CalendarScreens.mainActivity.startActivityForResult(new android.content.Intent(
+                    android.content.Intent.ACTION_GET_CONTENT).setType((String) object), requestCode);
+        }
+    }
+
+    private static final java.util.Map<Integer, ResultLauncher> PENDING = new java.util.HashMap<>();
+    private static int requests;
+
+    /** The result of a picker this launcher started: the picked content's address, or nothing when cancelled. */
+    static void deliver(int requestCode, int resultCode, android.content.Intent data) {
+        ResultLauncher launcher = PENDING.remove(requestCode);
+        if (launcher != null && resultCode == android.app.Activity.RESULT_OK && data != null && data.getData() != null) {
+            launcher.onResult.invoke(data.getData());
         }
     }
 

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for material3's LocalShapes under this short name: the key a composer reads the shapes by.
 package unnamed;
 
 public class a85 {
-    public static Object a;
+    public static Object a = new gn1();
 }
