@@ -29,9 +29,9 @@ public final class CalendarContents {
         new EventCardContent(title, 0).invoke(composer, 0);
         navPieces(onBack, onHome, recentCalendars, onOpenCalendar, composer);
         menuPieces(dao, context, composer);
-        monthPieces(dao, composer);
-        eventPieces(dao, context, composer);
-        editorPieces(dao, context, composer);
+        List<RideEvent> shown = monthEvents(dao.events.getValue(), monthPieces(dao, composer));
+        eventPieces(dao, shown, context, composer);
+        editorPieces(dao, shown, context, composer);
         managementPieces(dao, composer);
         settingsPieces(context, onThemeId, textScale, onTextScale, showFieldIcons, onShowFieldIcons, audioAutoplay,
                 onAudioAutoplay, fontStyle, onFontStyle, language, onLanguage, difficultyScale, onDifficultyScale,
@@ -84,8 +84,11 @@ public final class CalendarContents {
         }
     }
 
-    /** The month pager: from January of last year to December of next year, opening at this month. */
-    static void monthPieces(Dao dao, Composer composer) {
+    /**
+     * The month pager: from January of last year to December of next year, opening at this month;
+     * it shows the month it is at.
+     */
+    static CalendarState monthPieces(Dao dao, Composer composer) {
         java.util.Calendar now = java.util.Calendar.getInstance();
         int year = now.get(java.util.Calendar.YEAR);
         CalendarState pager = remember(composer,
@@ -99,14 +102,30 @@ public final class CalendarContents {
             };
             Assert.iconButton(shift, null, false, null, null, null, composer, 0, 0);
         }
+        EventText.text(new java.text.DateFormatSymbols().getMonths()[pager.month() - 1] + " " + pager.year(), null,
+                null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return pager;
+    }
+
+    /** The events dated (d/M/yyyy) in the month the pager is at, in the order given. */
+    static List<RideEvent> monthEvents(List<RideEvent> events, CalendarState pager) {
+        List<RideEvent> shown = new java.util.ArrayList<>();
+        for (RideEvent event : events) {
+            String[] date = event.getData().trim().split("/");
+            if (date.length == 3 && date[1].trim().matches("\\d+") && date[2].trim().matches("\\d+")
+                    && Integer.parseInt(date[1].trim()) == pager.month()
+                    && Integer.parseInt(date[2].trim()) == pager.year()) {
+                shown.add(event);
+            }
+        }
+        return shown;
     }
 
     /**
      * Each event's line opens its detail and follows its comments; each detail has its
      * participation menu, comment field, link and copy pickers and weather.
      */
-    static void eventPieces(Dao dao, android.content.Context context, Composer composer) {
-        List<RideEvent> events = dao.events.getValue();
+    static void eventPieces(Dao dao, List<RideEvent> events, android.content.Context context, Composer composer) {
         MutableState openEvent = remember(composer, new MutableState(events.isEmpty() ? null : events.get(0).getId()));
         MutableState menuFor = remember(composer, new MutableState(null));
         MutableState picker = remember(composer, new MutableState(null));
@@ -320,11 +339,11 @@ public final class CalendarContents {
     }
 
     /** The event editor, proposals and epics. */
-    static void editorPieces(Dao dao, android.content.Context context, Composer composer) {
+    static void editorPieces(Dao dao, List<RideEvent> events, android.content.Context context, Composer composer) {
         EventDraft draft = remember(composer, new EventDraft());
         // A new event, and the edit button of each event, fill the editor's fields.
         Assert.iconButton(() -> edit(draft, null), null, false, null, null, null, composer, 0, 0);
-        for (RideEvent event : dao.events.getValue()) {
+        for (RideEvent event : events) {
             Assert.iconButton(() -> edit(draft, event), null, false, null, null,
                     new ActionItemContent(0), composer, 0, 0);
         }
@@ -342,8 +361,15 @@ public final class CalendarContents {
                 new EditorIconContent(9), composer, 0, 0);
         Assert.iconButton(addToEpics(dao, draft), null, false, null, null,
                 new ActionItemContent(22), composer, 0, 0);
-        // Each archived event can be deleted for good, with its audio clip.
+        // The epics, by title.
+        for (RideEvent epic : dao.epics.getValue()) {
+            EventText.text(epic.getTitolo(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+        }
+        // Each archived event, by title, can be deleted for good, with its audio clip.
         for (RideEvent archived : dao.archived.getValue()) {
+            EventText.text(archived.getTitolo(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
             Assert.iconButton(deleteArchived(dao, archived), null, false, null, null,
                     new EditorIconContent(10), composer, 0, 0);
         }

@@ -81,6 +81,12 @@ public class CalendarRouteTest {
         calendar(code).collection("events").document(id).set(data).getResult();
     }
 
+    /** A day (d/M/yyyy) of this month, or of a month after it: the pager opens at this month. */
+    static String day(int day, int monthsAhead) {
+        java.time.LocalDate date = java.time.LocalDate.now().plusMonths(monthsAhead).withDayOfMonth(day);
+        return day + "/" + date.getMonthValue() + "/" + date.getYear();
+    }
+
     /** The app booted from a link to the calendar, at calendar/CODE. */
     static Ui open(String code) {
         return Ui.boot(new Intent(Intent.ACTION_VIEW, Uri.parse("girocalendar://c/" + code)));
@@ -110,14 +116,21 @@ public class CalendarRouteTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new AppSettings(
                 RuntimeEnvironment.getApplication()).saveCodeAndSync(other, "Other club", true, "", "", "", cont));
         String code = createCalendar("View club");
-        addEvent(code, "b", "Later", "3/3/2026", "");
-        addEvent(code, "a", "Sooner", "1/2/2026", "");
+        addEvent(code, "b", "Later", day(20, 0), "");
+        addEvent(code, "a", "Sooner", day(2, 0), "");
+        addEvent(code, "c", "Next month", day(3, 1), "");
         Ui ui = open(code);
         List<String> texts = ui.texts();
         assertTrue(texts.indexOf("Sooner") >= 0 && texts.indexOf("Sooner") < texts.indexOf("Later"));
+        assertTrue(!ui.shows("Next month"));
         // The device copy holds the events too.
         assertTrue(new String(java.nio.file.Files.readAllBytes(CalendarRepository.cacheFile(code).toPath()),
                 StandardCharsets.UTF_8).contains("Sooner"));
+
+        // The pager's next-month button follows the menu's copy item; that month shows its events.
+        ui.press(ui.next(ui.control(ActionDispatcher2.class, 0)));
+        until(ui, () -> ui.shows("Next month"));
+        assertTrue(!ui.shows("Sooner"));
 
         ui.press(ui.control(RecentCalendarAction.class, 0));
         assertEquals("calendar/" + other, ui.root().currentRoute);
@@ -130,7 +143,7 @@ public class CalendarRouteTest {
     public void joinMaybeThenLeaveAndComment() throws Exception {
         FirebaseAuth.getInstance().signInForTest("rp-user", "ann@mail.example", "Ann", false);
         String code = createCalendar("Join club");
-        addEvent(code, "e1", "First", "1/5/2026", "");
+        addEvent(code, "e1", "First", day(1, 0), "");
         Ui ui = open(code);
         ui.press(ui.control(ParticipantAction.class, 0));
         until(ui, () -> List.of("ann@mail.example").equals(read(code, "events", "e1").get("partecipanti")));
@@ -155,7 +168,7 @@ public class CalendarRouteTest {
     public void eventIsLinkedAndCopiedIntoAnotherCalendar() throws Exception {
         FirebaseAuth.getInstance().signInForTest("rc-owner", "own@mail.example", "Own", false);
         String code = createCalendar("Copy club");
-        addEvent(code, "e1", "Ride", "4/4/2026", "");
+        addEvent(code, "e1", "Ride", day(4, 0), "");
         // The user's one calendar is the picker's one row.
         FirebaseAuth.getInstance().signInForTest("rc-user", "bob@mail.example", "Bob", false);
         String other = createCalendar("Other club");
@@ -179,7 +192,7 @@ public class CalendarRouteTest {
     public void eventLinkButtonsOpenTheirPages() throws Exception {
         FirebaseAuth.getInstance().signInForTest("rl-user", "l@mail.example", "Lia", false);
         String code = createCalendar("Link club");
-        addEvent(code, "e1", "Ride", "4/4/2026", "");
+        addEvent(code, "e1", "Ride", day(4, 0), "");
         Map<String, Object> links = new HashMap<>();
         links.put("linkPercorso", " https://www.komoot.com/tour/1 ");
         links.put("link2", "https://example.org/info");
@@ -199,13 +212,13 @@ public class CalendarRouteTest {
     public void editorSavesAnEditAddsItToTheEpicsAndArchivesIt() throws Exception {
         FirebaseAuth.getInstance().signInForTest("re-owner", "ed@mail.example", "Ed", false);
         String code = createCalendar("Editor club");
-        addEvent(code, "e1", "Old title", "5/5/2026", "");
+        addEvent(code, "e1", "Old title", day(5, 0), "");
         Ui ui = open(code);
         ui.press("Edit");
         ui.press(ui.control(EditorIconContent.class, c -> c.variant == 12, 0), "New title");
         ui.press("Save");
         until(ui, () -> "New title".equals(read(code, "events", "e1").getString("titolo")));
-        assertEquals("5/5/2026", read(code, "events", "e1").getString("data"));
+        assertEquals(day(5, 0), read(code, "events", "e1").getString("data"));
         ui.press("Add to epic rides");
         until(ui, () -> !docs(code, "epics").isEmpty());
         ui.press("Archive");
@@ -326,14 +339,14 @@ public class CalendarRouteTest {
 
     @Test
     public void weatherIconShowsTheForecastAtTheRouteStart() throws Exception {
-        HttpServer server = serve("/v1/forecast", "{\"hourly\":{\"time\":[\"2026-06-07T09:00\"],"
+        HttpServer server = serve("/v1/forecast", "{\"hourly\":{\"time\":[\"" + java.time.LocalDate.now().withDayOfMonth(7) + "T09:00\"],"
                 + "\"temperature_2m\":[18.5],\"precipitation_probability\":[20],\"windspeed_10m\":[6.0],"
                 + "\"weathercode\":[3]}}");
         System.setProperty("girocalendar.weatherServer", "http://127.0.0.1:" + server.getAddress().getPort());
         try {
             FirebaseAuth.getInstance().signInForTest("rw-user", "w@mail.example", "Wes", false);
             String code = createCalendar("Weather club");
-            addEvent(code, "e1", "Sunny ride", "7/6/2026",
+            addEvent(code, "e1", "Sunny ride", day(7, 0),
                     "<gpx><trk><trkseg><trkpt lat=\"45.5\" lon=\"9.25\"/></trkseg></trk></gpx>");
             Ui ui = open(code);
             ui.press(ui.control(ActionItemContent.class, c -> c.id == 12, 0));

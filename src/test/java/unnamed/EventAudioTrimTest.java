@@ -64,7 +64,7 @@ public class EventAudioTrimTest {
     public void editorTrimsAPickedClipAndSavesItWithTheEvent() throws Exception {
         FirebaseAuth.getInstance().signInForTest("au-owner", "owner@mail.example", "Owner", false);
         String code = CalendarRouteTest.createCalendar("Audio club");
-        CalendarRouteTest.addEvent(code, "e1", "Night ride", "5/6/2026", "");
+        CalendarRouteTest.addEvent(code, "e1", "Night ride", CalendarRouteTest.day(5, 0), "");
         byte[] clip = "ID3 eight seconds".getBytes(StandardCharsets.UTF_8);
         String encoded = java.util.Base64.getEncoder().encodeToString(clip);
         String path = new AudioPayload(encoded, "audio/mpeg").file(app).getAbsolutePath();
