@@ -27,6 +27,12 @@ public final class CalendarContents {
         title.fallbackTitle = dao.token;
         title.calendar = dao.calendarInfo.getValue();
         new EventCardContent(title, 0).invoke(composer, 0);
+        // Once the calendar is read, its owner's e-mail and its editors' missing labels are stored.
+        MutableState refreshed = remember(composer, new MutableState(Boolean.FALSE));
+        if (title.calendar != null && !(Boolean) refreshed.getValue()) {
+            refreshed.setValue(Boolean.TRUE);
+            new CallbackRunner(11, new MutableState(title), dao).invoke();
+        }
         navPieces(onBack, onHome, recentCalendars, onOpenCalendar, composer);
         menuPieces(dao, context, composer);
         List<RideEvent> shown = monthEvents(dao.events.getValue(), monthPieces(dao, composer));

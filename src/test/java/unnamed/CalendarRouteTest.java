@@ -266,7 +266,17 @@ public class CalendarRouteTest {
     public void editorIsAddedAndAUserBlocked() throws Exception {
         FirebaseAuth.getInstance().signInForTest("rb-owner", "own@mail.example", "Own", false);
         String code = createCalendar("Team club");
+        // Opening the calendar stores the owner's e-mail and the labels its editors lack.
+        Map<String, Object> editors = new HashMap<>();
+        editors.put("editors", List.of("rb-owner", "rb-ed"));
+        calendar(code).update(editors).getResult();
+        Map<String, Object> index = new HashMap<>();
+        index.put("uid", "rb-ed");
+        db.collection("emailIndex").document("ed@mail.example").set(index).getResult();
         Ui ui = open(code);
+        until(ui, () -> "ed@mail.example".equals(((Map<?, ?>) calendar(code).get().getResult().get("editorLabels"))
+                .get("rb-ed")));
+        assertEquals("own@mail.example", calendar(code).get().getResult().getString("ownerEmail"));
         String uid = "editor-uid-0123456789";
         ui.press(ui.control(StateUpdater.class, 0), uid);
         ui.press(ui.control(AddMemberAction.class, 0));
