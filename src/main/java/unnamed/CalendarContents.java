@@ -4,11 +4,11 @@ import java.util.List;
 
 /**
  * The calendar screen: the calendar's title, back and home buttons, the recent calendars, its menu
- * (share, copy code), the month pager, one line
- * per event in the order the Dao holds them, each with its detail, participation menu, comments,
- * links, copies and weather; the editor, proposals, announcements, editors and blocks; then the
- * settings, tips and links. One render builds every piece, each remembered in the composition and
- * handed its action.
+ * (share, copy code), the month pager and the month it is at, one line
+ * per event of that month in the order the Dao holds them, each with its detail, participation menu,
+ * comments, links, copies and weather; the editor, epics, archive, proposals, announcements, editors
+ * and blocks; then the settings, tips and links. One render builds every piece and hands each its
+ * action; the screen's state is remembered in the composition.
  */
 public final class CalendarContents {
 
@@ -51,7 +51,7 @@ public final class CalendarContents {
                 null, null, composer, 0, 0, 0);
     }
 
-    /** The screen's state: kept from render to render where the composer remembers, else made once per render. */
+    /** The screen's state, kept by the composer from render to render. */
     static <T> T remember(Composer composer, T initial) {
         Object kept = composer.rememberedValue();
         if (kept == ComposerDefaults.Empty) {

@@ -46,6 +46,7 @@ public class SettingsTest {
         ui.press("35%");
         ui.press(ui.control(StateCallback.class, 0), false);
         ui.press(ui.control(ActionItemContent.class, c -> c.id == 9, 0), "Rider");
+        ui.press("Waze");
         ui.press("Italian");
         AppSettings settings = new AppSettings(context);
         assertEquals("trailforks", await(settings.difficultyScaleFlow, "trailforks"));
@@ -54,7 +55,9 @@ public class SettingsTest {
         SharedPreferences eyes = context.getSharedPreferences("map_eyes", 0);
         assertEquals(6, eyes.getInt("gpx_w", 3));
         assertEquals(35, eyes.getInt("zone_op", 0));
-        assertTrue(context.getSharedPreferences("girocalendar_boot", 0).getBoolean("tips_off", false));
+        SharedPreferences boot = context.getSharedPreferences("girocalendar_boot", 0);
+        assertTrue(boot.getBoolean("tips_off", false));
+        assertEquals("waze", boot.getString("nav_app", "ask"));
 
         float systemScale = context.getResources().getConfiguration().fontScale;
         Configuration config = Robolectric.buildActivity(MainActivity.class).create().get().getResources()
