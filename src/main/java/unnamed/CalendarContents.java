@@ -163,13 +163,10 @@ public final class CalendarContents {
                 }
             }
             if (event.getId().equals(openEvent.getValue())) {
-                for (EventComment shown : dao.comments.getValue()) {
-                    EventText.text(shown.text, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, composer, 0, 0, 262142);
-                }
-                ScreenLambda2 send = commentSender(dao, event, messages, openEvent);
+                commentPieces(dao, event, messages, composer);
+                // The send comments the field's text on the event and clears the field.
                 textField(composer, comment, new ActionItemContent(15));
-                TextButtons.button(() -> send.invoke(event.getId(), comment.getValue()), null, false, null, null,
+                TextButtons.button(new LambdaTask(event.getId(), CoroutineLauncher.receiverOf(dao.scope), comment, dao, 0), null, false, null, null,
                         null, null, null, composer, 0, 0);
             }
             // Add to calendar links the event into a calendar picked from the user's; clone copies it there.
@@ -300,18 +297,47 @@ public final class CalendarContents {
     }
 
     /**
-     * Sends a comment on an event: invoked with the event's id, which becomes the open event, and
-     * the text; a refused one's message shows in messages.
+     * The open event's comments, each with its edit and delete buttons. The edit opens a field on
+     * the comment's text under its title; its save, invoked with the comment's id and the text,
+     * stores the new text (a refused one's message shows in messages). The delete asks first.
      */
-    static ScreenLambda2 commentSender(Dao dao, RideEvent event, qc5 messages, MutableState openEvent) {
-        wb2 setCurrentEventId = new wb2() {
+    static void commentPieces(Dao dao, RideEvent event, qc5 messages, Composer composer) {
+        MutableState editing = remember(composer, new MutableState(null));
+        MutableState deleting = remember(composer, new MutableState(null));
+        MutableState editText = remember(composer, new MutableState(""));
+        wb2 setCurrentComment = new wb2() {
             @Override
             public Object invoke(Object id) {
-                openEvent.setValue(id);
+                editing.setValue(null);
                 return UnitValue.INSTANCE;
             }
         };
-        return new ScreenLambda2(setCurrentEventId, dao, event, null, messages);
+        ScreenLambda2 save = new ScreenLambda2(setCurrentComment, dao, event, null, messages);
+        for (EventComment shown : dao.comments.getValue()) {
+            EventText.text(shown.text, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262142);
+            Assert.iconButton(() -> {
+                editText.setValue(shown.text);
+                editing.setValue(shown.id);
+                return UnitValue.INSTANCE;
+            }, null, false, null, null, new ActionItemContent(13), composer, 0, 0);
+            Assert.iconButton(() -> {
+                deleting.setValue(shown.id);
+                return UnitValue.INSTANCE;
+            }, null, false, null, null, new ActionItemContent(14), composer, 0, 0);
+            if (shown.id.equals(editing.getValue())) {
+                textField(composer, editText, new ActionItemContent(17));
+                TextButtons.button(() -> save.invoke(shown.id, editText.getValue()), null, false, null, null,
+                        null, null, null, composer, 0, 0);
+            }
+            if (shown.id.equals(deleting.getValue())) {
+                TextButtons.button(() -> {
+                    deleting.setValue(null);
+                    DaoActions.deleteComment(dao, event.getId(), shown.id);
+                    return UnitValue.INSTANCE;
+                }, null, false, null, null, null, null, new ActionItemContent(19), composer, 0, 0);
+            }
+        }
     }
 
     /** Removes a link from the calendar. */

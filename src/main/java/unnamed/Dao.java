@@ -106,9 +106,9 @@ public final class Dao {
         }
     }
 
-    /** Adds a comment text to an event of this calendar; a refused one's message reaches the callback. */
+    /** Replaces the text of a comment on an event of this calendar; a refused one's message reaches the callback. */
     public void submit(Object eventId, String commentId, String text, MessageCallback callback) {
-        DaoActions.comment(this, String.valueOf(eventId), text, message -> {
+        DaoActions.editComment(this, String.valueOf(eventId), commentId, text, message -> {
             callback.invoke(message);
             return kotlin.Unit.INSTANCE;
         });

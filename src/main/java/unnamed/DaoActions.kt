@@ -34,6 +34,13 @@ fun Dao.leave(eventId: String, user: String) = write { updateAttendance(token, e
 fun Dao.comment(eventId: String, text: String, done: ((String?) -> Unit)?) =
     write(done) { addComment(token, eventId, text) }
 
+/** Replaces the text of a comment on an event of the open calendar. */
+fun Dao.editComment(eventId: String, commentId: String, text: String, done: ((String?) -> Unit)?) =
+    write(done) { updateComment(token, eventId, commentId, text) }
+
+/** Deletes a comment on an event of the open calendar. */
+fun Dao.deleteComment(eventId: String, commentId: String) = write { deleteComment(token, eventId, commentId) }
+
 /** Links an event of the open calendar into the calendar [targetCode]. */
 fun Dao.link(targetCode: String, eventId: String) = write { addLink(targetCode, token, eventId) }
 

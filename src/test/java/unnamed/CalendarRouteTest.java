@@ -160,8 +160,17 @@ public class CalendarRouteTest {
         ui.press(field, "  nice ride ");
         ui.press(ui.next(ui.control(ActionItemContent.class, c -> c.id == 15, 0)));
         until(ui, () -> ui.shows("nice ride"));
-        assertEquals("nice ride", calendar(code).collection("events").document("e1").collection("comments").get()
-                .getResult().getDocuments().get(0).getString("text"));
+        Supplier<List<DocumentSnapshot>> comments = () -> calendar(code).collection("events").document("e1")
+                .collection("comments").get().getResult().getDocuments();
+        assertEquals("nice ride", comments.get().get(0).getString("text"));
+        // The comment's edit opens a field on its text, whose save stores the new one; its delete asks first.
+        ui.press(ui.control(ActionItemContent.class, c -> c.id == 13, 0));
+        ui.press(ui.control(ActionItemContent.class, c -> c.id == 17, 0), "nicer ride");
+        ui.press(ui.next(ui.control(ActionItemContent.class, c -> c.id == 17, 0)));
+        until(ui, () -> "nicer ride".equals(comments.get().get(0).getString("text")));
+        ui.press(ui.control(ActionItemContent.class, c -> c.id == 14, 0));
+        ui.press(ui.control(ActionItemContent.class, c -> c.id == 19, 0));
+        until(ui, () -> comments.get().isEmpty());
     }
 
     @Test
