@@ -18,7 +18,8 @@ public final class ActionBinder implements BinaryFunction {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            IconButtons.iconButton(new ToggleAction(12, callback), null, false, null, null, null, composer, 0, 0);
+            IconButtons.iconButton(new ToggleAction(12, callback), null, false, null, null,
+                    new ActionItemContent(kind == 21 ? 25 : 26), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

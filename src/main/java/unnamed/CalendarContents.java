@@ -214,14 +214,23 @@ public final class CalendarContents {
 
     /** Where an event's route starts: the first point of its GPX track; null without one. */
     static double[] startPoint(RideEvent event) {
+        GpxTrack track = track(event);
+        if (track == null) {
+            return null;
+        }
+        TrackPoint point = (TrackPoint) track.points.get(0);
+        return new double[] {point.latitude, point.longitude};
+    }
+
+    /** An event's route: the first track of its GPX data that has points; null without one. */
+    static GpxTrack track(RideEvent event) {
         String gpx = event.getGpxData().trim().isEmpty() ? null : GpxReader.decode(event.getGpxData());
         if (gpx == null) {
             return null;
         }
         for (GpxTrack track : GpxReader.read("route.gpx", gpx.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
             if (!track.points.isEmpty()) {
-                TrackPoint point = (TrackPoint) track.points.get(0);
-                return new double[] {point.latitude, point.longitude};
+                return track;
             }
         }
         return null;
@@ -277,9 +286,24 @@ public final class CalendarContents {
                 return UnitValue.INSTANCE;
             }
         };
-        return new EventDetailContent(null, event, false, false, context, null, null, false, event.getPartecipanti(),
-                "", false, null, null, null, event.getTitolo(), "", false, null, null, null, null, null, null, null,
-                null, null, user, onUserClick, onUserMenu, new MutableState<Object>(maybe), null);
+        // With a track, the map row opens the maps app at its start and the GPX row shares the track as a file.
+        GpxTrack track = track(event);
+        MutableState<Object> onMapOpen = new MutableState<>(null);
+        MutableState<Object> onGpxDownload = new MutableState<>(null);
+        if (track != null) {
+            TrackPoint start = (TrackPoint) track.points.get(0);
+            String at = start.latitude + "," + start.longitude;
+            onMapOpen.setValue((ZeroArgFunction) () -> {
+                ProfileUiKt.openUrl(context, "geo:" + at + "?q=" + at);
+                return UnitValue.INSTANCE;
+            });
+            onGpxDownload.setValue(new LambdaTask(track, context,
+                    context.getString(obnetia.girocalendar.debug.R.string.tr_error), new MutableState(null), 11));
+        }
+        return new EventDetailContent(null, event, false, false, context, null, track != null ? new MapData() : null,
+                false, event.getPartecipanti(), "", false, null, null, null, event.getTitolo(), "", false, null, null,
+                null, null, null, null, null, onMapOpen, onGpxDownload, user, onUserClick, onUserMenu,
+                new MutableState<Object>(maybe), null);
     }
 
     /** The name the signed-in user takes part under: the e-mail, else the display name; blank when signed out. */

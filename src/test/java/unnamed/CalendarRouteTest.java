@@ -198,14 +198,16 @@ public class CalendarRouteTest {
     }
 
     @Test
-    public void eventLinkButtonsOpenTheirPages() throws Exception {
+    public void eventLinkButtonsOpenTheirPagesTheParkingTheMapAndTheTrack() throws Exception {
         FirebaseAuth.getInstance().signInForTest("rl-user", "l@mail.example", "Lia", false);
         String code = createCalendar("Link club");
-        addEvent(code, "e1", "Ride", day(4, 0), "");
+        addEvent(code, "e1", "Ride", day(4, 0),
+                "<gpx><trk><name>Lake loop</name><trkseg><trkpt lat=\"45.5\" lon=\"9.25\"/></trkseg></trk></gpx>");
         Map<String, Object> links = new HashMap<>();
         links.put("linkPercorso", " https://www.komoot.com/tour/1 ");
         links.put("link2", "https://example.org/info");
         links.put("video", "https://youtu.be/x");
+        links.put("ritrovo", "https://maps.example/parking");
         calendar(code).collection("events").document("e1").update(links).getResult();
         Ui ui = open(code);
         ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
@@ -215,6 +217,18 @@ public class CalendarRouteTest {
             ui.press(ui.control(EventDetailAction.class, i + 1));
             assertEquals(expected[i], app.getNextStartedActivity().getDataString());
         }
+        // A meeting point given as a link is the parking row, whose button opens it.
+        ui.control("Parking");
+        ui.press(ui.control(ActionItemContent.class, c -> c.id == 8, 0));
+        assertEquals("https://maps.example/parking", app.getNextStartedActivity().getDataString());
+        // The map row opens the maps app at the track's start; the GPX row shares the track as a file.
+        ui.press(ui.control(ActionItemContent.class, c -> c.id == 25, 0));
+        assertEquals("geo:45.5,9.25?q=45.5,9.25", app.getNextStartedActivity().getDataString());
+        ui.press(ui.control(ActionItemContent.class, c -> c.id == 26, 0));
+        Intent send = app.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/gpx+xml", send.getType());
+        assertTrue(new String(java.nio.file.Files.readAllBytes(new java.io.File(RuntimeEnvironment.getApplication()
+                .getCacheDir(), "export/Lake loop.gpx").toPath()), StandardCharsets.UTF_8).contains("45.5"));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose helpers under this name; lambda wraps a composable block as the cache does.
 package unnamed;
 
 import java.util.List;
@@ -10,7 +10,7 @@ public class ComposeUtils {
     public static void divider(Object object, float f, long l, UiComposer uiComposer, int i, int i2) {}
     public static SdkBuilder getFilledCheckIcon() { return null; }
     public static void handleCoroutineException(Object object, Object object2) {}
-    public static ComposableBlock lambda(int i, Object object, UiComposer uiComposer) { return null; }
+    public static ComposableBlock lambda(int i, Object object, UiComposer uiComposer) { return new ComposableLambda(i, object, true); }
     public static List listOf(String[] strings) { return null; }
     public static Modifier materialize(Object object, Object object2) { return null; }
     public static void packFloats(float f, float f2) {}
