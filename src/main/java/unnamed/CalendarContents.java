@@ -410,6 +410,27 @@ public final class CalendarContents {
             MutableState value = (MutableState) field[0];
             textField(composer, value, new EditorIconContent((Integer) field[1]));
         }
+        textField(composer, draft.duration, new EditorIconContent(18));
+        // The participant field's add puts the typed name among the participants.
+        MutableState participant = remember(composer, new MutableState(""));
+        textField(composer, participant, new EditorIconContent(2));
+        TextButtons.button(() -> {
+            List<Object> names = new java.util.ArrayList<>((List) draft.participants.getValue());
+            names.add(((String) participant.getValue()).trim());
+            draft.participants.setValue(names);
+            participant.setValue("");
+            return UnitValue.INSTANCE;
+        }, null, false, null, null, null, null, null, composer, 0, 0);
+        // The edited event's track and card background each have a remove, while it has them.
+        RideEvent edited = (RideEvent) draft.editing.getValue();
+        if (edited != null && !edited.getGpxData().isEmpty() && !(Boolean) draft.gpxRemoved.getValue()) {
+            Assert.iconButton(() -> flag(draft.gpxRemoved), null, false, null, null,
+                    new EditorIconContent(22), composer, 0, 0);
+        }
+        if (edited != null && !edited.getCardBgData().isEmpty() && !(Boolean) draft.backgroundRemoved.getValue()) {
+            Assert.iconButton(() -> flag(draft.backgroundRemoved), null, false, null, null,
+                    new EditorIconContent(23), composer, 0, 0);
+        }
         audioPieces(dao, draft, context, composer);
         Assert.iconButton(saveEvent(dao, draft, null), null, false, null, null,
                 new EditorIconContent(8), composer, 0, 0);
@@ -452,6 +473,11 @@ public final class CalendarContents {
             Assert.iconButton(dismissProposal(dao, proposal), null, false, null, null,
                     new EditorIconContent(7), composer, 0, 0);
         }
+    }
+
+    private static Object flag(MutableState state) {
+        state.setValue(Boolean.TRUE);
+        return UnitValue.INSTANCE;
     }
 
     private static Object edit(EventDraft draft, RideEvent event) {

@@ -10,6 +10,13 @@ public final class EventDraft {
     public final MutableState meetingPoint = new MutableState("");
     public final MutableState organizer = new MutableState("");
     public final MutableState difficulty = new MutableState("");
+    /** The duration in days as typed; one that is not a number keeps the event's. */
+    public final MutableState duration = new MutableState("");
+    /** The participants, to which the participant field adds a name. */
+    public final MutableState participants = new MutableState(java.util.Collections.emptyList());
+    /** Whether the editor removed the event's GPX track, or its card background. */
+    public final MutableState gpxRemoved = new MutableState(Boolean.FALSE);
+    public final MutableState backgroundRemoved = new MutableState(Boolean.FALSE);
     /**
      * The clip picked, or trimmed, for the edited event: an AudioPayload; null keeps the event's own, one
      * with no data removes it.
@@ -27,6 +34,10 @@ public final class EventDraft {
         meetingPoint.setValue(base.getRitrovo());
         organizer.setValue(base.getProponente());
         difficulty.setValue(base.getDifficolta());
+        duration.setValue(String.valueOf(base.getDurataGiorni()));
+        participants.setValue(base.getPartecipanti());
+        gpxRemoved.setValue(Boolean.FALSE);
+        backgroundRemoved.setValue(Boolean.FALSE);
         audio.setValue(null);
     }
 
@@ -34,11 +45,14 @@ public final class EventDraft {
     public RideEvent event() {
         RideEvent e = editing.getValue() != null ? (RideEvent) editing.getValue() : new RideEvent();
         AudioPayload clip = (AudioPayload) audio.getValue();
+        boolean noGpx = (Boolean) gpxRemoved.getValue();
         return new RideEvent(e.getId(), e.getFromCode(), e.getFromName(), e.getLinkId(), text(title), text(date),
-                text(time), e.getDurataGiorni(), text(location), text(meetingPoint), text(organizer),
+                text(time), text(duration).matches("\\d{1,4}") ? Integer.parseInt(text(duration)) : e.getDurataGiorni(),
+                text(location), text(meetingPoint), text(organizer),
                 e.getWaProponente(), text(difficulty), e.getLinkPercorso(), e.getLink2(), e.getVideo(), e.getNote(),
-                e.getCardBgData(), e.getPhotoData(), e.getPartecipanti(), e.getForse(), e.getGpxData(),
-                e.getGpxFileName(), clip != null ? clip.data : e.getAudioData(),
+                (Boolean) backgroundRemoved.getValue() ? "" : e.getCardBgData(), e.getPhotoData(),
+                (java.util.List) participants.getValue(), e.getForse(),
+                noGpx ? "" : e.getGpxData(), noGpx ? "" : e.getGpxFileName(), clip != null ? clip.data : e.getAudioData(),
                 clip != null ? clip.mimeType : e.getAudioMimeType(), clip != null || e.getHasAudio(), e.getAnnullata(),
                 e.getTrailZone(), e.getArchivedAtMillis());
     }

@@ -235,13 +235,25 @@ public class CalendarRouteTest {
     public void editorSavesAnEditAddsItToTheEpicsAndArchivesIt() throws Exception {
         FirebaseAuth.getInstance().signInForTest("re-owner", "ed@mail.example", "Ed", false);
         String code = createCalendar("Editor club");
-        addEvent(code, "e1", "Old title", day(5, 0), "");
+        addEvent(code, "e1", "Old title", day(5, 0), "<gpx><trk><trkseg><trkpt lat=\"45\" lon=\"9\"/></trkseg></trk></gpx>");
+        calendar(code).collection("events").document("e1").update(Map.of("cardBgData", "bg")).getResult();
         Ui ui = open(code);
         ui.press("Edit");
         ui.press(ui.control(EditorIconContent.class, c -> c.variant == 12, 0), "New title");
+        // The duration, a participant added, and the track and background removed.
+        ui.press(ui.control(EditorIconContent.class, c -> c.variant == 18, 0), "3");
+        ui.press(ui.control(EditorIconContent.class, c -> c.variant == 2, 0), "Guest");
+        ui.press(ui.next(ui.control(EditorIconContent.class, c -> c.variant == 2, 0)));
+        ui.press(ui.control(EditorIconContent.class, c -> c.variant == 22, 0));
+        ui.press(ui.control(EditorIconContent.class, c -> c.variant == 23, 0));
         ui.press("Save");
         until(ui, () -> "New title".equals(read(code, "events", "e1").getString("titolo")));
-        assertEquals(day(5, 0), read(code, "events", "e1").getString("data"));
+        DocumentSnapshot saved = read(code, "events", "e1");
+        assertEquals(day(5, 0), saved.getString("data"));
+        assertEquals(3L, saved.getLong("durataGiorni").longValue());
+        assertEquals(List.of("Guest"), saved.get("partecipanti"));
+        assertEquals("", saved.getString("gpxData"));
+        assertEquals("", saved.getString("cardBgData"));
         ui.press("Add to epic rides");
         until(ui, () -> !docs(code, "epics").isEmpty());
         ui.press("Archive");
