@@ -438,6 +438,21 @@ public final class CalendarContents {
                 new EditorIconContent(9), composer, 0, 0);
         Assert.iconButton(addToEpics(dao, draft), null, false, null, null,
                 new ActionItemContent(22), composer, 0, 0);
+        // An existing event's delete asks first: its title and text, then the delete that does it.
+        MutableState confirmDelete = remember(composer, new MutableState(Boolean.FALSE));
+        if (edited != null) {
+            Assert.iconButton(() -> flag(confirmDelete), null, false, null, null,
+                    new ActionItemContent(1), composer, 0, 0);
+        }
+        if (edited != null && (Boolean) confirmDelete.getValue()) {
+            new EditorIconContent(5).invoke(composer, 0);
+            new EditorIconContent(6).invoke(composer, 0);
+            TextButtons.button(() -> {
+                confirmDelete.setValue(Boolean.FALSE);
+                DaoActions.deleteEvent(dao, edited.getId(), failureToast());
+                return UnitValue.INSTANCE;
+            }, null, false, null, null, null, null, new ActionItemContent(1), composer, 0, 0);
+        }
         // The epics, by title.
         for (RideEvent epic : dao.epics.getValue()) {
             EventText.text(epic.getTitolo(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

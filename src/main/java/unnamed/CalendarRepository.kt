@@ -1135,6 +1135,16 @@ class CalendarRepository private constructor(
         logFailure("CalendarRepository", "write failed", e, e)
     }
 
+    /** Deletes an event and its audio clip (the clip first: subcollections outlive their parent). */
+    suspend fun deleteEvent(calendarId: String, eventId: String): Result<Unit> = try {
+        db.collection("calendars").document(calendarId)
+            .collection("events").document(eventId).collection("audio").document("clip").delete().await()
+        db.collection("calendars").document(calendarId).collection("events").document(eventId).delete().await()
+        Result.success(Unit)
+    } catch (e: Exception) {
+        logFailure("CalendarRepository", "write failed", e, e)
+    }
+
     suspend fun removeRecent(code: String): Any? {
         return try {
             // The calendar data is deleted first, so a failure here skips the recents update.

@@ -102,6 +102,9 @@ fun Dao.saveEditedEvent(event: RideEvent, withAudio: Boolean, done: EventAction)
 /** Moves an event (and its audio) to the archive. */
 fun Dao.archiveEvent(event: RideEvent, done: ((String?) -> Unit)?) = write(done) { archiveEvent(token, event) }
 
+/** Deletes an event of the open calendar and its audio clip. */
+fun Dao.deleteEvent(eventId: String, done: ((String?) -> Unit)?) = write(done) { deleteEvent(token, eventId) }
+
 /** Deletes an archived event and its audio clip. */
 fun Dao.deleteArchived(archivedId: String, done: ((String?) -> Unit)?) =
     write(done) { deleteArchivedClip(token, archivedId) }

@@ -262,6 +262,19 @@ public class CalendarRouteTest {
     }
 
     @Test
+    public void editorDeletesAnEventOnceConfirmed() throws Exception {
+        FirebaseAuth.getInstance().signInForTest("rd-owner", "del@mail.example", "Del", false);
+        String code = createCalendar("Delete club");
+        addEvent(code, "e1", "Gone ride", day(6, 0), "");
+        Ui ui = open(code);
+        ui.press("Edit");
+        ui.press(ui.control(ActionItemContent.class, c -> c.id == 1, 0));
+        assertTrue(ui.shows("Delete ride?"));
+        ui.press(ui.control(ActionItemContent.class, c -> c.id == 1, 1));
+        until(ui, () -> !read(code, "events", "e1").exists());
+    }
+
+    @Test
     public void proposalIsSentThenAcceptedAsAnEvent() throws Exception {
         FirebaseAuth.getInstance().signInForTest("rq-owner", "pro@mail.example", "Pia", false);
         // The proposal notice goes to this machine, where nothing listens.
