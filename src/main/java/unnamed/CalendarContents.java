@@ -110,7 +110,40 @@ public final class CalendarContents {
         }
         EventText.text(new java.text.DateFormatSymbols().getMonths()[pager.month() - 1] + " " + pager.year(), null,
                 null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        // The year/month jump: a year of the pager's span is picked, then a month, and the pager moves there.
+        MutableState jumpYear = remember(composer, new MutableState(pager.year()));
+        YearRange range = new YearRange();
+        range.startYear = pager.startYear;
+        for (int y = pager.startYear; y < pager.startYear + pager.pageCount / 12; y++) {
+            final int picked = y;
+            TextButtons.button(() -> {
+                jumpYear.setValue(picked);
+                return UnitValue.INSTANCE;
+            }, null, false, null, null, null, null, label(String.valueOf(y), composer), composer, 0, 0);
+        }
+        for (int month = 1; month <= 12; month++) {
+            MonthSelection selection = new MonthSelection();
+            selection.month = month;
+            TextButtons.button(() -> {
+                CoroutineLauncher.launch(dao.scope, null, new OffsetDispatcher(pager, (Integer) jumpYear.getValue(),
+                        range, selection, null, 2), 3);
+                return UnitValue.INSTANCE;
+            }, null, false, null, null, null, null,
+                    label(new java.text.DateFormatSymbols().getShortMonths()[month - 1], composer), composer, 0, 0);
+        }
         return pager;
+    }
+
+    /** A button's content: the text given. */
+    private static ComposableBlock label(String text, Composer composer) {
+        return ComposeUtils.lambda(text.hashCode(), new BinaryFunction() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                EventText.text(text, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        (Composer) c, 0, 0, 262142);
+                return UnitValue.INSTANCE;
+            }
+        }, (UiComposer) (Object) composer);
     }
 
     /** The events dated (d/M/yyyy) in the month the pager is at, in the order given. */

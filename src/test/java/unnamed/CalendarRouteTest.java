@@ -119,6 +119,7 @@ public class CalendarRouteTest {
         addEvent(code, "b", "Later", day(20, 0), "");
         addEvent(code, "a", "Sooner", day(2, 0), "");
         addEvent(code, "c", "Next month", day(3, 1), "");
+        addEvent(code, "d", "Next year", day(3, 12), "");
         Ui ui = open(code);
         List<String> texts = ui.texts();
         assertTrue(texts.indexOf("Sooner") >= 0 && texts.indexOf("Sooner") < texts.indexOf("Later"));
@@ -131,6 +132,11 @@ public class CalendarRouteTest {
         ui.press(ui.next(ui.control(ActionDispatcher2.class, 0)));
         until(ui, () -> ui.shows("Next month"));
         assertTrue(!ui.shows("Sooner"));
+        // The jump: a year, then a month.
+        java.time.LocalDate later = java.time.LocalDate.now().plusYears(1);
+        ui.press(String.valueOf(later.getYear()));
+        ui.press(new java.text.DateFormatSymbols().getShortMonths()[later.getMonthValue() - 1]);
+        until(ui, () -> ui.shows("Next year"));
 
         ui.press(ui.control(RecentCalendarAction.class, 0));
         assertEquals("calendar/" + other, ui.root().currentRoute);
