@@ -36,7 +36,7 @@ public final class CalendarContents {
         navPieces(onBack, onHome, recentCalendars, onOpenCalendar, composer);
         menuPieces(dao, context, composer);
         List<RideEvent> shown = monthEvents(dao.events.getValue(), monthPieces(dao, composer));
-        eventPieces(dao, shown, context, composer);
+        eventPieces(dao, shown, recentCalendars, context, composer);
         editorPieces(dao, shown, context, composer);
         managementPieces(dao, composer);
         settingsPieces(context, onThemeId, textScale, onTextScale, showFieldIcons, onShowFieldIcons, audioAutoplay,
@@ -164,10 +164,12 @@ public final class CalendarContents {
      * Each event's line opens its detail and follows its comments; each detail has its
      * participation menu, comment field, link and copy pickers and weather.
      */
-    static void eventPieces(Dao dao, List<RideEvent> events, android.content.Context context, Composer composer) {
+    static void eventPieces(Dao dao, List<RideEvent> events, List recentCalendars, android.content.Context context,
+            Composer composer) {
         MutableState openEvent = remember(composer, new MutableState(events.isEmpty() ? null : events.get(0).getId()));
         MutableState menuFor = remember(composer, new MutableState(null));
         MutableState picker = remember(composer, new MutableState(null));
+        MutableState copyTarget = remember(composer, new MutableState(null));
         MutableState forecast = remember(composer, new MutableState(null));
         MutableState comment = remember(composer, new MutableState(""));
         qc5 messages = remember(composer, new qc5());
@@ -202,10 +204,9 @@ public final class CalendarContents {
                 TextButtons.button(new LambdaTask(event.getId(), CoroutineLauncher.receiverOf(dao.scope), comment, dao, 0), null, false, null, null,
                         null, null, null, composer, 0, 0);
             }
-            // Add to calendar links the event into a calendar picked from the user's; clone copies it there.
+            // Add to calendar links the event into a calendar picked from the user's; clone copies it into a
+            // recent calendar picked.
             ComposeLambdaSwitch linkPicker = new ComposeLambdaSwitch(calendars, linkEvent(dao, event),
-                    new MutableState(null), dao.token);
-            ComposeLambdaSwitch copyPicker = new ComposeLambdaSwitch(calendars, copyToCalendar(dao, event),
                     new MutableState(null), dao.token);
             String linkKey = "link/" + event.getId();
             String copyKey = "copy/" + event.getId();
@@ -216,7 +217,13 @@ public final class CalendarContents {
             if (linkKey.equals(picker.getValue())) {
                 linkPicker.invoke(composer, 0);
             } else if (copyKey.equals(picker.getValue())) {
-                copyPicker.invoke(composer, 0);
+                LaunchScope scope = () -> dao.scope.getCoroutineContext();
+                for (Object recent : recentCalendars) {
+                    obnetia.girocalendar.data.settings.RecentCalendar row =
+                            (obnetia.girocalendar.data.settings.RecentCalendar) recent;
+                    TextButtons.button(new CalendarActionTask(row, copyTarget, scope, dao, new MutableState(event)),
+                            null, false, null, null, null, null, label(row.name, composer), composer, 0, 0);
+                }
             }
             double[] start = startPoint(event);
             if (start != null) {
@@ -411,17 +418,6 @@ public final class CalendarContents {
             @Override
             public Object invoke(Object target) {
                 DaoActions.link(dao, ((RideCalendar) target).getCode(), event.getId());
-                return UnitValue.INSTANCE;
-            }
-        };
-    }
-
-    /** Copies an event, with its audio, into another calendar: invoked with the calendar the picker hands. */
-    static wb2 copyToCalendar(Dao dao, RideEvent event) {
-        return new wb2() {
-            @Override
-            public Object invoke(Object target) {
-                DaoActions.copyTo(dao, event, ((RideCalendar) target).getCode());
                 return UnitValue.INSTANCE;
             }
         };

@@ -187,6 +187,9 @@ public class CalendarRouteTest {
         // The user's one calendar is the picker's one row.
         FirebaseAuth.getInstance().signInForTest("rc-user", "bob@mail.example", "Bob", false);
         String other = createCalendar("Other club");
+        // The copy picker offers the recent calendars.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new AppSettings(
+                RuntimeEnvironment.getApplication()).saveCodeAndSync(other, "Other recent", true, "", "", "", cont));
         Ui ui = open(code);
         ui.press("Add to calendar");
         until(ui, () -> ui.shows("Other club"));
@@ -194,7 +197,7 @@ public class CalendarRouteTest {
         until(ui, () -> !docs(other, "links").isEmpty());
         assertEquals("e1", docs(other, "links").get(0).getString("srcEventId"));
         ui.press("Copy to another calendar");
-        ui.press(ui.control(qv.class, 0));
+        ui.press("Other recent");
         until(ui, () -> read(other, "events", "e1").exists());
         assertEquals("Ride", read(other, "events", "e1").getString("titolo"));
         // The other calendar lists the link with its delete button.
