@@ -482,10 +482,13 @@ public final class CalendarContents {
                 return UnitValue.INSTANCE;
             }, null, false, null, null, null, null, new ActionItemContent(1), composer, 0, 0);
         }
-        // The epics, by title.
+        // The epics, by title; planning one fills the editor with it as a new event, its date and time to set.
         for (RideEvent epic : dao.epics.getValue()) {
             EventText.text(epic.getTitolo(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
+            Assert.iconButton(() -> edit(draft, RideEvent.copy(epic, "", null, null, null, epic.getAudioData(),
+                    epic.getAudioMimeType(), epic.getHasAudio(), 2 | 4 | 8)), null, false, null, null,
+                    new ActionItemContent(23), composer, 0, 0);
         }
         // Each archived event, by title, can be deleted for good, with its audio clip.
         for (RideEvent archived : dao.archived.getValue()) {

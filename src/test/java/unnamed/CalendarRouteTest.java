@@ -268,6 +268,14 @@ public class CalendarRouteTest {
         ui.press("Archive");
         until(ui, () -> read(code, "archived", "e1").exists());
         assertTrue(!read(code, "events", "e1").exists());
+        // Planning the epic saves it as a new event on the date given.
+        until(ui, () -> ui.shows("New title"));
+        ui.press(ui.control(ActionItemContent.class, c -> c.id == 23, 0));
+        ui.press(ui.control(EditorIconContent.class, c -> c.variant == 14, 0), day(9, 0));
+        ui.press("Save");
+        until(ui, () -> docs(code, "events").size() == 1);
+        assertEquals("New title", docs(code, "events").get(0).getString("titolo"));
+        assertEquals(day(9, 0), docs(code, "events").get(0).getString("data"));
     }
 
     @Test
