@@ -439,6 +439,7 @@ public final class CalendarContents {
             MutableState value = (MutableState) field[0];
             textField(composer, value, new EditorIconContent((Integer) field[1]));
         }
+        audioPieces(dao, draft, context, composer);
         textField(composer, draft.duration, new EditorIconContent(18));
         // The participant field's add puts the typed name among the participants.
         MutableState participant = remember(composer, new MutableState(""));
@@ -460,7 +461,6 @@ public final class CalendarContents {
             Assert.iconButton(() -> flag(draft.backgroundRemoved), null, false, null, null,
                     new EditorIconContent(23), composer, 0, 0);
         }
-        audioPieces(dao, draft, context, composer);
         Assert.iconButton(saveEvent(dao, draft, null), null, false, null, null,
                 new EditorIconContent(8), composer, 0, 0);
         Assert.iconButton(archiveEvent(dao, draft), null, false, null, null,
