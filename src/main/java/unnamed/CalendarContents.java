@@ -170,6 +170,7 @@ public final class CalendarContents {
         MutableState menuFor = remember(composer, new MutableState(null));
         MutableState picker = remember(composer, new MutableState(null));
         MutableState copyTarget = remember(composer, new MutableState(null));
+        MutableState savedImage = remember(composer, new MutableState(null));
         MutableState forecast = remember(composer, new MutableState(null));
         MutableState comment = remember(composer, new MutableState(""));
         qc5 messages = remember(composer, new qc5());
@@ -189,6 +190,11 @@ public final class CalendarContents {
                     composer, 0, 0, 262142);
             EventDetailContent detail = eventDetail(dao, event, context, menuFor);
             detail.invoke(new PaddingSpec(), composer, 0);
+            // An event with a photo: its save puts the image in the device's pictures.
+            if (!event.getPhotoData().trim().isEmpty()) {
+                Assert.iconButton(new ActionRunnable(context, event.getPhotoData(), savedImage, 18), null, false, null,
+                        null, new ActionItemContent(11), composer, 0, 0);
+            }
             // The participation menu's choices, in order yes, maybe, leave; shown while it is open.
             for (int kind : new int[] {1, 2, 0}) {
                 ZeroArgFunction choice = new ParticipantAction(detail.currentUser, detail.onUserClick,

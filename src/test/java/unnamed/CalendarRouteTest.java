@@ -241,6 +241,22 @@ public class CalendarRouteTest {
     }
 
     @Test
+    public void eventPhotoIsSavedToThePictures() throws Exception {
+        FirebaseAuth.getInstance().signInForTest("ri-user", "img@mail.example", "Ida", false);
+        String code = createCalendar("Photo club");
+        addEvent(code, "e1", "Ride", day(4, 0), "");
+        byte[] png = {-119, 80, 78, 71, 13, 10, 26, 10};
+        calendar(code).collection("events").document("e1")
+                .update(Map.of("photoData", android.util.Base64.encodeToString(png, 0))).getResult();
+        Ui ui = open(code);
+        ui.press(ui.control(ActionItemContent.class, c -> c.id == 11, 0));
+        android.content.ContentValues saved = Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .getInsertStatements().get(0).getContentValues();
+        assertEquals("image/png", saved.getAsString("mime_type"));
+        assertTrue(saved.getAsString("_display_name").endsWith(".png"));
+    }
+
+    @Test
     public void editorSavesAnEditAddsItToTheEpicsAndArchivesIt() throws Exception {
         FirebaseAuth.getInstance().signInForTest("re-owner", "ed@mail.example", "Ed", false);
         String code = createCalendar("Editor club");

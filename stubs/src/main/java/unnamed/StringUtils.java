@@ -1,12 +1,12 @@
 // Stand-in for renamed kotlin stdlib string helpers; isBlank, split, substringAfter, substringAfterLast (name and
-// char), substringBefore, padTo (padStart) and repeat (padEnd) hand on to kotlin.text, the rest stay plain.
+// char), substringBefore, indexOf (char), padTo (padStart) and repeat (padEnd) hand on to kotlin.text, the rest stay plain.
 package unnamed;
 
 public class StringUtils {
     public static boolean containsText(String string, String string2, boolean flag) { return false; }
     public static Object ending(String string) { return null; }
     public static int indexOf(int i, String string, String string2) { return 0; }
-    public static int indexOf(String string, char c, int i, int i2) { return 0; }
+    public static int indexOf(String string, char c, int i, int i2) { return string.indexOf(c, (i2 & 4) != 0 ? 0 : i); }
     public static boolean isBlank(Object object) { return kotlin.text.StringsKt.isBlank((CharSequence) object); }
     // kotlin's padStart.
     public static Object padTo(String string, Object object, char c) { return kotlin.text.StringsKt.padStart(string, ((Number) object).intValue(), c); }
