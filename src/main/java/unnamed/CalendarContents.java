@@ -190,6 +190,16 @@ public final class CalendarContents {
                     composer, 0, 0, 262142);
             EventDetailContent detail = eventDetail(dao, event, context, menuFor);
             detail.invoke(new PaddingSpec(), composer, 0);
+            // An event with a track: "Share as…" opens its choices, whose GPX shares the track as a file.
+            String shareKey = "share/" + event.getId();
+            if (detail.mapData != null) {
+                TextButtons.button(() -> openPicker(picker, shareKey), null, false, null, null, null, null,
+                        new ActionItemContent(4), composer, 0, 0);
+            }
+            if (detail.mapData != null && shareKey.equals(picker.getValue())) {
+                TextButtons.button((ZeroArgFunction) detail.onGpxDownload.getValue(), null, false, null, null, null,
+                        null, new ActionItemContent(6), composer, 0, 0);
+            }
             // An event with a photo: its save puts the image in the device's pictures.
             if (!event.getPhotoData().trim().isEmpty()) {
                 Assert.iconButton(new ActionRunnable(context, event.getPhotoData(), savedImage, 18), null, false, null,

@@ -238,6 +238,11 @@ public class CalendarRouteTest {
         assertEquals("application/gpx+xml", send.getType());
         assertTrue(new String(java.nio.file.Files.readAllBytes(new java.io.File(RuntimeEnvironment.getApplication()
                 .getCacheDir(), "export/Lake loop.gpx").toPath()), StandardCharsets.UTF_8).contains("45.5"));
+        // "Share as…" offers the same GPX.
+        ui.press(ui.control(ActionItemContent.class, c -> c.id == 4, 0));
+        ui.press(ui.control(ActionItemContent.class, c -> c.id == 6, 0));
+        assertEquals("application/gpx+xml", ((Intent) app.getNextStartedActivity()
+                .getParcelableExtra(Intent.EXTRA_INTENT)).getType());
     }
 
     @Test
