@@ -4,11 +4,11 @@ import java.util.List;
 
 /**
  * The calendar screen: the calendar's title, back and home buttons, the recent calendars, its menu
- * (share, copy code), the month pager, one line
- * per event in the order the Dao holds them, each with its detail, participation menu, comments,
- * links, copies and weather; the editor, proposals, announcements, editors and blocks; then the
- * settings, tips and links. One render builds every piece, each remembered in the composition and
- * handed its action.
+ * (share, copy code), the month pager and the month it is at, one line
+ * per event of that month in the order the Dao holds them, each with its detail, participation menu,
+ * comments, links, copies and weather; the editor, epics, archive, proposals, announcements, editors
+ * and blocks; then the settings, tips and links. One render builds every piece and hands each its
+ * action; the screen's state is remembered in the composition.
  */
 public final class CalendarContents {
 
@@ -27,34 +27,31 @@ public final class CalendarContents {
         title.fallbackTitle = dao.token;
         title.calendar = dao.calendarInfo.getValue();
         new EventCardContent(title, 0).invoke(composer, 0);
+        // Once the calendar is read, its owner's e-mail and its editors' missing labels are stored.
+        MutableState refreshed = remember(composer, new MutableState(Boolean.FALSE));
+        if (title.calendar != null && !(Boolean) refreshed.getValue()) {
+            refreshed.setValue(Boolean.TRUE);
+            new CallbackRunner(11, new MutableState(title), dao).invoke();
+        }
         navPieces(onBack, onHome, recentCalendars, onOpenCalendar, composer);
         menuPieces(dao, context, composer);
-        monthPieces(dao, composer);
-        eventPieces(dao, context, composer);
-        editorPieces(dao, context, composer);
+        List<RideEvent> shown = monthEvents(dao.events.getValue(), monthPieces(dao, composer));
+        eventPieces(dao, shown, recentCalendars, context, composer);
+        editorPieces(dao, shown, context, composer);
         managementPieces(dao, composer);
         settingsPieces(context, onThemeId, textScale, onTextScale, showFieldIcons, onShowFieldIcons, audioAutoplay,
                 onAudioAutoplay, fontStyle, onFontStyle, language, onLanguage, difficultyScale, onDifficultyScale,
                 myName, onMyName, composer);
     }
 
-    /**
-     * Keeps a piece or an action in the composition, built anew by each render; a button's content
-     * is kept right after its action.
-     */
-    static <T> T keep(Composer composer, T piece) {
-        composer.updateRememberedValue(piece);
-        return piece;
-    }
-
-    /** A text field showing value, which typing replaces; its label is kept right after the setter. */
+    /** A text field showing value, which typing replaces, with its label. */
     static void textField(Composer composer, MutableState value, Object label) {
-        Assert.outlinedTextField((String) value.getValue(), keep(composer, new StateSetter(7, value)), null, false,
-                false, null, keep(composer, label), null, null, null, null, false, null, null, null, false, 0, 0, null,
+        Assert.outlinedTextField((String) value.getValue(), new StateSetter(7, value), null, false,
+                false, null, label, null, null, null, null, false, null, null, null, false, 0, 0, null,
                 null, null, composer, 0, 0, 0);
     }
 
-    /** The screen's state: kept from render to render where the composer remembers, else made once per render. */
+    /** The screen's state, kept by the composer from render to render. */
     static <T> T remember(Composer composer, T initial) {
         Object kept = composer.rememberedValue();
         if (kept == ComposerDefaults.Empty) {
@@ -67,11 +64,11 @@ public final class CalendarContents {
     /** The top bar's back and home buttons, and a button for each recent calendar, which opens it. */
     static void navPieces(ZeroArgFunction onBack, ZeroArgFunction onHome, List recentCalendars,
             UnaryFunction onOpenCalendar, Composer composer) {
-        Assert.iconButton(keep(composer, onBack), null, false, null, null, null, composer, 0, 0);
-        Assert.iconButton(keep(composer, onHome), null, false, null, null, null, composer, 0, 0);
+        Assert.iconButton(onBack, null, false, null, null, null, composer, 0, 0);
+        Assert.iconButton(onHome, null, false, null, null, null, composer, 0, 0);
         for (Object recent : recentCalendars) {
-            TextButtons.button(keep(composer, new RecentCalendarAction(onOpenCalendar,
-                    (obnetia.girocalendar.data.settings.RecentCalendar) recent, 0)), null, false, null, null, null, null,
+            TextButtons.button(new RecentCalendarAction(onOpenCalendar,
+                    (obnetia.girocalendar.data.settings.RecentCalendar) recent, 0), null, false, null, null, null, null,
                     null, composer, 0, 0);
         }
     }
@@ -79,22 +76,25 @@ public final class CalendarContents {
     /** The top bar's menu button and menu: share the calendar, and copy its code once the calendar is read. */
     static void menuPieces(Dao dao, android.content.Context context, Composer composer) {
         MutableState menuOpen = remember(composer, new MutableState(Boolean.FALSE));
-        Assert.iconButton(keep(composer, () -> {
+        Assert.iconButton(() -> {
             menuOpen.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
-        }), null, false, null, null, null, composer, 0, 0);
-        TextButtons.button(keep(composer, shareCalendar(dao, context, menuOpen)), null, false, null, null, null, null,
+        }, null, false, null, null, null, composer, 0, 0);
+        TextButtons.button(shareCalendar(dao, context, menuOpen), null, false, null, null, null, null,
                 null, composer, 0, 0);
         RideCalendar calendar = dao.calendarInfo.getValue();
         if (calendar != null) {
-            // Kind 29 has no case of its own: the default branch copies the code.
-            TextButtons.button(keep(composer, new ActionDispatcher2(29, context, calendar)), null, false, null, null,
-                    null, null, keep(composer, new ComposableContentLambda(18)), composer, 0, 0);
+            // Kind 29, the last, is the default branch: it copies the code.
+            TextButtons.button(new ActionDispatcher2(29, context, calendar), null, false, null, null,
+                    null, null, new ComposableContentLambda(18), composer, 0, 0);
         }
     }
 
-    /** The month pager: from January of last year to December of next year, opening at this month. */
-    static void monthPieces(Dao dao, Composer composer) {
+    /**
+     * The month pager: from January of last year to December of next year, opening at this month;
+     * it shows the month it is at.
+     */
+    static CalendarState monthPieces(Dao dao, Composer composer) {
         java.util.Calendar now = java.util.Calendar.getInstance();
         int year = now.get(java.util.Calendar.YEAR);
         CalendarState pager = remember(composer,
@@ -106,19 +106,71 @@ public final class CalendarContents {
                 CoroutineLauncher.launch(dao.scope, null, new MonthShift(pager, null, step), 3);
                 return UnitValue.INSTANCE;
             };
-            Assert.iconButton(keep(composer, shift), null, false, null, null, null, composer, 0, 0);
+            Assert.iconButton(shift, null, false, null, null, null, composer, 0, 0);
         }
+        EventText.text(new java.text.DateFormatSymbols().getMonths()[pager.month() - 1] + " " + pager.year(), null,
+                null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        // The year/month jump: a year of the pager's span is picked, then a month, and the pager moves there.
+        MutableState jumpYear = remember(composer, new MutableState(pager.year()));
+        YearRange range = new YearRange();
+        range.startYear = pager.startYear;
+        for (int y = pager.startYear; y < pager.startYear + pager.pageCount / 12; y++) {
+            final int picked = y;
+            TextButtons.button(() -> {
+                jumpYear.setValue(picked);
+                return UnitValue.INSTANCE;
+            }, null, false, null, null, null, null, label(String.valueOf(y), composer), composer, 0, 0);
+        }
+        for (int month = 1; month <= 12; month++) {
+            MonthSelection selection = new MonthSelection();
+            selection.month = month;
+            TextButtons.button(() -> {
+                CoroutineLauncher.launch(dao.scope, null, new OffsetDispatcher(pager, (Integer) jumpYear.getValue(),
+                        range, selection, null, 2), 3);
+                return UnitValue.INSTANCE;
+            }, null, false, null, null, null, null,
+                    label(new java.text.DateFormatSymbols().getShortMonths()[month - 1], composer), composer, 0, 0);
+        }
+        return pager;
+    }
+
+    /** A button's content: the text given. */
+    private static ComposableBlock label(String text, Composer composer) {
+        return ComposeUtils.lambda(text.hashCode(), new BinaryFunction() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                EventText.text(text, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        (Composer) c, 0, 0, 262142);
+                return UnitValue.INSTANCE;
+            }
+        }, (UiComposer) (Object) composer);
+    }
+
+    /** The events dated (d/M/yyyy) in the month the pager is at, in the order given. */
+    static List<RideEvent> monthEvents(List<RideEvent> events, CalendarState pager) {
+        List<RideEvent> shown = new java.util.ArrayList<>();
+        for (RideEvent event : events) {
+            String[] date = event.getData().trim().split("/");
+            if (date.length == 3 && date[1].trim().matches("\\d+") && date[2].trim().matches("\\d+")
+                    && Integer.parseInt(date[1].trim()) == pager.month()
+                    && Integer.parseInt(date[2].trim()) == pager.year()) {
+                shown.add(event);
+            }
+        }
+        return shown;
     }
 
     /**
      * Each event's line opens its detail and follows its comments; each detail has its
      * participation menu, comment field, link and copy pickers and weather.
      */
-    static void eventPieces(Dao dao, android.content.Context context, Composer composer) {
-        List<RideEvent> events = dao.events.getValue();
+    static void eventPieces(Dao dao, List<RideEvent> events, List recentCalendars, android.content.Context context,
+            Composer composer) {
         MutableState openEvent = remember(composer, new MutableState(events.isEmpty() ? null : events.get(0).getId()));
         MutableState menuFor = remember(composer, new MutableState(null));
         MutableState picker = remember(composer, new MutableState(null));
+        MutableState copyTarget = remember(composer, new MutableState(null));
+        MutableState savedImage = remember(composer, new MutableState(null));
         MutableState forecast = remember(composer, new MutableState(null));
         MutableState comment = remember(composer, new MutableState(""));
         qc5 messages = remember(composer, new qc5());
@@ -133,55 +185,81 @@ public final class CalendarContents {
                 dao.watchComments(event.getId());
                 return UnitValue.INSTANCE;
             };
-            TextButtons.button(keep(composer, open), null, false, null, null, null, null, null, composer, 0, 0);
+            TextButtons.button(open, null, false, null, null, null, null, null, composer, 0, 0);
             EventText.text(event.getTitolo(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
-            EventDetailContent detail = keep(composer, eventDetail(dao, event, context, menuFor));
+            EventDetailContent detail = eventDetail(dao, event, context, menuFor);
             detail.invoke(new PaddingSpec(), composer, 0);
+            // An event with a track: "Share as…" opens its choices, whose GPX shares the track as a file.
+            String shareKey = "share/" + event.getId();
+            if (detail.mapData != null) {
+                TextButtons.button(() -> openPicker(picker, shareKey), null, false, null, null, null, null,
+                        new ActionItemContent(4), composer, 0, 0);
+            }
+            if (detail.mapData != null && shareKey.equals(picker.getValue())) {
+                TextButtons.button((ZeroArgFunction) detail.onGpxDownload.getValue(), null, false, null, null, null,
+                        null, new ActionItemContent(6), composer, 0, 0);
+            }
+            // An event with a photo: its save puts the image in the device's pictures.
+            if (!event.getPhotoData().trim().isEmpty()) {
+                Assert.iconButton(new ActionRunnable(context, event.getPhotoData(), savedImage, 18), null, false, null,
+                        null, new ActionItemContent(11), composer, 0, 0);
+            }
             // The participation menu's choices, in order yes, maybe, leave; shown while it is open.
             for (int kind : new int[] {1, 2, 0}) {
-                ZeroArgFunction choice = keep(composer,
-                        new ParticipantAction(detail.currentUser, detail.onUserClick, detail.onTagClick, kind));
+                ZeroArgFunction choice = new ParticipantAction(detail.currentUser, detail.onUserClick,
+                        detail.onTagClick, kind);
                 if (event.getId().equals(menuFor.getValue())) {
                     TextButtons.button(choice, null, false, null, null, null, null, null, composer, 0, 0);
                 }
             }
             if (event.getId().equals(openEvent.getValue())) {
-                for (EventComment shown : dao.comments.getValue()) {
-                    EventText.text(shown.text, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, composer, 0, 0, 262142);
-                }
-                ScreenLambda2 send = keep(composer, commentSender(dao, event, messages));
+                commentPieces(dao, event, messages, composer);
+                // The send comments the field's text on the event and clears the field.
                 textField(composer, comment, new ActionItemContent(15));
-                TextButtons.button(keep(composer, () -> send.invoke("", comment.getValue())), null, false, null, null,
+                TextButtons.button(new LambdaTask(event.getId(), CoroutineLauncher.receiverOf(dao.scope), comment, dao, 0), null, false, null, null,
                         null, null, null, composer, 0, 0);
             }
-            // Add to calendar links the event into a calendar picked from the user's; clone copies it there.
-            ComposeLambdaSwitch linkPicker = keep(composer,
-                    new ComposeLambdaSwitch(calendars, linkEvent(dao, event), new MutableState(null), dao.token));
-            ComposeLambdaSwitch copyPicker = keep(composer,
-                    new ComposeLambdaSwitch(calendars, copyToCalendar(dao, event), new MutableState(null), dao.token));
+            // Add to calendar links the event into a calendar picked from the user's; clone copies it into a
+            // recent calendar picked.
+            ComposeLambdaSwitch linkPicker = new ComposeLambdaSwitch(calendars, linkEvent(dao, event),
+                    new MutableState(null), dao.token);
             String linkKey = "link/" + event.getId();
             String copyKey = "copy/" + event.getId();
-            Assert.iconButton(keep(composer, () -> openPicker(picker, linkKey)), null, false, null, null,
-                    keep(composer, new ActionItemContent(7)), composer, 0, 0);
-            Assert.iconButton(keep(composer, () -> openPicker(picker, copyKey)), null, false, null, null,
-                    keep(composer, new ActionItemContent(21)), composer, 0, 0);
+            Assert.iconButton(() -> openPicker(picker, linkKey), null, false, null, null,
+                    new ActionItemContent(7), composer, 0, 0);
+            Assert.iconButton(() -> openPicker(picker, copyKey), null, false, null, null,
+                    new ActionItemContent(21), composer, 0, 0);
             if (linkKey.equals(picker.getValue())) {
                 linkPicker.invoke(composer, 0);
             } else if (copyKey.equals(picker.getValue())) {
-                copyPicker.invoke(composer, 0);
+                LaunchScope scope = () -> dao.scope.getCoroutineContext();
+                for (Object recent : recentCalendars) {
+                    obnetia.girocalendar.data.settings.RecentCalendar row =
+                            (obnetia.girocalendar.data.settings.RecentCalendar) recent;
+                    TextButtons.button(new CalendarActionTask(row, copyTarget, scope, dao, new MutableState(event)),
+                            null, false, null, null, null, null, label(row.name, composer), composer, 0, 0);
+                }
             }
             double[] start = startPoint(event);
             if (start != null) {
-                Assert.iconButton(keep(composer, weather(dao, event, start, forecast)), null, false, null, null,
-                        keep(composer, new ActionItemContent(12)), composer, 0, 0);
+                Assert.iconButton(weather(dao, event, start, forecast, openEvent), null, false, null, null,
+                        new ActionItemContent(12), composer, 0, 0);
+                // The forecast loaded: one line per hour, with its temperature, rain chance and wind.
+                if (forecast.getValue() instanceof List && event.getId().equals(openEvent.getValue())) {
+                    for (Object hour : (List) forecast.getValue()) {
+                        HourlyForecast h = (HourlyForecast) hour;
+                        EventText.text(String.format(java.util.Locale.ROOT, "%02d:00 %.1f°C %d%% %.1f km/h", h.hour,
+                                h.temperature, h.precipitationProbability, h.windSpeed), null, null, 0L, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    }
+                }
             }
         }
         // One delete button per event linked into the calendar.
         for (SourceConfig link : dao.links.getValue()) {
-            TextButtons.button(keep(composer, unlink(dao, link)), null, false, null, null, null, null,
-                    keep(composer, new ActionItemContent(14)), composer, 805306368, 510);
+            TextButtons.button(unlink(dao, link), null, false, null, null, null, null,
+                    new ActionItemContent(14), composer, 805306368, 510);
         }
     }
 
@@ -192,22 +270,37 @@ public final class CalendarContents {
 
     /** Where an event's route starts: the first point of its GPX track; null without one. */
     static double[] startPoint(RideEvent event) {
+        GpxTrack track = track(event);
+        if (track == null) {
+            return null;
+        }
+        TrackPoint point = (TrackPoint) track.points.get(0);
+        return new double[] {point.latitude, point.longitude};
+    }
+
+    /** An event's route: the first track of its GPX data that has points; null without one. */
+    static GpxTrack track(RideEvent event) {
         String gpx = event.getGpxData().trim().isEmpty() ? null : GpxReader.decode(event.getGpxData());
         if (gpx == null) {
             return null;
         }
         for (GpxTrack track : GpxReader.read("route.gpx", gpx.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
             if (!track.points.isEmpty()) {
-                TrackPoint point = (TrackPoint) track.points.get(0);
-                return new double[] {point.latitude, point.longitude};
+                return track;
             }
         }
         return null;
     }
 
-    /** Loads the forecast of the event's day and hour at its start into forecast, off the main thread. */
-    static ZeroArgFunction weather(Dao dao, RideEvent event, double[] start, MutableState forecast) {
+    /**
+     * Opens the event and loads the forecast of its day and hour at its start into forecast, off the
+     * main thread.
+     */
+    static ZeroArgFunction weather(Dao dao, RideEvent event, double[] start, MutableState forecast,
+            MutableState openEvent) {
         return () -> {
+            openEvent.setValue(event.getId());
+            forecast.setValue(null);
             kotlinx.coroutines.BuildersKt.launch(dao.scope, kotlinx.coroutines.Dispatchers.getIO(),
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> {
                         forecast.setValue(new WeatherForecastLoader(event.getData(), start[0], start[1], event.getOra(),
@@ -249,9 +342,24 @@ public final class CalendarContents {
                 return UnitValue.INSTANCE;
             }
         };
-        return new EventDetailContent(null, event, false, false, context, null, null, false, event.getPartecipanti(),
-                "", false, null, null, null, event.getTitolo(), "", false, null, null, null, null, null, null, null,
-                null, null, user, onUserClick, onUserMenu, new MutableState<Object>(maybe), null);
+        // With a track, the map row opens the maps app at its start and the GPX row shares the track as a file.
+        GpxTrack track = track(event);
+        MutableState<Object> onMapOpen = new MutableState<>(null);
+        MutableState<Object> onGpxDownload = new MutableState<>(null);
+        if (track != null) {
+            TrackPoint start = (TrackPoint) track.points.get(0);
+            String at = start.latitude + "," + start.longitude;
+            onMapOpen.setValue((ZeroArgFunction) () -> {
+                ProfileUiKt.openUrl(context, "geo:" + at + "?q=" + at);
+                return UnitValue.INSTANCE;
+            });
+            onGpxDownload.setValue(new LambdaTask(track, context,
+                    context.getString(obnetia.girocalendar.debug.R.string.tr_error), new MutableState(null), 11));
+        }
+        return new EventDetailContent(null, event, false, false, context, null, track != null ? new MapData() : null,
+                false, event.getPartecipanti(), "", false, null, null, null, event.getTitolo(), "", false, null, null,
+                null, null, null, null, null, onMapOpen, onGpxDownload, user, onUserClick, onUserMenu,
+                new MutableState<Object>(maybe), null);
     }
 
     /** The name the signed-in user takes part under: the e-mail, else the display name; blank when signed out. */
@@ -269,17 +377,47 @@ public final class CalendarContents {
     }
 
     /**
-     * Sends a comment on an event: invoked with the comment's id and its text; a refused one's
-     * message shows in messages.
+     * The open event's comments, each with its edit and delete buttons. The edit opens a field on
+     * the comment's text under its title; its save, invoked with the comment's id and the text,
+     * stores the new text (a refused one's message shows in messages). The delete asks first.
      */
-    static ScreenLambda2 commentSender(Dao dao, RideEvent event, qc5 messages) {
-        wb2 setCurrentEventId = new wb2() {
+    static void commentPieces(Dao dao, RideEvent event, qc5 messages, Composer composer) {
+        MutableState editing = remember(composer, new MutableState(null));
+        MutableState deleting = remember(composer, new MutableState(null));
+        MutableState editText = remember(composer, new MutableState(""));
+        wb2 setCurrentComment = new wb2() {
             @Override
             public Object invoke(Object id) {
+                editing.setValue(null);
                 return UnitValue.INSTANCE;
             }
         };
-        return new ScreenLambda2(setCurrentEventId, dao, event, null, messages);
+        ScreenLambda2 save = new ScreenLambda2(setCurrentComment, dao, event, null, messages);
+        for (EventComment shown : dao.comments.getValue()) {
+            EventText.text(shown.text, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262142);
+            Assert.iconButton(() -> {
+                editText.setValue(shown.text);
+                editing.setValue(shown.id);
+                return UnitValue.INSTANCE;
+            }, null, false, null, null, new ActionItemContent(13), composer, 0, 0);
+            Assert.iconButton(() -> {
+                deleting.setValue(shown.id);
+                return UnitValue.INSTANCE;
+            }, null, false, null, null, new ActionItemContent(14), composer, 0, 0);
+            if (shown.id.equals(editing.getValue())) {
+                textField(composer, editText, new ActionItemContent(17));
+                TextButtons.button(() -> save.invoke(shown.id, editText.getValue()), null, false, null, null,
+                        null, null, null, composer, 0, 0);
+            }
+            if (shown.id.equals(deleting.getValue())) {
+                TextButtons.button(() -> {
+                    deleting.setValue(null);
+                    DaoActions.deleteComment(dao, event.getId(), shown.id);
+                    return UnitValue.INSTANCE;
+                }, null, false, null, null, null, null, new ActionItemContent(19), composer, 0, 0);
+            }
+        }
     }
 
     /** Removes a link from the calendar. */
@@ -301,25 +439,14 @@ public final class CalendarContents {
         };
     }
 
-    /** Copies an event, with its audio, into another calendar: invoked with the calendar the picker hands. */
-    static wb2 copyToCalendar(Dao dao, RideEvent event) {
-        return new wb2() {
-            @Override
-            public Object invoke(Object target) {
-                DaoActions.copyTo(dao, event, ((RideCalendar) target).getCode());
-                return UnitValue.INSTANCE;
-            }
-        };
-    }
-
     /** The event editor, proposals and epics. */
-    static void editorPieces(Dao dao, android.content.Context context, Composer composer) {
+    static void editorPieces(Dao dao, List<RideEvent> events, android.content.Context context, Composer composer) {
         EventDraft draft = remember(composer, new EventDraft());
         // A new event, and the edit button of each event, fill the editor's fields.
-        Assert.iconButton(keep(composer, () -> edit(draft, null)), null, false, null, null, null, composer, 0, 0);
-        for (RideEvent event : dao.events.getValue()) {
-            Assert.iconButton(keep(composer, () -> edit(draft, event)), null, false, null, null,
-                    keep(composer, new ActionItemContent(0)), composer, 0, 0);
+        Assert.iconButton(() -> edit(draft, null), null, false, null, null, null, composer, 0, 0);
+        for (RideEvent event : events) {
+            Assert.iconButton(() -> edit(draft, event), null, false, null, null,
+                    new ActionItemContent(0), composer, 0, 0);
         }
         // The fields, each with its label, and the save, archive and add-to-epics buttons of the edited event.
         Object[][] fields = {{draft.title, 12}, {draft.date, 14}, {draft.time, 15}, {draft.location, 19},
@@ -329,40 +456,91 @@ public final class CalendarContents {
             textField(composer, value, new EditorIconContent((Integer) field[1]));
         }
         audioPieces(dao, draft, context, composer);
-        Assert.iconButton(keep(composer, saveEvent(dao, draft, null)), null, false, null, null,
-                keep(composer, new EditorIconContent(8)), composer, 0, 0);
-        Assert.iconButton(keep(composer, archiveEvent(dao, draft)), null, false, null, null,
-                keep(composer, new EditorIconContent(9)), composer, 0, 0);
-        Assert.iconButton(keep(composer, addToEpics(dao, draft)), null, false, null, null,
-                keep(composer, new ActionItemContent(22)), composer, 0, 0);
-        // Each archived event can be deleted for good, with its audio clip.
+        textField(composer, draft.duration, new EditorIconContent(18));
+        // The participant field's add puts the typed name among the participants.
+        MutableState participant = remember(composer, new MutableState(""));
+        textField(composer, participant, new EditorIconContent(2));
+        TextButtons.button(() -> {
+            List<Object> names = new java.util.ArrayList<>((List) draft.participants.getValue());
+            names.add(((String) participant.getValue()).trim());
+            draft.participants.setValue(names);
+            participant.setValue("");
+            return UnitValue.INSTANCE;
+        }, null, false, null, null, null, null, null, composer, 0, 0);
+        // The edited event's track and card background each have a remove, while it has them.
+        RideEvent edited = (RideEvent) draft.editing.getValue();
+        if (edited != null && !edited.getGpxData().isEmpty() && !(Boolean) draft.gpxRemoved.getValue()) {
+            Assert.iconButton(() -> flag(draft.gpxRemoved), null, false, null, null,
+                    new EditorIconContent(22), composer, 0, 0);
+        }
+        if (edited != null && !edited.getCardBgData().isEmpty() && !(Boolean) draft.backgroundRemoved.getValue()) {
+            Assert.iconButton(() -> flag(draft.backgroundRemoved), null, false, null, null,
+                    new EditorIconContent(23), composer, 0, 0);
+        }
+        Assert.iconButton(saveEvent(dao, draft, null), null, false, null, null,
+                new EditorIconContent(8), composer, 0, 0);
+        Assert.iconButton(archiveEvent(dao, draft), null, false, null, null,
+                new EditorIconContent(9), composer, 0, 0);
+        Assert.iconButton(addToEpics(dao, draft), null, false, null, null,
+                new ActionItemContent(22), composer, 0, 0);
+        // An existing event's delete asks first: its title and text, then the delete that does it.
+        MutableState confirmDelete = remember(composer, new MutableState(Boolean.FALSE));
+        if (edited != null) {
+            Assert.iconButton(() -> flag(confirmDelete), null, false, null, null,
+                    new ActionItemContent(1), composer, 0, 0);
+        }
+        if (edited != null && (Boolean) confirmDelete.getValue()) {
+            new EditorIconContent(5).invoke(composer, 0);
+            new EditorIconContent(6).invoke(composer, 0);
+            TextButtons.button(() -> {
+                confirmDelete.setValue(Boolean.FALSE);
+                DaoActions.deleteEvent(dao, edited.getId(), failureToast());
+                return UnitValue.INSTANCE;
+            }, null, false, null, null, null, null, new ActionItemContent(1), composer, 0, 0);
+        }
+        // The epics, by title; planning one fills the editor with it as a new event, its date and time to set.
+        for (RideEvent epic : dao.epics.getValue()) {
+            EventText.text(epic.getTitolo(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+            Assert.iconButton(() -> edit(draft, RideEvent.copy(epic, "", null, null, null, epic.getAudioData(),
+                    epic.getAudioMimeType(), epic.getHasAudio(), 2 | 4 | 8)), null, false, null, null,
+                    new ActionItemContent(23), composer, 0, 0);
+        }
+        // Each archived event, by title, can be deleted for good, with its audio clip.
         for (RideEvent archived : dao.archived.getValue()) {
-            Assert.iconButton(keep(composer, deleteArchived(dao, archived)), null, false, null, null,
-                    keep(composer, new EditorIconContent(10)), composer, 0, 0);
+            EventText.text(archived.getTitolo(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+            Assert.iconButton(deleteArchived(dao, archived), null, false, null, null,
+                    new EditorIconContent(10), composer, 0, 0);
         }
         // The proposal form: its open button, its labelled fields and its submit; then accept and dismiss per
         // proposal.
         ListenerHolder form = remember(composer, new ListenerHolder());
-        TextButtons.button(keep(composer, () -> {
+        TextButtons.button(() -> {
             form.open.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
-        }), null, false, null, null, null, null, null, composer, 0, 0);
+        }, null, false, null, null, null, null, null, composer, 0, 0);
         MutableState[] inputs = form.fields();
         int[] labels = {0, 3, 6, 8, 9, 10, 12, 14, 15};
         for (int i = 0; i < inputs.length; i++) {
             textField(composer, inputs[i], new ComposableContentLambda(labels[i]));
         }
-        UnaryFunction propose = keep(composer, proposeAction(dao, form));
-        TextButtons.button(keep(composer, () -> propose.invoke(form.proposal())), null, false, null, null, null, null,
+        UnaryFunction propose = proposeAction(dao, form);
+        TextButtons.button(() -> propose.invoke(form.proposal()), null, false, null, null, null, null,
                 null, composer, 0, 0);
         for (Settings2 proposal : dao.proposals.getValue()) {
             EventText.text(proposal.getTitle(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
-            Assert.iconButton(keep(composer, acceptProposal(dao, proposal)), null, false, null, null,
-                    keep(composer, new EditorIconContent(8)), composer, 0, 0);
-            Assert.iconButton(keep(composer, dismissProposal(dao, proposal)), null, false, null, null,
-                    keep(composer, new EditorIconContent(7)), composer, 0, 0);
+            Assert.iconButton(acceptProposal(dao, proposal), null, false, null, null,
+                    new EditorIconContent(8), composer, 0, 0);
+            Assert.iconButton(dismissProposal(dao, proposal), null, false, null, null,
+                    new EditorIconContent(7), composer, 0, 0);
         }
+    }
+
+    private static Object flag(MutableState state) {
+        state.setValue(Boolean.TRUE);
+        return UnitValue.INSTANCE;
     }
 
     private static Object edit(EventDraft draft, RideEvent event) {
@@ -393,21 +571,20 @@ public final class CalendarContents {
                 kotlinx.coroutines.ExecutorsKt.from(command -> new android.os.Handler(
                         android.os.Looper.getMainLooper()).post(command))));
         MutableState readError = remember(composer, new MutableState(null));
-        ResultLauncher picker = keep(composer, new ResultLauncher(keep(composer,
-                new ActionTask(scope, context, readError, draft.audio))));
-        Assert.iconButton(keep(composer, () -> {
+        ResultLauncher picker = new ResultLauncher(new ActionTask(scope, context, readError, draft.audio));
+        Assert.iconButton(() -> {
             picker.launch("audio/*");
             return UnitValue.INSTANCE;
-        }), null, false, null, null, null, composer, 0, 0);
+        }, null, false, null, null, null, composer, 0, 0);
         // The clip the sheet was last closed on: the sheet stays shut until another is picked.
         MutableState closed = remember(composer, new MutableState(null));
         AudioPayload clip = (AudioPayload) draft.audio.getValue();
         RideEvent edited = (RideEvent) draft.editing.getValue();
         if (clip != null ? !clip.data.isEmpty() : edited != null && edited.getHasAudio()) {
-            Assert.iconButton(keep(composer, () -> {
+            Assert.iconButton(() -> {
                 draft.audio.setValue(new AudioPayload("", ""));
                 return UnitValue.INSTANCE;
-            }), null, false, null, null, keep(composer, new EditorIconContent(24)), composer, 0, 0);
+            }, null, false, null, null, new EditorIconContent(24), composer, 0, 0);
         }
         if (clip == null || clip.data.isEmpty() || clip == closed.getValue()) {
             return;
@@ -428,10 +605,10 @@ public final class CalendarContents {
                 return a76.a;
             }
         };
-        ExportScreen sheet = keep(composer, new ExportScreen(length, new MutableState((float) length),
+        ExportScreen sheet = new ExportScreen(length, new MutableState((float) length),
                 new MutableState(0f), new MutableState(Boolean.FALSE), new MutableState(Boolean.FALSE), scope, context,
                 clip, new MutableState(null), new MutableState(null), new MutableState(null), cancel, exported,
-                new MutableState(Boolean.FALSE), 0));
+                new MutableState(Boolean.FALSE), 0);
         sheet.invoke(composer, 0);
     }
 
@@ -521,23 +698,23 @@ public final class CalendarContents {
         MutableState editTitle = remember(composer, new MutableState(""));
         MutableState editText = remember(composer, new MutableState(""));
         qc5 messages = remember(composer, new qc5());
-        keep(composer, announcementsEditor(dao, title, text)).invoke(composer, 0);
-        TextButtons.button(keep(composer, publishAnnouncement(dao, title, text)), null, false, null, null, null, null,
+        announcementsEditor(dao, title, text).invoke(composer, 0);
+        TextButtons.button(publishAnnouncement(dao, title, text), null, false, null, null, null, null,
                 null, composer, 0, 0);
         // Each announcement moves up or down, and opens its edit dialog, whose confirm stores the new texts.
         ComposeLambda2 move = moveAnnouncement(dao);
         for (Announcement announcement : dao.announcements.getValue()) {
             for (int direction = 0; direction <= 1; direction++) {
-                Assert.iconButton(keep(composer, new StepClickAction(move, announcement, direction)), null, false, null,
+                Assert.iconButton(new StepClickAction(move, announcement, direction), null, false, null,
                         null, null, composer, 0, 0);
             }
-            Assert.iconButton(keep(composer, () -> {
+            Assert.iconButton(() -> {
                 editTitle.setValue(announcement.getTitle());
                 editText.setValue(announcement.getText());
                 shown.setValue(announcement);
                 return UnitValue.INSTANCE;
-            }), null, false, null, null, keep(composer, new ActionItemContent(13)), composer, 0, 0);
-            ScreenLambda2 confirm = keep(composer, new ScreenLambda2(dao, announcement, shown, null, messages));
+            }, null, false, null, null, new ActionItemContent(13), composer, 0, 0);
+            ScreenLambda2 confirm = new ScreenLambda2(dao, announcement, shown, null, messages);
             if (shown.getValue() == announcement) {
                 textField(composer, editTitle, null);
                 textField(composer, editText, null);
@@ -545,8 +722,8 @@ public final class CalendarContents {
                         null, null, null, null, composer, 0, 0);
             }
         }
-        keep(composer, blockList(dao)).invoke(composer, 0);
-        keep(composer, editors(dao, context)).invoke(composer, 0);
+        blockList(dao, composer).invoke(composer, 0);
+        editors(dao, context, composer).invoke(composer, 0);
     }
 
     /** The announcements editor: fields for a new one, then the published ones, each with a delete button. */
@@ -598,15 +775,17 @@ public final class CalendarContents {
     }
 
     /** The calendar's editors: remove one, or add one by e-mail or uid. */
-    static GroupMembersScreen editors(final Dao dao, android.content.Context context) {
+    static GroupMembersScreen editors(final Dao dao, android.content.Context context, Composer composer) {
         RideCalendar calendar = dao.calendarInfo.getValue();
         List editorIds = calendar != null ? calendar.getEditors() : java.util.Collections.emptyList();
-        java.util.Map labels = calendar != null ? calendar.getEditorLabels() : java.util.Collections.emptyMap();
-        com.google.firebase.auth.FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
-        final MutableState input = new MutableState("");
-        final MutableState adding = new MutableState(Boolean.FALSE);
-        final MutableState error = new MutableState(null);
-        final MutableState added = new MutableState(null);
+        java.util.Map labels = calendar != null ? calendar.getEditorLabels()
+                : java.util.Collections.emptyMap();
+        com.google.firebase.auth.FirebaseUser user =
+                com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
+        final MutableState input = remember(composer, new MutableState(""));
+        final MutableState adding = remember(composer, new MutableState(Boolean.FALSE));
+        final MutableState error = remember(composer, new MutableState(null));
+        final MutableState added = remember(composer, new MutableState(null));
         Action onRemove = uid -> {
             DaoActions.removeEditor(dao, (String) uid);
             return a76.a;
@@ -632,11 +811,11 @@ public final class CalendarContents {
     }
 
     /** The calendar's blocked users: lift a block, or block a user by e-mail or uid at a level. */
-    static ScreenContentLambda blockList(final Dao dao) {
-        final MutableState level = new MutableState("edit");
-        final MutableState name = new MutableState("");
-        final MutableState busy = new MutableState(Boolean.FALSE);
-        final MutableState error = new MutableState(null);
+    static ScreenContentLambda blockList(final Dao dao, Composer composer) {
+        final MutableState level = remember(composer, new MutableState("edit"));
+        final MutableState name = remember(composer, new MutableState(""));
+        final MutableState busy = remember(composer, new MutableState(Boolean.FALSE));
+        final MutableState error = remember(composer, new MutableState(null));
         Unblock onRemove = new Unblock(dao);
         mc2 onSave = new mc2() {
             @Override
@@ -693,20 +872,23 @@ public final class CalendarContents {
         MutableState scale = remember(composer, new MutableState(textScale));
         for (Object theme : ThemeCatalog.THEMES) {
             ThemeOption option = (ThemeOption) theme;
-            TextButtons.button(keep(composer, () -> onThemeId.invoke(option.id)), null, false, null, null, null, null,
+            TextButtons.button(() -> onThemeId.invoke(option.id), null, false, null, null, null, null,
                     null, composer, 0, 0);
         }
-        keep(composer, new SettingsContent(showFieldIcons, onShowFieldIcons, audioAutoplay, onAudioAutoplay, fontStyle,
-                onFontStyle, difficultyScale, onDifficultyScale, onLanguage, scale, onTextScale, language))
+        new SettingsContent(showFieldIcons, onShowFieldIcons, audioAutoplay, onAudioAutoplay, fontStyle,
+                onFontStyle, difficultyScale, onDifficultyScale, onLanguage, scale, onTextScale, language)
                 .invoke(composer, 0);
-        Assert.outlinedTextField(myName, keep(composer, onMyName), null, false, false, null,
-                keep(composer, new ActionItemContent(9)), null, null, null, null, false, null, null, null, false, 0, 0,
+        Assert.outlinedTextField(myName, onMyName, null, false, false, null,
+                new ActionItemContent(9), null, null, null, null, false, null, null, null, false, 0, 0,
                 null, null, null, composer, 0, 0, 0);
-        MutableState tipsOff = remember(composer, new MutableState(Boolean.FALSE));
+        // Tips stay hidden while tips_off is set, as the settings read it.
+        MutableState tipsOff = remember(composer, new MutableState(
+                context.getSharedPreferences("girocalendar_boot", 0).getBoolean("tips_off", false)));
         MutableState tips = remember(composer, new MutableState(null));
         MutableState tipsText = remember(composer, new MutableState(null));
         if (tips.getValue() == null) {
             tips.setValue(java.util.Collections.emptyList());
+            boolean off = (Boolean) tipsOff.getValue();
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                     kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> {
@@ -714,21 +896,25 @@ public final class CalendarContents {
                         List<Object> cached = Tips.cached(context);
                         com.google.firebase.auth.FirebaseUser user =
                                 com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
-                        tipsText.setValue(Tips.formatTips(context, user != null ? user.getUid() : null, cached));
+                        if (!off) {
+                            tipsText.setValue(Tips.formatTips(context, user != null ? user.getUid() : null, cached));
+                        }
                         tips.setValue(cached);
                         return kotlin.Unit.INSTANCE;
                     });
         }
-        // The card hides the tips, or shows them again.
-        TextButtons.button(keep(composer, new CacheClearTask(context, tipsText, 1)), null, false, null, null, null,
+        // The card shows the tips; it hides them, or shows them again.
+        EventText.text((String) tipsText.getValue(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 262142);
+        TextButtons.button(new CacheClearTask(context, tipsText, 1), null, false, null, null, null,
                 null, null, composer, 0, 0);
-        TextButtons.button(keep(composer, new LambdaTask(context, tipsOff, tips, tipsText, 1)), null, false, null, null,
+        TextButtons.button(new LambdaTask(context, tipsOff, tips, tipsText, 1), null, false, null, null,
                 null, null, null, composer, 0, 0);
-        TextButtons.button(keep(composer, new ClickAction(context, 1)), null, false, null, null, null, null, null,
+        TextButtons.button(new ClickAction(context, 1), null, false, null, null, null, null, null,
                 composer, 0, 0);
-        keep(composer, new LambdaDispatcher(new UrlLauncher(context), 3)).invoke(composer, 0);
-        // Kind 6 has no case of its own: the default branch opens the Play Store.
-        TextButtons.button(keep(composer, new CacheClearTask(context, new MutableState(Boolean.TRUE), 6)), null, false,
+        new LambdaDispatcher(new UrlLauncher(context), 3).invoke(composer, 0);
+        // Kind 6, the last, is the default branch: it opens the Play Store.
+        TextButtons.button(new CacheClearTask(context, new MutableState(Boolean.TRUE), 6), null, false,
                 null, null, null, null, null, composer, 0, 0);
     }
 }

@@ -27,12 +27,19 @@ private fun Dao.write(done: ((String?) -> Unit)? = null, block: suspend Calendar
 /** Saves [user]'s answer ("yes" or "maybe") for an event of the open calendar. */
 fun Dao.answer(eventId: String, user: String, answer: String) = write { updateAttendance(token, eventId, user, answer) }
 
-/** Takes [user] off an event's participants. */
-fun Dao.leave(eventId: String, user: String) = write { updateEventParticipants(token, eventId, user) }
+/** Takes [user] off an event's participants and maybes (any answer but "yes" or "maybe"). */
+fun Dao.leave(eventId: String, user: String) = write { updateAttendance(token, eventId, user, "no") }
 
 /** Adds a comment to an event of the open calendar as the signed-in user. */
 fun Dao.comment(eventId: String, text: String, done: ((String?) -> Unit)?) =
     write(done) { addComment(token, eventId, text) }
+
+/** Replaces the text of a comment on an event of the open calendar. */
+fun Dao.editComment(eventId: String, commentId: String, text: String, done: ((String?) -> Unit)?) =
+    write(done) { updateComment(token, eventId, commentId, text) }
+
+/** Deletes a comment on an event of the open calendar. */
+fun Dao.deleteComment(eventId: String, commentId: String) = write { deleteComment(token, eventId, commentId) }
 
 /** Links an event of the open calendar into the calendar [targetCode]. */
 fun Dao.link(targetCode: String, eventId: String) = write { addLink(targetCode, token, eventId) }
@@ -94,6 +101,9 @@ fun Dao.saveEditedEvent(event: RideEvent, withAudio: Boolean, done: EventAction)
 
 /** Moves an event (and its audio) to the archive. */
 fun Dao.archiveEvent(event: RideEvent, done: ((String?) -> Unit)?) = write(done) { archiveEvent(token, event) }
+
+/** Deletes an event of the open calendar and its audio clip. */
+fun Dao.deleteEvent(eventId: String, done: ((String?) -> Unit)?) = write(done) { deleteEvent(token, eventId) }
 
 /** Deletes an archived event and its audio clip. */
 fun Dao.deleteArchived(archivedId: String, done: ((String?) -> Unit)?) =

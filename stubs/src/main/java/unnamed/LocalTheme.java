@@ -1,6 +1,6 @@
-// Stand-in for the theme's local under this name: the key a composer reads the theme values by.
+// Stand-in for the theme's values local: the key a composer reads the theme's text styles by.
 package unnamed;
 
 public class LocalTheme {
-    public static Object key = new Object();
+    public static Object key = new LocalKey();
 }

@@ -5,10 +5,10 @@ public class PaletteFactory {
     public static Object CURRENT;
     public static LocalKey LOCAL = new LocalKey();
     public static LocalKey LOCAL_PALETTE = new LocalKey();
-    public static Object LocalPalette = new Object();
+    public static Object LocalPalette = LOCAL;
     public static Object local = new ContextKey();
     public static ContextKey localPalette = new ContextKey();
-    public static Object palette;
+    public static Object palette = LOCAL;
     public static ContextKey paletteKey = new ContextKey();
     public static Object colorFor(ThemePalette themePalette, ColorRole colorRole) { return null; }
     public static long colorOf(Object object, Composer composer) { return 0; }

@@ -77,6 +77,8 @@ public final class Renderer {
         DEFAULTS.put(ShapeLocals.LOCAL, AppTypography::new);
         DEFAULTS.put(PaletteFactory.LOCAL, () -> ThemeCatalog.findTheme(ThemeCatalog.DEFAULT_THEME_NAME).palette);
         DEFAULTS.put(PaletteFactory.paletteKey, DEFAULTS.get(PaletteFactory.LOCAL));
+        DEFAULTS.put(ThemeKeys.typography, ThemeHolder::new);
+        DEFAULTS.put(a85.a, y75::new);
     }
 
     /** A local's default: the host's context for LocalContext, else the local's registered default, else none. */

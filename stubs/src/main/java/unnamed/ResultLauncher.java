@@ -32,16 +32,26 @@ public class ResultLauncher extends PermissionRequester {
         if (contract instanceof ComposerFunction && context != null) {
             onResult.invoke(context.checkSelfPermission((String) object) == PackageManager.PERMISSION_GRANTED);
         } else if (contract instanceof CreateDocumentContract && context instanceof android.app.Activity) {
-            int code = 0x4000 + WAITING.size();
-            WAITING.put(code, this);
-            ((android.app.Activity) context).startActivityForResult(((CreateDocumentContract) contract).createIntent(object), code);
+            start((android.app.Activity) context, ((CreateDocumentContract) contract).createIntent(object));
+        } else if (contract == null && object instanceof String && ((String) object).contains("/")
+                && CalendarScreens.mainActivity != null) {
+            // A content picker for a MIME type: the host's activity starts it; what is picked comes back here.
+            start(CalendarScreens.mainActivity, new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT)
+                    .setType((String) object));
         }
+    }
+
+    private void start(android.app.Activity activity, android.content.Intent intent) {
+        int code = 0x4000 + ++requests;
+        WAITING.put(code, this);
+        activity.startActivityForResult(intent, code);
     }
 
     /** The launchers whose started activity has not answered yet, by request code. */
     private static final java.util.Map<Integer, ResultLauncher> WAITING = new java.util.HashMap<>();
+    private static int requests;
 
-    /** The activity's result for a launch: the document's uri (null when cancelled) to the callback. */
+    /** The activity's result for a launch: the document's or picked content's uri (null when cancelled) to the callback. */
     public static boolean deliver(int requestCode, int resultCode, android.content.Intent data) {
         ResultLauncher launcher = WAITING.remove(requestCode);
         if (launcher != null) {
