@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 import unnamed.AlarmState;
 import unnamed.AppUtils;
 import unnamed.EmergencyAlert;
+import unnamed.RecordingStatus;
 import unnamed.SettingsStore;
 import unnamed.TrackRecorder;
 
@@ -52,6 +53,7 @@ public class EmergencyServiceTest {
         EmergencyAlert.cancelCountdown();
         EmergencyAlert.setState(AlarmState.IDLE);
         TrackRecorder.recordingFlag.setValue(false);
+        RecordingStatus.active.setValue(false);
     }
 
     private ServiceController<EmergencyService> startService() {
