@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.content.SharedPreferences;
 
 import java.io.File;
 import java.nio.file.Files;
+
+import obnetia.girocalendar.ui.emergency.EmergencyService;
 
 import org.junit.After;
 import org.junit.Test;
@@ -54,5 +57,29 @@ public class EmergencyScreenTest {
         assertTrue(prefs.getString("contacts", "").contains("\"name\":\"Ada\",\"phone\":\"+39 333 111\""));
         assertTrue(ui.shows("Ada"));
         assertTrue(ui.shows("Fall detection on"));
+
+        // The next boot reads them back and starts the armed detection again.
+        SettingsStore.armed.setValue(false);
+        SettingsStore.sensitivity.setIntValue(0);
+        SettingsStore.contacts.clear();
+        shadowOf(context).clearStartedServices();
+        Ui.boot();
+        assertTrue(SettingsStore.isActive());
+        assertEquals(2, SettingsStore.sensitivity.getIntValue());
+        assertEquals("+39 333 111", ((EmergencyContact) SettingsStore.contacts.get(0)).phone);
+        assertEquals(EmergencyService.class.getName(), shadowOf(context).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void countdownStaysAtItsFloorAndDisarmingIsKept() {
+        SettingsStore.setLevel(context, 5);
+        shadowOf(context).grantPermissions(Manifest.permission.SEND_SMS);
+        Ui ui = emergencyTab();
+        ui.press("-5");
+        ui.press("Fall detection turned off");
+        ui.press("Fall detection on");
+        Ui.boot();
+        assertEquals(5, SettingsStore.countdown.getIntValue());
+        assertFalse(SettingsStore.isActive());
     }
 }
