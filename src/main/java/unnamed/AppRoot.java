@@ -48,8 +48,6 @@ public final class AppRoot {
     public String currentRoute;
     /** The screen the host shows for the current route; null when the route has none. */
     public Object content;
-    /** True: the bottom bar; false: the tab grid. */
-    public final boolean bottomBar;
     /** The bottom bar's items as last shown; empty while the bar is off. */
     public List<ContentLambda4> bar = Collections.emptyList();
 
@@ -70,7 +68,6 @@ public final class AppRoot {
                 ? calendarRoute(this.code)
                 : tabRoute((AppTab) TabSettings.startTab.getValue());
         this.currentRoute = startRoute;
-        this.bottomBar = Boolean.TRUE.equals(TabSettings.bottomBar.getValue());
     }
 
     /** The route of a tab: its name in lower case. */
@@ -339,6 +336,9 @@ public final class AppRoot {
             Renderer.compose(composer, content);
         }
         composer.key = null;
+        // The bar follows the setting as it stands (boot loads it; the settings switch changes it).
+        bar = Boolean.TRUE.equals(TabSettings.bottomBar.getValue()) ? barItems(composer.context)
+                : Collections.<ContentLambda4>emptyList();
         for (ContentLambda4 item : bar) {
             Renderer.compose(composer, item);
         }
@@ -351,16 +351,12 @@ public final class AppRoot {
     }
 
     /**
-     * Keeps the screen of the current route as the content the host shows, and the bar when it is
-     * on; while an alert counts down, sends or is done, the alert screen instead.
+     * Keeps the screen of the current route as the content the host shows; while an alert counts down, sends or is done, the alert screen instead.
      */
     public void show(Context context) {
         if (currentRoute.startsWith("calendar/")) {
             code = currentRoute.substring("calendar/".length());
         }
         content = EmergencyAlert.getState() != AlarmState.IDLE ? new ScreenRestart(0, 12) : screen(currentRoute, context);
-        if (bottomBar) {
-            bar = barItems(context);
-        }
     }
 }

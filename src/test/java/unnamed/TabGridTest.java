@@ -70,5 +70,13 @@ public class TabGridTest {
         assertEquals("CALENDARS", tabs.getString("hidden", null));
         assertFalse(ui.controls().stream().anyMatch(n -> n.kind.equals("dismiss")));
         assertEquals("home", Ui.boot().root().currentRoute);
+
+        // With the bottom bar on, each shown tab of the order has a bar item (CALENDARS is hidden); an
+        // item opens its tab.
+        tabs.edit().putBoolean("bottom_bar", true).commit();
+        ui = Ui.boot();
+        assertEquals("INFO", ui.inside(ContentLambda4.class, 0).label());
+        ui.press(ui.inside(ContentLambda4.class, 1));
+        assertEquals("trails", ui.root().currentRoute);
     }
 }

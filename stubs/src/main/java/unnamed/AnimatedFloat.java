@@ -1,5 +1,10 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's animated float State (animateFloatAsState): settled at its target, as no frame runs.
 package unnamed;
 
 public class AnimatedFloat {
+    public final float value;
+
+    public AnimatedFloat(float value) {
+        this.value = value;
+    }
 }

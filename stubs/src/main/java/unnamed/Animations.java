@@ -1,9 +1,9 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's animate*AsState and a few animation helpers: a float animation stands at its target.
 package unnamed;
 
 public class Animations {
     public static PropertyKey[] keys;
-    public static AnimatedFloat animateFloatAsState(Object object, Object object2, Composer composer) { return null; }
+    public static AnimatedFloat animateFloatAsState(Object object, Object object2, Composer composer) { return new AnimatedFloat((Float) object); }
     public static void bindActions(Step step, FieldAction fieldAction) {}
     public static void bindCallback(Step step, FieldAction fieldAction) {}
     public static void setup(Step step, int i) {}

@@ -1,6 +1,17 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the bar item's size-changed callback (kind 9): keeps the item's measured width
+// (an IntSize packed as width << 32 | height) in its int state.
 package unnamed;
 
-public class BoxLambda {
-    public BoxLambda(IntStateBox intStateBox, int i) {}
+public class BoxLambda implements UnaryFunction {
+    private final IntStateBox width;
+
+    public BoxLambda(IntStateBox intStateBox, int i) {
+        this.width = intStateBox;
+    }
+
+    @Override
+    public Object invoke(Object size) {
+        width.setIntValue((int) (((Long) size) >> 32));
+        return kotlin.Unit.INSTANCE;
+    }
 }

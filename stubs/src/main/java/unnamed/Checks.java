@@ -35,7 +35,8 @@ public class Checks {
     public static void illegalArgument(String string) { throw new IllegalArgumentException(string); }
     public static void illegalArgument(Scope scope, String string) {}
     public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
-    public static void invokeBox(Object object, ComposableLambda composableLambda, Composer composer, boolean flag) {}
+    /** A box's content, then the box's end: the content is composed. */
+    public static void invokeBox(Object object, ComposableLambda composableLambda, Composer composer, boolean flag) { Renderer.compose(composer, composableLambda); }
     public static String joinStrings(String string, Object object, String string2, Object object2, String string3) { return null; }
     public static String joinWithSeparator(String string, String string2, String string3) { return null; }
     public static StringBuilder m(String string, Object object, String string2, Object object2, String string3) { return null; }

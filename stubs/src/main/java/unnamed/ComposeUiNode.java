@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComposeUiNode {
     public static Object ApplyOnDeactivated;
-    public static Object Companion;
+    public static Object Companion = new ComposeUiNode();
     public static Object Constructor;
     public static Object SetCompositeKeyHash;
     public static Object SetMeasurePolicy;

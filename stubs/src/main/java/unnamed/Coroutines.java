@@ -17,7 +17,11 @@ public class Coroutines {
     public static JobSupport launchTask(Object object, Object object2, Object object3, int i) {
         return CoroutineLauncher.launch(object, object2, object3, i);
     }
-    public static Object selectable(ModifierChain modifierChain, boolean flag, InteractionHolder interactionHolder, Object object, boolean flag2, Role role, ActionFunction actionFunction) { return null; }
+    /** Compose's selectable modifier: a control (enabled by flag2) labelled by the text that follows; the modifier is handed back. */
+    public static ModifierChain selectable(ModifierChain modifierChain, boolean flag, InteractionHolder interactionHolder, Object object, boolean flag2, Role role, ActionFunction actionFunction) {
+        Renderer.clickable(actionFunction).enabled = flag2;
+        return modifierChain;
+    }
     // launch under another name.
     public static void z(Object object, Object object2, Object object3, int i) {
         CoroutineLauncher.launch(object, object2, object3, i);

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the bar item's measure policy (icon over label): no layout runs here.
 package unnamed;
 
-public class TabIconLambda {
+public class TabIconLambda extends MeasurePolicy {
     public TabIconLambda(ActionFunction actionFunction, BinaryFunction binaryFunction, boolean flag) {}
 }
