@@ -141,7 +141,8 @@ public final class CalendarsScreen {
             }
         };
         // Once an account is signed in, its push token is registered and notifications asked for once.
-        new PushRegistrationCoroutine(repository.hasAccount(), context, new PermissionRequester(), null)
+        ResultLauncher notificationsAsk = new ResultLauncher(new ComposerFunction(6), context, granted -> Unit.INSTANCE);
+        new PushRegistrationCoroutine(repository.hasAccount(), context, notificationsAsk, null)
                 .invokeSuspend(Unit.INSTANCE);
     }
 

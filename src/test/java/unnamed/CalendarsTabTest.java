@@ -140,5 +140,7 @@ public class CalendarsTabTest {
             return tokens != null && ((List<?>) tokens).contains("token-06");
         });
         assertTrue(ui.activity.getSharedPreferences("push_prefs", 0).getBoolean("asked", false));
+        assertEquals("android.permission.POST_NOTIFICATIONS",
+                org.robolectric.Shadows.shadowOf(ui.activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 }

@@ -30,6 +30,10 @@ public class ResultLauncher extends PermissionRequester {
         launches++;
         input = object;
         if (contract instanceof ComposerFunction && context != null) {
+            // The activity shows the system's question; the answer is the grant as it stands.
+            if (context instanceof android.app.Activity) {
+                ((android.app.Activity) context).requestPermissions(new String[] {(String) object}, 0x3000);
+            }
             onResult.invoke(context.checkSelfPermission((String) object) == PackageManager.PERMISSION_GRANTED);
         } else if (contract instanceof CreateDocumentContract && context instanceof android.app.Activity) {
             int code = 0x4000 + WAITING.size();
@@ -52,4 +56,8 @@ public class ResultLauncher extends PermissionRequester {
 
     @Override
     public void requestPermission(String string) { launch(string); }
+
+    /** The launch under the name a permission ask calls it by. */
+    @Override
+    public void request(Object object) { launch(object); }
 }
