@@ -1,13 +1,13 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
- * The colour names the new-calendar form offers as swatches; none is defined, so no swatch shows.
+ * The colours the new-calendar form offers as swatches: the palette's colours (ChartPalette), as
+ * the "#RRGGBB" a calendar's logoColor holds.
  */
 public final class CalendarColors {
-    public static List<String> names = Collections.emptyList();
+    public static List<String> names = ChartPalette.defaultColors;
 
     private CalendarColors() {
     }

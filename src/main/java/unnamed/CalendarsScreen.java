@@ -128,8 +128,20 @@ public final class CalendarsScreen {
                 return Unit.INSTANCE;
             }
         };
-        form = new ScreenAction(context instanceof Payload ? (Payload) context : null, presenter, clearForm, null,
-                presenter.form, 1);
+        // The logo pick's picker: the picked image becomes the form's logo, as base64 data.
+        ResultLauncher picker = new ResultLauncher(new PickImageContract(0), context, uri -> {
+            if (uri != null) {
+                try (java.io.InputStream in = context.getContentResolver().openInputStream((android.net.Uri) uri)) {
+                    state.icon = android.util.Base64.encodeToString(in.readAllBytes(), android.util.Base64.NO_WRAP);
+                    presenter.publish(state);
+                } catch (java.io.IOException e) {
+                    android.util.Log.w("CalendarsScreen", "logo read failed", e);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        form = new ScreenAction(context instanceof Payload ? (Payload) context : null, presenter, clearForm,
+                new MutableState(picker), presenter.form, 1);
         owned = (List<RideCalendar>) CodeEntryModel.await((s, cont) -> repository.ownedCalendarsForDeletion(
                 (Continuation) cont));
         deleteAccount = new ub2() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Colour swatch action of the new-calendar form; the form's view model offers no colour setter, so tapping changes nothing.
+ * Colour swatch action of the new-calendar form: the swatch's colour becomes the form's colour.
  */
 public final class ColorPickAction implements ub2 {
     private final Presenter presenter;
@@ -16,6 +16,9 @@ public final class ColorPickAction implements ub2 {
 
     @Override
     public Object invoke() {
+        CalendarFormState state = (CalendarFormState) presenter.form.getValue();
+        state.color = colorName;
+        presenter.publish(state);
         return a76.a;
     }
 }

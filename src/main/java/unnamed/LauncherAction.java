@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Image pick action of the new-calendar form, holding the picker launcher; the launcher stand-in has no launch, so it changes nothing.
+ * Image pick action of the new-calendar form, holding the picker launcher as a state: launches
+ * the picker for an image.
  */
 public final class LauncherAction implements ub2 {
     private final pe3 launcher;
@@ -12,6 +13,7 @@ public final class LauncherAction implements ub2 {
 
     @Override
     public Object invoke() {
+        ((ResultLauncher) launcher.getValue()).launch("image/*");
         return a76.a;
     }
 }

@@ -6,7 +6,8 @@ import kotlin.Unit
 /**
  * The coroutine block that submits the presenter's form with the state read before it went busy:
  * creates the calendar under a new code, then stores its description and whether it is listed in
- * the public library. A failure becomes the form's message; a created calendar empties the form.
+ * the public library, and the colour and image picked as its logo. A failure becomes the form's
+ * message; a created calendar empties the form.
  */
 class SubmitFormLambda(
     @JvmField val presenter: Presenter,
@@ -22,7 +23,11 @@ class SubmitFormLambda(
         val name = state.text as String
         val created = repository.createCalendar(name, "", false, form.color, ownerName)
         val code = created.getOrNull()
-        val stored = if (code == null) created.map { } else repository.createCalendar(code, name, form.description, form.listed)
+        var stored = if (code == null) created.map { } else repository.createCalendar(code, name, form.description, form.listed)
+        // The colour and the image picked become the calendar's logo.
+        if (code != null && stored.isSuccess && (form.color.isNotBlank() || form.icon != null)) {
+            stored = repository.updateLogo(code, form.color, form.icon as? String ?: "")
+        }
         form.creating = false
         form.message = stored.exceptionOrNull()?.let { it.message ?: it.toString() }
         if (stored.isSuccess) {

@@ -4,10 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -17,6 +25,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalendarsTabTest {
@@ -81,9 +90,19 @@ public class CalendarsTabTest {
     }
 
     @Test
-    public void newCalendarFormCreatesAPrivateCalendar() {
+    public void newCalendarFormCreatesAPrivateCalendarWithItsLogo() throws Exception {
         Ui ui = calendarsTab("uNew19");
+        // The second swatch's colour and an image from the picker make the logo.
+        ui.press(ui.controls().stream().filter(n -> n.action instanceof ColorPickAction).skip(1).findFirst().get());
+        ui.press(ui.control(n -> n.action instanceof LauncherAction));
+        ShadowActivity.IntentForResult picker = shadowOf(ui.activity).getNextStartedActivityForResult();
+        assertEquals("image/*", picker.intent.getType());
+        File image = new File(ui.activity.getCacheDir(), "logo.png");
+        Files.write(image.toPath(), new byte[] {1, 2, 3});
+        shadowOf(ui.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         String code = create(ui, "Night Loop", "Thursdays", false);
+        ui.until(() -> "AQID".equals(doc("calendars", code).getString("logoData")));
+        assertEquals("#2980B9", doc("calendars", code).getString("logoColor"));
 
         DocumentSnapshot created = doc("calendars", code);
         assertEquals("Thursdays", created.getString("description"));
@@ -141,6 +160,6 @@ public class CalendarsTabTest {
         });
         assertTrue(ui.activity.getSharedPreferences("push_prefs", 0).getBoolean("asked", false));
         assertEquals("android.permission.POST_NOTIFICATIONS",
-                org.robolectric.Shadows.shadowOf(ui.activity).getLastRequestedPermission().requestedPermissions[0]);
+                shadowOf(ui.activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin collection helpers and a few Compose ones under one name: listOf hands on to the array as a list; the rest is plain.
 package unnamed;
 
 import java.util.List;
@@ -11,7 +11,7 @@ public class ComposeUtils {
     public static SdkBuilder getFilledCheckIcon() { return null; }
     public static void handleCoroutineException(Object object, Object object2) {}
     public static ComposableBlock lambda(int i, Object object, UiComposer uiComposer) { return null; }
-    public static List listOf(String[] strings) { return null; }
+    public static List listOf(String[] strings) { return java.util.Arrays.asList(strings); }
     public static Modifier materialize(Object object, Object object2) { return null; }
     public static void packFloats(float f, float f2) {}
     public static ImageBitmap rasterize(DrawScope drawScope, Object object) { return null; }

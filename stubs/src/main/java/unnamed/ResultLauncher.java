@@ -1,7 +1,7 @@
 // Stand-in for androidx activity's ActivityResultLauncher. No user answers here: a permission request
 // (the RequestPermission contract, ComposerFunction here) is answered with whether the app holds
 // that permission, and handed to the result callback; for other contracts the host starts what it
-// launches (a picker) and hands the result it returns to the callback (the activity's result, for a
+// launches (a document or image picker) and hands the result it returns to the callback (the activity's result, for a
 // document to create).
 package unnamed;
 
@@ -35,10 +35,13 @@ public class ResultLauncher extends PermissionRequester {
                 ((android.app.Activity) context).requestPermissions(new String[] {(String) object}, 0x3000);
             }
             onResult.invoke(context.checkSelfPermission((String) object) == PackageManager.PERMISSION_GRANTED);
-        } else if (contract instanceof CreateDocumentContract && context instanceof android.app.Activity) {
+        } else if ((contract instanceof CreateDocumentContract || contract instanceof PickImageContract)
+                && context instanceof android.app.Activity) {
             int code = 0x4000 + WAITING.size();
             WAITING.put(code, this);
-            ((android.app.Activity) context).startActivityForResult(((CreateDocumentContract) contract).createIntent(object), code);
+            ((android.app.Activity) context).startActivityForResult(contract instanceof PickImageContract
+                    ? ((PickImageContract) contract).createIntent(object)
+                    : ((CreateDocumentContract) contract).createIntent(object), code);
         }
     }
 

@@ -1,6 +1,6 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's Modifier under a short name: then (d) keeps the chain, as nothing lays out here.
 package unnamed;
 
 public class eq3 {
-    public eq3 d(Object object) { return null; }
+    public eq3 d(Object object) { return this; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose runtime and foundation helpers under a short name: clickable (A) records its action; the rest is plain.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import org.json.JSONArray;
 
 public class s46 {
     public static Object J;
-    public static eq3 A(eq3 eq3, boolean flag, Object object, ub2 ub2, int i) { return null; }
+    public static eq3 A(eq3 eq3, boolean flag, Object object, ub2 ub2, int i) { Renderer.control("clickable", ub2); return eq3; }
     public static long D(int i, int i2, ga5 ga5, oz4 oz4, ga5 ga52) { return 0; }
     public static yq0 P(int i, Object object, kd2 kd2) { return new yq0(i, object, true); }
     public static void e(ub2 ub2, wb2 wb2, wb2 wb22, String string, kd2 kd2, Object object) {}
