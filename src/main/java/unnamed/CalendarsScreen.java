@@ -47,6 +47,11 @@ public final class CalendarsScreen {
     /** The calendars the account owns, and who takes each over when the account is deleted. */
     public final List<RideCalendar> owned;
     public final Map<String, String> ownerReplacements = new HashMap<>();
+    /** The own calendar whose deletion is asked (s_delete_cal_q); null while none is. */
+    public final MutableState deleteAsked = new MutableState(null);
+    private final CalendarRepository repository;
+    private final AppSettings settings;
+    private final List<RecentCalendar> device;
     /** The s_delete_account entry: deletes the account, handing its calendars on. */
     public final ub2 deleteAccount;
     /** The s_browse_all button: all listed calendars, whatever the field holds. */
@@ -61,8 +66,10 @@ public final class CalendarsScreen {
 
     @SuppressWarnings("unchecked")
     public CalendarsScreen(CalendarRepository repository, GoogleAuthRepository authRepository, Context context) {
+        this.repository = repository;
         model = new CodeEntryModel(repository, context);
         AppSettings settings = new AppSettings(context);
+        this.settings = settings;
         List<RecentCalendar> device = (List<RecentCalendar>) CodeEntryModel.await((s, cont) ->
                 FlowKt.first(settings.recentCalendarsFlow, (Continuation) cont));
         List<RecentCalendar> all = new ArrayList<>(device);
@@ -72,6 +79,7 @@ public final class CalendarsScreen {
                 all.add(recent);
             }
         }
+        this.device = device;
         for (RecentCalendar recent : all) {
             ub2 open = new ub2() {
                 @Override
@@ -85,16 +93,7 @@ public final class CalendarsScreen {
                 public Object invoke() {
                     CoroutineLauncher.launch(ov2.x(model), null, (Function2<Object, Object, Object>) (s, cont) -> {
                         CodeEntryModel.await((s2, c) -> repository.forgetAccountCalendar(recent.code, (Continuation) c));
-                        // The device's recents keep the others, in the lines saveCodeAndSync writes.
-                        StringBuilder kept = new StringBuilder();
-                        for (RecentCalendar other : device) {
-                            if (!other.code.equals(recent.code)) {
-                                kept.append(kept.length() > 0 ? "\n" : "").append(String.join("\t", other.code, other.name,
-                                        String.valueOf(other.isOwner), other.logoColor, other.logoData, other.ownerEmail));
-                            }
-                        }
-                        CodeEntryModel.await((s2, c) -> settings.setRecentCalendars(kept.toString(), (Continuation) c));
-                        return CodeEntryModel.await((s2, c) -> settings.clearLastCode(recent.code, (Continuation) c));
+                        return forgetOnDevice(recent.code);
                     }, 3);
                     return Unit.INSTANCE;
                 }
@@ -186,10 +185,67 @@ public final class CalendarsScreen {
         for (RideCalendar calendar : mine) {
             pv2.p(open(calendar), null, null, null, null, null, null, calendar.getName(), composer, 0, 0);
         }
+        // Each calendar the account owns can be deleted, once its question is confirmed.
+        for (RideCalendar calendar : owned) {
+            pv2.p(new ub2() {
+                @Override
+                public Object invoke() {
+                    deleteAsked.setValue(calendar);
+                    return Unit.INSTANCE;
+                }
+            }, null, null, null, null, null, null, new ActionItemContent(1), composer, 0, 0);
+        }
+        if (deleteAsked.getValue() != null) {
+            deleteDialog((RideCalendar) deleteAsked.getValue(), composer);
+        }
         form.a(new p94(), composer, 0);
         pv2.d(deleteAccount, null, presenter.signedIn, null, null, null, null, null, new ComposableContentLambda(22),
                 composer, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    /** Drops a code from the device's recents (keeping the others, in the lines saveCodeAndSync writes) and as the last code. */
+    private Object forgetOnDevice(String code) {
+        StringBuilder kept = new StringBuilder();
+        for (RecentCalendar other : device) {
+            if (!other.code.equals(code)) {
+                kept.append(kept.length() > 0 ? "\n" : "").append(String.join("\t", other.code, other.name,
+                        String.valueOf(other.isOwner), other.logoColor, other.logoData, other.ownerEmail));
+            }
+        }
+        CodeEntryModel.await((s2, c) -> settings.setRecentCalendars(kept.toString(), (Continuation) c));
+        return CodeEntryModel.await((s2, c) -> settings.clearLastCode(code, (Continuation) c));
+    }
+
+    /**
+     * The delete question's dialog (s_delete_cal_q, s_delete_cal_msg): its confirm deletes the
+     * calendar's data and drops it from the account's and the device's recents; its dismiss keeps it.
+     */
+    private void deleteDialog(RideCalendar calendar, kd2 composer) {
+        ActionFunction dismiss = () -> {
+            deleteAsked.setValue(null);
+            return Unit.INSTANCE;
+        };
+        ub2 delete = new ub2() {
+            @Override
+            public Object invoke() {
+                deleteAsked.setValue(null);
+                CoroutineLauncher.launch(ov2.x(model), null, (Function2<Object, Object, Object>) (s, cont) -> {
+                    CodeEntryModel.await((s2, c) -> repository.removeRecent(calendar.getCode(), (Continuation) c));
+                    return forgetOnDevice(calendar.getCode());
+                }, 3);
+                return Unit.INSTANCE;
+            }
+        };
+        kc2 confirm = new kc2() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                pv2.p(delete, null, null, null, null, null, null, new ActionItemContent(1), (kd2) c, 0, 0);
+                return Unit.INSTANCE;
+            }
+        };
+        Scaffolds.alertDialog(dismiss, confirm, null, null, null, new ComposableContentLambda(21),
+                new ComposableContentLambda(28), null, 0L, 0L, 0L, 0L, null, composer, null, 0);
     }
 
     /** The code field's entry: looks the typed code up. */

@@ -90,7 +90,7 @@ public class CalendarsTabTest {
     }
 
     @Test
-    public void newCalendarFormCreatesAPrivateCalendarWithItsLogo() throws Exception {
+    public void newCalendarFormCreatesAPrivateCalendarWithItsLogoAndItsDeleteAsksFirst() throws Exception {
         Ui ui = calendarsTab("uNew19");
         // The second swatch's colour and an image from the picker make the logo.
         ui.press(ui.controls().stream().filter(n -> n.action instanceof ColorPickAction).skip(1).findFirst().get());
@@ -109,6 +109,12 @@ public class CalendarsTabTest {
         assertEquals(Boolean.FALSE, created.getBoolean("listed"));
         assertEquals(List.of("uNew19"), created.get("editors"));
         assertTrue(doc("admins", "uNew19").exists());
+
+        // Its delete asks first; the question's confirm deletes it.
+        ui.open(AppTab.CALENDARS).press("Delete");
+        assertTrue(ui.shows(ui.activity.getString(obnetia.girocalendar.debug.R.string.s_delete_cal_q)));
+        ui.press(ui.controls().stream().filter(n -> n.label().equals("Delete")).reduce((a, b) -> b).get());
+        ui.until(() -> !doc("calendars", code).exists());
     }
 
     @Test
