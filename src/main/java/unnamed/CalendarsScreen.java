@@ -17,8 +17,8 @@ import obnetia.girocalendar.data.settings.RecentCalendar;
 /**
  * The calendars tab, written plain from its pieces: the code field (s_user_code_opt, its sample
  * code) whose entry opens a calendar, the calendars opened lately, the library search row with its
- * query field, the account's own calendars with their numbers, the new-calendar form with its
- * sign-in, and the account's deletion.
+ * query field, the account's own calendars with their numbers, each owned one's delete with its
+ * question, the new-calendar form with its sign-in, and the account's deletion.
  */
 public final class CalendarsScreen {
     public final CodeEntryModel model;
@@ -160,7 +160,7 @@ public final class CalendarsScreen {
     /**
      * Hands the fields and buttons to the Compose stand-ins: the code field and its open button
      * with a failed lookup's message, the recents, the search field, row, browse button and
-     * results, the account's calendars, the new-calendar form and the account's deletion.
+     * results, the account's calendars, the owned ones' delete with its question, the new-calendar form and the account's deletion.
      */
     public Object invoke(kd2 composer, int changed) {
         String typed = (String) code.getValue();
