@@ -160,7 +160,8 @@ public final class CalendarsScreen {
     /**
      * Hands the fields and buttons to the Compose stand-ins: the code field and its open button
      * with a failed lookup's message, the recents, the search field, row, browse button and
-     * results, the account's calendars, the owned ones' delete with its question, the new-calendar form and the account's deletion.
+     * results, the account's calendars, the owned ones' delete with its question, the
+     * new-calendar form and the account's deletion.
      */
     public Object invoke(kd2 composer, int changed) {
         String typed = (String) code.getValue();
