@@ -17,8 +17,8 @@ import obnetia.girocalendar.data.settings.RecentCalendar;
 /**
  * The calendars tab, written plain from its pieces: the code field (s_user_code_opt, its sample
  * code) whose entry opens a calendar, the calendars opened lately, the library search row with its
- * query field, the account's own calendars with their numbers, the new-calendar form with its
- * sign-in, and the account's deletion.
+ * query field, the account's own calendars with their numbers, each owned one's delete with its
+ * question, the new-calendar form with its sign-in, and the account's deletion.
  */
 public final class CalendarsScreen {
     public final CodeEntryModel model;
@@ -47,6 +47,11 @@ public final class CalendarsScreen {
     /** The calendars the account owns, and who takes each over when the account is deleted. */
     public final List<RideCalendar> owned;
     public final Map<String, String> ownerReplacements = new HashMap<>();
+    /** The own calendar whose deletion is asked (s_delete_cal_q); null while none is. */
+    public final MutableState deleteAsked = new MutableState(null);
+    private final CalendarRepository repository;
+    private final AppSettings settings;
+    private final List<RecentCalendar> device;
     /** The s_delete_account entry: deletes the account, handing its calendars on. */
     public final ub2 deleteAccount;
     /** The s_browse_all button: all listed calendars, whatever the field holds. */
@@ -61,8 +66,10 @@ public final class CalendarsScreen {
 
     @SuppressWarnings("unchecked")
     public CalendarsScreen(CalendarRepository repository, GoogleAuthRepository authRepository, Context context) {
+        this.repository = repository;
         model = new CodeEntryModel(repository, context);
         AppSettings settings = new AppSettings(context);
+        this.settings = settings;
         List<RecentCalendar> device = (List<RecentCalendar>) CodeEntryModel.await((s, cont) ->
                 FlowKt.first(settings.recentCalendarsFlow, (Continuation) cont));
         List<RecentCalendar> all = new ArrayList<>(device);
@@ -72,6 +79,7 @@ public final class CalendarsScreen {
                 all.add(recent);
             }
         }
+        this.device = device;
         for (RecentCalendar recent : all) {
             ub2 open = new ub2() {
                 @Override
@@ -85,16 +93,7 @@ public final class CalendarsScreen {
                 public Object invoke() {
                     CoroutineLauncher.launch(ov2.x(model), null, (Function2<Object, Object, Object>) (s, cont) -> {
                         CodeEntryModel.await((s2, c) -> repository.forgetAccountCalendar(recent.code, (Continuation) c));
-                        // The device's recents keep the others, in the lines saveCodeAndSync writes.
-                        StringBuilder kept = new StringBuilder();
-                        for (RecentCalendar other : device) {
-                            if (!other.code.equals(recent.code)) {
-                                kept.append(kept.length() > 0 ? "\n" : "").append(String.join("\t", other.code, other.name,
-                                        String.valueOf(other.isOwner), other.logoColor, other.logoData, other.ownerEmail));
-                            }
-                        }
-                        CodeEntryModel.await((s2, c) -> settings.setRecentCalendars(kept.toString(), (Continuation) c));
-                        return CodeEntryModel.await((s2, c) -> settings.clearLastCode(recent.code, (Continuation) c));
+                        return forgetOnDevice(recent.code);
                     }, 3);
                     return Unit.INSTANCE;
                 }
@@ -128,8 +127,20 @@ public final class CalendarsScreen {
                 return Unit.INSTANCE;
             }
         };
-        form = new ScreenAction(context instanceof Payload ? (Payload) context : null, presenter, clearForm, null,
-                presenter.form, 1);
+        // The logo pick's picker: the picked image becomes the form's logo, as base64 data.
+        ResultLauncher picker = new ResultLauncher(new PickImageContract(0), context, uri -> {
+            if (uri != null) {
+                try (java.io.InputStream in = context.getContentResolver().openInputStream((android.net.Uri) uri)) {
+                    state.icon = android.util.Base64.encodeToString(in.readAllBytes(), android.util.Base64.NO_WRAP);
+                    presenter.publish(state);
+                } catch (java.io.IOException e) {
+                    android.util.Log.w("CalendarsScreen", "logo read failed", e);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        form = new ScreenAction(context instanceof Payload ? (Payload) context : null, presenter, clearForm,
+                new MutableState(picker), presenter.form, 1);
         owned = (List<RideCalendar>) CodeEntryModel.await((s, cont) -> repository.ownedCalendarsForDeletion(
                 (Continuation) cont));
         deleteAccount = new ub2() {
@@ -141,14 +152,16 @@ public final class CalendarsScreen {
             }
         };
         // Once an account is signed in, its push token is registered and notifications asked for once.
-        new PushRegistrationCoroutine(repository.hasAccount(), context, new PermissionRequester(), null)
+        ResultLauncher notificationsAsk = new ResultLauncher(new ComposerFunction(6), context, granted -> Unit.INSTANCE);
+        new PushRegistrationCoroutine(repository.hasAccount(), context, notificationsAsk, null)
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * Hands the fields and buttons to the Compose stand-ins: the code field and its open button
      * with a failed lookup's message, the recents, the search field, row, browse button and
-     * results, the account's calendars, the new-calendar form and the account's deletion.
+     * results, the account's calendars, the owned ones' delete with its question, the
+     * new-calendar form and the account's deletion.
      */
     public Object invoke(kd2 composer, int changed) {
         String typed = (String) code.getValue();
@@ -173,10 +186,67 @@ public final class CalendarsScreen {
         for (RideCalendar calendar : mine) {
             pv2.p(open(calendar), null, null, null, null, null, null, calendar.getName(), composer, 0, 0);
         }
+        // Each calendar the account owns can be deleted, once its question is confirmed.
+        for (RideCalendar calendar : owned) {
+            pv2.p(new ub2() {
+                @Override
+                public Object invoke() {
+                    deleteAsked.setValue(calendar);
+                    return Unit.INSTANCE;
+                }
+            }, null, null, null, null, null, null, new ActionItemContent(1), composer, 0, 0);
+        }
+        if (deleteAsked.getValue() != null) {
+            deleteDialog((RideCalendar) deleteAsked.getValue(), composer);
+        }
         form.a(new p94(), composer, 0);
         pv2.d(deleteAccount, null, presenter.signedIn, null, null, null, null, null, new ComposableContentLambda(22),
                 composer, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    /** Drops a code from the device's recents (keeping the others, in the lines saveCodeAndSync writes) and as the last code. */
+    private Object forgetOnDevice(String code) {
+        StringBuilder kept = new StringBuilder();
+        for (RecentCalendar other : device) {
+            if (!other.code.equals(code)) {
+                kept.append(kept.length() > 0 ? "\n" : "").append(String.join("\t", other.code, other.name,
+                        String.valueOf(other.isOwner), other.logoColor, other.logoData, other.ownerEmail));
+            }
+        }
+        CodeEntryModel.await((s2, c) -> settings.setRecentCalendars(kept.toString(), (Continuation) c));
+        return CodeEntryModel.await((s2, c) -> settings.clearLastCode(code, (Continuation) c));
+    }
+
+    /**
+     * The delete question's dialog (s_delete_cal_q, s_delete_cal_msg): its confirm deletes the
+     * calendar's data and drops it from the account's and the device's recents; its dismiss keeps it.
+     */
+    private void deleteDialog(RideCalendar calendar, kd2 composer) {
+        ActionFunction dismiss = () -> {
+            deleteAsked.setValue(null);
+            return Unit.INSTANCE;
+        };
+        ub2 delete = new ub2() {
+            @Override
+            public Object invoke() {
+                deleteAsked.setValue(null);
+                CoroutineLauncher.launch(ov2.x(model), null, (Function2<Object, Object, Object>) (s, cont) -> {
+                    CodeEntryModel.await((s2, c) -> repository.removeRecent(calendar.getCode(), (Continuation) c));
+                    return forgetOnDevice(calendar.getCode());
+                }, 3);
+                return Unit.INSTANCE;
+            }
+        };
+        kc2 confirm = new kc2() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                pv2.p(delete, null, null, null, null, null, null, new ActionItemContent(1), (kd2) c, 0, 0);
+                return Unit.INSTANCE;
+            }
+        };
+        Scaffolds.alertDialog(dismiss, confirm, null, null, null, new ComposableContentLambda(21),
+                new ComposableContentLambda(28), null, 0L, 0L, 0L, 0L, null, composer, null, 0);
     }
 
     /** The code field's entry: looks the typed code up. */

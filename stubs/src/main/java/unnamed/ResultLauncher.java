@@ -1,7 +1,7 @@
 // Stand-in for androidx activity's ActivityResultLauncher. No user answers here: a permission request
 // (the RequestPermission contract, ComposerFunction here) is answered with whether the app holds
 // that permission, and handed to the result callback; for other contracts the host starts what it
-// launches (a picker) and hands the result it returns to the callback (the activity's result, for a
+// launches (a document or image picker) and hands the result it returns to the callback (the activity's result, for a
 // document to create).
 package unnamed;
 
@@ -30,9 +30,15 @@ public class ResultLauncher extends PermissionRequester {
         launches++;
         input = object;
         if (contract instanceof ComposerFunction && context != null) {
+            // The activity shows the system's question; the answer is the grant as it stands.
+            if (context instanceof android.app.Activity) {
+                ((android.app.Activity) context).requestPermissions(new String[] {(String) object}, 0x3000);
+            }
             onResult.invoke(context.checkSelfPermission((String) object) == PackageManager.PERMISSION_GRANTED);
         } else if (contract instanceof CreateDocumentContract && context instanceof android.app.Activity) {
             start((android.app.Activity) context, ((CreateDocumentContract) contract).createIntent(object));
+        } else if (contract instanceof PickImageContract && context instanceof android.app.Activity) {
+            start((android.app.Activity) context, ((PickImageContract) contract).createIntent(object));
         } else if (contract == null && object instanceof String && ((String) object).contains("/")
                 && CalendarScreens.mainActivity != null) {
             // A content picker for a MIME type: the host's activity starts it; what is picked comes back here.
@@ -62,4 +68,8 @@ public class ResultLauncher extends PermissionRequester {
 
     @Override
     public void requestPermission(String string) { launch(string); }
+
+    /** The launch under the name a permission ask calls it by. */
+    @Override
+    public void request(Object object) { launch(object); }
 }
