@@ -30,6 +30,28 @@ data class AccountModel(
     /** The part of the card's share link that names the card: its owner's uid (the u= parameter). */
     fun getShareUrl(): String = uid
 
+    // The card editor's form reads and writes the card under these names (FormContentLambda).
+    fun getTitle(): String = cognome
+    fun getCompany(): String = soprannome
+    fun getAddress(): String = altroLabel
+    fun getWebsite(): String = altroUrl
+    fun getImageUri(): String = photoData
+    fun getCustomFields(): Map<String, String> = links
+    fun isSecondOptionEnabled(): Boolean = uid.isNotEmpty()
+
+    /** A copy with one form field replaced: a field name, or a link key prefixed with "custom:". */
+    fun with(field: String, value: Any?): AccountModel = when {
+        field.startsWith("custom:") -> copy(links = links + (field.substring(7) to value as String))
+        field == "name" -> copy(nome = value as String)
+        field == "title" -> copy(cognome = value as String)
+        field == "company" -> copy(soprannome = value as String)
+        field == "email" -> copy(email = value as String)
+        field == "phone" -> copy(phone = value as String)
+        field == "address" -> copy(altroLabel = value as String)
+        field == "website" -> copy(altroUrl = value as String)
+        else -> copy(shared = value as Boolean)
+    }
+
     companion object {
         @JvmField
         val `$stable`: Int = 0

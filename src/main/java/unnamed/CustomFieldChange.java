@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Writes a changed custom field value under its key into the FormData state. */
+/** Writes a changed custom field value under its key into the card state. */
 public final class CustomFieldChange implements UnaryFunction {
     public final String key;
     public final cu3 state;
@@ -14,7 +14,7 @@ public final class CustomFieldChange implements UnaryFunction {
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(((FormData) state.getValue()).with("custom:" + key, value));
+        state.setValue(((AccountModel) state.getValue()).with("custom:" + key, value));
         return a76.a;
     }
 }

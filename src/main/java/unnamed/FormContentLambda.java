@@ -230,7 +230,7 @@ public final class FormContentLambda implements ComposeLambda2 {
                   AppUtils2.updateIfChanged(setLocals, composer, headerLocals);
                   NodeHelpers.setKeyHashAndInit(headerKeyHash, composer, setKeyHash, composer, nodeInit);
                   AppUtils2.updateIfChanged(setModifier, composer, headerModifier);
-                  Avatars.avatar(((FormData) sizeState.getValue()).getImageUri(), ((FormData) sizeState.getValue()).getName(), 64.0F, null, composer, 384, 8);
+                  Avatars.avatar(((AccountModel) sizeState.getValue()).getImageUri(), ((AccountModel) sizeState.getValue()).getName(), 64.0F, null, composer, 384, 8);
                   boolean launcherChanged = composer.changedInstance(launcher);
                   Object pickAction = composer.rememberedValue();
                   // Rebuilt only when a different launcher instance arrives.
@@ -248,7 +248,7 @@ public final class FormContentLambda implements ComposeLambda2 {
                   // The clear button appears only when an image URI is set. Its action has no
                   // keys, so the one built on first composition stays bound to the formState seen
                   // then.
-                  if (!StringUtils.isBlank(((FormData) formState.getValue()).getImageUri())) {
+                  if (!StringUtils.isBlank(((AccountModel) formState.getValue()).getImageUri())) {
                      composer.startReplaceGroup(-700005782);
                      Object clearAction = composer.rememberedValue();
                      if (clearAction == empty) {
@@ -313,7 +313,7 @@ public final class FormContentLambda implements ComposeLambda2 {
                   AppUtils2.updateIfChanged(setLocals, composer, shareRowLocals);
                   NodeHelpers.setKeyHashAndInit(shareRowKeyHash, composer, setKeyHash, composer, nodeInit);
                   AppUtils2.updateIfChanged(setModifier, composer, shareRowMaterialized);
-                  boolean shareable = ((FormData) formState.getValue()).isShareable();
+                  boolean shareable = ((AccountModel) formState.getValue()).isShareable();
                   Object shareableChange = composer.rememberedValue();
                   if (shareableChange == empty) {
                      shareableChange = new ValueChangeLambda(2, formState);
@@ -350,9 +350,9 @@ public final class FormContentLambda implements ComposeLambda2 {
                      }
                      Objects2.outlinedButton((ZeroArgFunction) primaryAction, Sizing.height(rowScope.weight(modifier, 1.0F, true), 36.0F), false, null, null, null,
                            new PaddingValues(8.0F, 0.0F, 8.0F, 0.0F), CoroutineLauncher.PRIMARY_OPTION_CONTENT, composer, 817889286, 380);
-                     // The second option button follows the flag in FormData. Its action is
+                     // The second option button follows the flag in the card. Its action is
                      // remembered either way, so the slot order does not depend on that flag.
-                     boolean secondaryEnabled = ((FormData) formState.getValue()).isSecondOptionEnabled();
+                     boolean secondaryEnabled = ((AccountModel) formState.getValue()).isSecondOptionEnabled();
                      Modifier2 secondaryModifier = Sizing.height(rowScope.weight(modifier, 1.0F, true), 36.0F);
                      PaddingValues secondaryPadding = new PaddingValues(8.0F, 0.0F, 8.0F, 0.0F);
                      Object secondaryAction = composer.rememberedValue();
@@ -369,7 +369,7 @@ public final class FormContentLambda implements ComposeLambda2 {
                      composer.startReplaceGroup(-252164791);
                      composer.end(false);
                   }
-                  String name = ((FormData) formState.getValue()).getName();
+                  String name = ((AccountModel) formState.getValue()).getName();
                   TextStyleSpec nameStyle = Logger2.typography(composer).bodyStyle;
                   Modifier2 nameModifier = Closeables.symmetricPadding(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, 1.0F, 1);
                   // Like the other fixed fields, this change handler has no keys and is created
@@ -381,7 +381,7 @@ public final class FormContentLambda implements ComposeLambda2 {
                   }
                   Assert.outlinedTextField(name, (UnaryFunction) nameChange, nameModifier, false, false, nameStyle, CoroutineLauncher.NAME_LABEL, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8257432);
-                  String titleValue = ((FormData) formState.getValue()).getTitle();
+                  String titleValue = ((AccountModel) formState.getValue()).getTitle();
                   TextStyleSpec titleStyle = Logger2.typography(composer).bodyStyle;
                   Modifier2 titleModifier = Closeables.symmetricPadding(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, 1.0F, 1);
                   Object titleChange = composer.rememberedValue();
@@ -391,7 +391,7 @@ public final class FormContentLambda implements ComposeLambda2 {
                   }
                   Assert.outlinedTextField(titleValue, (UnaryFunction) titleChange, titleModifier, false, false, titleStyle, CoroutineLauncher.TITLE_LABEL, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8257432);
-                  String company = ((FormData) formState.getValue()).getCompany();
+                  String company = ((AccountModel) formState.getValue()).getCompany();
                   TextStyleSpec companyStyle = Logger2.typography(composer).bodyStyle;
                   Modifier2 companyModifier = Closeables.symmetricPadding(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, 1.0F, 1);
                   Object companyChange = composer.rememberedValue();
@@ -401,7 +401,7 @@ public final class FormContentLambda implements ComposeLambda2 {
                   }
                   Assert.outlinedTextField(company, (UnaryFunction) companyChange, companyModifier, false, false, companyStyle, CoroutineLauncher.COMPANY_LABEL, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8257432);
-                  String email = ((FormData) formState.getValue()).getEmail();
+                  String email = ((AccountModel) formState.getValue()).getEmail();
                   TextStyleSpec emailStyle = Logger2.typography(composer).bodyStyle;
                   Modifier2 emailModifier = Closeables.symmetricPadding(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, 1.0F, 1);
                   KeyboardSettings emailKeyboard = new KeyboardSettings(6, 0, 123);
@@ -412,7 +412,7 @@ public final class FormContentLambda implements ComposeLambda2 {
                   }
                   Assert.outlinedTextField(email, (UnaryFunction) emailChange, emailModifier, false, false, emailStyle, CoroutineLauncher.EMAIL_LABEL, null, null, null, null, false, null, emailKeyboard,
                         null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 8224664);
-                  String phone = ((FormData) formState.getValue()).getPhone();
+                  String phone = ((AccountModel) formState.getValue()).getPhone();
                   TextStyleSpec phoneStyle = Logger2.typography(composer).bodyStyle;
                   Modifier2 phoneModifier = Closeables.symmetricPadding(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, 1.0F, 1);
                   KeyboardSettings phoneKeyboard = new KeyboardSettings(4, 0, 123);
@@ -428,12 +428,13 @@ public final class FormContentLambda implements ComposeLambda2 {
                   // key lands at that position.
                   composer.startReplaceGroup(1238846266);
                   for (String key : (List<String>) CustomFields.keys()) {
-                     String value = (String) ((FormData) formState.getValue()).getCustomFields().get(key);
+                     String value = (String) ((AccountModel) formState.getValue()).getCustomFields().get(key);
                      // A custom field with no stored value is shown as an empty string.
                      if (value == null) {
                         value = "";
                      }
-                     TextStyleSpec fieldStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                     // MaterialTheme.typography is LocalTypography's value: read it as the fields above do.
+                     TextStyleSpec fieldStyle = Logger2.typography(composer).bodyStyle;
                      Modifier2 fieldModifier = Closeables.symmetricPadding(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, 1.0F, 1);
                      boolean keyChanged = composer.changed(key);
                      Object fieldChange = composer.rememberedValue();
@@ -447,9 +448,8 @@ public final class FormContentLambda implements ComposeLambda2 {
                   }
                   // Closes the replace group that wraps the custom fields loop.
                   composer.end(false);
-                  String address = ((FormData) formState.getValue()).getAddress();
-                  CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                  TextStyleSpec addressStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
+                  String address = ((AccountModel) formState.getValue()).getAddress();
+                  TextStyleSpec addressStyle = Logger2.typography(composer).bodyStyle;
                   Modifier2 addressModifier = Closeables.symmetricPadding(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, 1.0F, 1);
                   Object addressChange = composer.rememberedValue();
                   if (addressChange == empty) {
@@ -458,8 +458,8 @@ public final class FormContentLambda implements ComposeLambda2 {
                   }
                   Assert.outlinedTextField(address, (UnaryFunction) addressChange, addressModifier, false, false, addressStyle, CoroutineLauncher.ADDRESS_LABEL, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8257432);
-                  String website = ((FormData) formState.getValue()).getWebsite();
-                  TextStyleSpec websiteStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
+                  String website = ((AccountModel) formState.getValue()).getWebsite();
+                  TextStyleSpec websiteStyle = Logger2.typography(composer).bodyStyle;
                   Modifier2 websiteModifier = Closeables.symmetricPadding(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, 1.0F, 1);
                   KeyboardSettings websiteKeyboard = new KeyboardSettings(5, 0, 123);
                   Object websiteChange = composer.rememberedValue();
@@ -642,7 +642,7 @@ public final class FormContentLambda implements ComposeLambda2 {
    }
 
    /**
-    * Variant 1 is the form. sizeState holds FormData, visibleState a Boolean busy flag,
+    * Variant 1 is the form. sizeState holds the card (AccountModel), visibleState a Boolean busy flag,
     * selectedState the option choice; a null second argument hides the action button.
     */
    public FormContentLambda(String label, CoroutineScope first, Context context, String title, ArrayList third, ZeroArgFunction second, ResultLauncher extra, MutableState sizeState, MutableState visibleState, MutableState heightState, MutableState selectedState) {

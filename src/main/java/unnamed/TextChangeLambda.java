@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Writes changed text into its state: kinds 26 to 29 set the title, company, email or phone of
- * the FormData it holds; the others set the text itself.
+ * the card it holds; the others set the text itself.
  */
 public final class TextChangeLambda implements UnaryFunction, wb2 {
     public final int kind;
@@ -17,16 +17,16 @@ public final class TextChangeLambda implements UnaryFunction, wb2 {
     public Object invoke(Object value) {
         switch (kind) {
             case 26:
-                state.setValue(((FormData) state.getValue()).with("title", value));
+                state.setValue(((AccountModel) state.getValue()).with("title", value));
                 break;
             case 27:
-                state.setValue(((FormData) state.getValue()).with("company", value));
+                state.setValue(((AccountModel) state.getValue()).with("company", value));
                 break;
             case 28:
-                state.setValue(((FormData) state.getValue()).with("email", value));
+                state.setValue(((AccountModel) state.getValue()).with("email", value));
                 break;
             case 29:
-                state.setValue(((FormData) state.getValue()).with("phone", value));
+                state.setValue(((AccountModel) state.getValue()).with("phone", value));
                 break;
             default:
                 state.setValue(value);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Writes a changed form value into the FormData state: 0 address, 1 website, 2 shareable, 3 name. */
+/** Writes a changed form value into the card state: 0 address, 1 website, 2 shareable, 3 name. */
 public final class ValueChangeLambda implements UnaryFunction {
     public final int kind;
     public final cu3 state;
@@ -13,7 +13,7 @@ public final class ValueChangeLambda implements UnaryFunction {
     @Override
     public Object invoke(Object value) {
         String field = kind == 0 ? "address" : kind == 1 ? "website" : kind == 2 ? "shareable" : "name";
-        state.setValue(((FormData) state.getValue()).with(field, value));
+        state.setValue(((AccountModel) state.getValue()).with(field, value));
         return a76.a;
     }
 }

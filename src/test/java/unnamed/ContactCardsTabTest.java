@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public class ContactCardsTabTest {
         AppRoot.current = null;
     }
 
-    /** J28: members' cards on the opened calendar call, message, mail and open a social profile; the own card shares. */
+    /** J28: members' cards on the opened calendar call, message, mail and open a social profile; the own card shares, is edited, saved and deleted. */
     @Test
     public void aMembersCardReachesTheirContacts() {
         FirebaseAuth.getInstance().signInForTest("cc-me", "me@x.example", "Me", false);
@@ -64,5 +65,21 @@ public class ContactCardsTabTest {
                 .collection("contacts").document("cc-me").get().getResult().getBoolean("shared"));
         Intent share = shadowOf(ui.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://cards.example/card.html?c=RTCC1&u=cc-me", share.getStringExtra(Intent.EXTRA_TEXT));
+
+        // The button opens the own card's editor: its fields edit the card and its confirm saves it.
+        DocumentReference mine = FirebaseFirestore.getInstance().collection("calendars").document("RTCC1")
+                .collection("contacts").document("cc-me");
+        ui.press(ui.control(n -> n.kind.equals("fab")));
+        ui.press(ui.control(n -> n.kind.equals("field") && n.owner instanceof FormContentLambda), "Mea");
+        ui.press(ui.inside(HandlerWrapper.class, 0));
+        ui.until(() -> "Mea".equals(mine.get().getResult().getString("nome")));
+
+        // The editor's delete asks first; the confirm deletes the card.
+        ui.press(ui.control(n -> n.kind.equals("fab")));
+        List<Renderer.Node> form = ui.controls().stream().filter(n -> n.owner instanceof FormContentLambda
+                && n.kind.equals("button")).collect(java.util.stream.Collectors.toList());
+        ui.press(form.get(form.size() - 1));
+        ui.press(ui.inside(SessionListener.class, 0));
+        ui.until(() -> !mine.get().getResult().exists());
     }
 }

@@ -23,5 +23,6 @@ public class Objects2 {
     public static void shapedButton(ZeroArgFunction zeroArgFunction, Object object, boolean flag, Object object2, Object object3, Object object4, Object object5, UiComposer uiComposer, int i, int i2) { Renderer.control("button", zeroArgFunction, object, object2, object3, object4, object5, uiComposer); }
     public static SpringAnimSpec springSpec(float f, float f2, Object object, int i) { return null; }
     public static boolean t(Object object, Object object2) { return false; }
-    public static void textButton(ZeroArgFunction zeroArgFunction, Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, int i, int i2) {}
+    // A text button (object2 its enabled flag unless bit 4 of i2 leaves it to its default): records its action and label.
+    public static void textButton(ZeroArgFunction zeroArgFunction, Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, int i, int i2) { Renderer.control("button", zeroArgFunction, object, object3, object4, object5, object6, object7).enabled = (i2 & 4) != 0 || !Boolean.FALSE.equals(object2); }
 }
