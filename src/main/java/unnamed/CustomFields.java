@@ -1,16 +1,13 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.ArrayList;
 
-/** The keys of the profile form's custom fields. */
+/** The keys of the profile form's custom fields: the link platforms, in the order the card lists them. */
 public final class CustomFields {
     private CustomFields() {
     }
 
     public static Object keys() {
-        return KEYS;
+        return new ArrayList<>(ProfileUiKt.PLATFORM_NAMES.keySet());
     }
-
-    private static final List<String> KEYS = Collections.emptyList();
 }

@@ -71,8 +71,10 @@ public class ContactCardsTabTest {
                 .collection("contacts").document("cc-me");
         ui.press(ui.control(n -> n.kind.equals("fab")));
         ui.press(ui.control(n -> n.kind.equals("field") && n.owner instanceof FormContentLambda), "Mea");
+        ui.press(ui.control(n -> n.kind.equals("field") && n.label().startsWith("Strava")), "@mea");
         ui.press(ui.inside(HandlerWrapper.class, 0));
         ui.until(() -> "Mea".equals(mine.get().getResult().getString("nome")));
+        assertEquals(Map.of("strava", "@mea"), mine.get().getResult().get("links"));
 
         // The editor's delete asks first; the confirm deletes the card.
         ui.press(ui.control(n -> n.kind.equals("fab")));
