@@ -52,6 +52,8 @@ public final class AppRoot {
     public final boolean bottomBar;
     /** The bottom bar's items as last shown; empty while the bar is off. */
     public List<ContentLambda4> bar = Collections.emptyList();
+    /** True while the workshop's floating button has started a new job, until its editor is done. */
+    public boolean addingJob;
 
     public AppRoot(String code, CalendarRepository calendarRepository, GoogleAuthRepository authRepository,
             TrailRepository2 trailRepository) {
@@ -112,7 +114,10 @@ public final class AppRoot {
             return new ComposeLambdaHolder(reader, recents, code, 7);
         }
         if (route.equals(tabRoute(AppTab.WORKSHOP)) && authRepository != null) {
-            ActionFunction onEntryDone = () -> Unit.INSTANCE;
+            ActionFunction onEntryDone = () -> {
+                addingJob = false;
+                return Unit.INSTANCE;
+            };
             return new WorkshopScreenUpdate(new BikeRepository(new WorkshopRepository(), authRepository), false,
                     onEntryDone, 0, 4);
         }
@@ -335,6 +340,16 @@ public final class AppRoot {
             arguments.putString("code", currentRoute.substring("calendar/".length()));
             entry.savedState.arguments = arguments;
             ((CalendarScreen) content).invoke(new Scope(), entry, composer, 0);
+        } else if (content instanceof WorkshopScreenUpdate) {
+            // The workshop screen takes the adding flag; the route's floating button raises it.
+            WorkshopScreenUpdate workshop = (WorkshopScreenUpdate) content;
+            Renderer.compose(composer, new WorkshopScreenUpdate(workshop.repository, addingJob, workshop.onEntryDone, 0, 4));
+            if (!addingJob) {
+                FabButtons.smallFab(() -> {
+                    addingJob = true;
+                    return Unit.INSTANCE;
+                }, null, null, 0L, 0L, null, null, composer, 0, 0);
+            }
         } else {
             Renderer.compose(composer, content);
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import obnetia.girocalendar.debug.R;
+
 /**
  * Two parts of the workshop entry editor. Kind 0 is its save button: it builds the job from the
  * edited fields (date, place, work, cost, km, colour and icon keys), keeping the edited job's id
@@ -87,7 +89,54 @@ public final class ModeState implements BinaryFunction {
                 return Unit.INSTANCE;
             };
             Equality.textButton(onClick, null, false, null, null, null, null, composer, 805306368, 510);
+        } else if (kind == 3) {
+            // The date opens the picker; cost, place, job and km are edited as text, labelled by
+            // the table's column names; then a choice per colour and a toggle per icon.
+            ActionFunction openPicker = () -> {
+                showDatePicker.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            Equality.textButton(openPicker, null, false, null, null, null, label(R.string.workshop_col_date, (String) dateState.getValue()), composer, 805306368, 510);
+            field(costState, R.string.workshop_col_cost, composer);
+            field(placeState, R.string.workshop_col_place, composer);
+            field(jobState, R.string.workshop_col_job, composer);
+            field(kmState, R.string.workshop_col_km, composer);
+            for (JobColor color : JobColor.values()) {
+                ActionFunction pick = () -> {
+                    notesState.setValue(color);
+                    return Unit.INSTANCE;
+                };
+                Equality.textButton(pick, null, false, null, null, null, label(0, color.id), composer, 805306368, 510);
+            }
+            for (IconKind icon : IconKind.values()) {
+                ActionFunction toggle = () -> {
+                    List<String> keys = new java.util.ArrayList<>((List<String>) categoriesState.getValue());
+                    if (!keys.remove(icon.key)) {
+                        keys.add(icon.key);
+                    }
+                    categoriesState.setValue(keys);
+                    return Unit.INSTANCE;
+                };
+                Equality.textButton(toggle, null, false, null, null, null, label(0, icon.key), composer, 805306368, 510);
+            }
         }
         return Unit.INSTANCE;
+    }
+
+    private static void field(MutableState state, int label, Composer composer) {
+        TrailPanelById.field((String) state.getValue(), new StateLambda(8, state), null, false, false, null, label(label, null), null, true, 0, 0, null, null, null, null, null,
+                composer, 0, 0, 0);
+    }
+
+    /** A text content: the string resource (none for 0), then the value. */
+    private static BinaryFunction label(int res, String value) {
+        return new BinaryFunction() {
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+                String text = (res == 0 ? "" : Dimension.string(res, composerArg)) + (value == null ? "" : (res == 0 ? "" : " ") + value);
+                TextLayouts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }
+        };
     }
 }

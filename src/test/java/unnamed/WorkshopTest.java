@@ -86,7 +86,7 @@ public class WorkshopTest {
 
     /**
      * J38: the bike menu's new bike opens the bike dialog, whose confirm waits for a name and saves
-     * the bike; a job's editor saves the job.
+     * the bike; the route's add button starts a new job; a job's editor saves the job.
      */
     @Test
     public void aNewBikeFromTheBikeMenuIsSavedUnderItsName() {
@@ -102,10 +102,19 @@ public class WorkshopTest {
         assertEquals("Scott", bikes.get(0).getString("name"));
         assertTrue(ui.shows("Scott"));
 
+        // The route's add button opens the new job's editor for the bike; its save stores the job.
+        ui.press(ui.control(n -> n.kind.equals("fab")));
+        ui.press(ui.control(n -> n.kind.equals("field") && n.label().startsWith("Job")), "Chain and brakes");
+        ui.press(ui.inside(ModeState.class, 0));
+        CollectionReference jobs = FirebaseFirestore.getInstance().collection("users").document("shop-u10").collection("jobs");
+        List<DocumentSnapshot> added = jobs.get().getResult().getDocuments();
+        assertEquals(1, added.size());
+        assertEquals("Chain and brakes", added.get(0).getString("work"));
+        assertEquals(bikes.get(0).getId(), added.get(0).getString("bikeId"));
+
         // A job's row opens its details, whose edit opens the editor; its save stores the job with
         // the icons its text calls for, and closes the editor.
-        DocumentReference job = FirebaseFirestore.getInstance().collection("users").document("shop-u10")
-                .collection("jobs").document("j1");
+        DocumentReference job = jobs.document("j1");
         job.set(Map.of("bikeId", bikes.get(0).getId(), "date", "2024-06-10", "cost", 45.5, "place", "Shop",
                 "work", "New chain", "color", "none")).getResult();
         ui.render().press(ui.control(n -> n.kind.equals("clickable")));
