@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import obnetia.girocalendar.data.settings.RecentCalendar;
+import obnetia.girocalendar.debug.R;
 
 /**
  * Reports a job's outcome in its context (kinds 6, 13, 17 receive the result of a view model
@@ -38,6 +39,20 @@ public final class ContextAction implements Action, ComposeLambda2, TwoArgFuncti
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 18) {
+            // The workshop info's icons: the automatic colours switch (ActionDispatcher's default
+            // selector stores it), then per icon a choice of the job colours, none clearing it.
+            UiComposer c = (UiComposer) composer;
+            TextLayouts.text(Dimension.string(R.string.workshop_col_icons, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            SwitchComposables.toggle((Boolean) ConverterUtils.autoColors.getValue(), new ActionDispatcher(context, 20), null, true, null, c, 0, 0);
+            for (IconKind icon : IconKind.values()) {
+                TextLayouts.text(icon.key, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                for (JobColor color : JobColor.values()) {
+                    Equality.textButton(new ActionRunnable(context, icon, color == JobColor.NONE ? null : color.argb)::invoke, null, false, null, null, null,
+                            color.id, c, 805306368, 510);
+                }
+            }
+        }
         if (reader != null && (kind == 0 || kind == 1)) {
             String code = changed instanceof RecentCalendar ? ((RecentCalendar) changed).code : ((RideCalendar) changed).getCode();
             if (kind == 0) {

@@ -86,7 +86,7 @@ public class WorkshopTest {
 
     /**
      * J38: the bike menu's new bike opens the bike dialog, whose confirm waits for a name and saves
-     * the bike; the route's add button starts a new job; a job's editor saves the job.
+     * the bike; the route's add button starts a new job; the info sets an icon's colour; a job's editor saves the job.
      */
     @Test
     public void aNewBikeFromTheBikeMenuIsSavedUnderItsName() {
@@ -111,6 +111,15 @@ public class WorkshopTest {
         assertEquals(1, added.size());
         assertEquals("Chain and brakes", added.get(0).getString("work"));
         assertEquals(bikes.get(0).getId(), added.get(0).getString("bikeId"));
+
+        // The info's icon colours: the chain's green is kept in the icon settings; its none clears it.
+        ui.press(ui.inside(WorkshopScreenUpdate.class, 2));
+        ui.press("green");
+        android.content.SharedPreferences icons = app.getSharedPreferences("girocalendar_workshop_icons", 0);
+        assertEquals(JobColor.GREEN.argb, icons.getInt("color_chain", 0));
+        ui.press(ui.inside(ContextAction.class, 1));
+        assertFalse(icons.contains("color_chain"));
+        ui.press(ui.control(n -> n.kind.equals("dismiss")));
 
         // A job's row opens its details, whose edit opens the editor; its save stores the job with
         // the icons its text calls for, and closes the editor.
