@@ -26,8 +26,7 @@ public class AppRootTest {
     /** Enters a code on the calendars tab and waits for its calendar to open. */
     private static void enter(Ui ui, String code) {
         ui.open(AppTab.CALENDARS).press(ui.control("Your code"), code);
-        Ui.invoke(ui.control("Continue").action);
-        ui.until(() -> ui.root().currentRoute.equals("calendar/" + code));
+        ui.press("Continue").until(() -> ui.root().currentRoute.equals("calendar/" + code)).render();
     }
 
     @Test

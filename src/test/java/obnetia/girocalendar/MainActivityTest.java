@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AppRoot;
 import unnamed.AppTab;
 import unnamed.ComposeHostView;
 import unnamed.ComposeLambdaSwitch;
@@ -70,7 +71,10 @@ public class MainActivityTest {
     public void bootReadsTheCalendarCodeFromBothLinkForms() {
         assertEquals("AB12", codeTaken(boot(new Intent(Intent.ACTION_VIEW, Uri.parse("girocalendar://c/ab12")))));
 
-        assertEquals("AB12", codeTaken(boot(new Intent(Intent.ACTION_VIEW, Uri.parse("https://tourlinks.example/#/c/ab12/Team")))));
+        // Shown, the activity's content opens the root at that calendar's route.
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://tourlinks.example/#/c/ab12/Team"))).setup();
+        assertEquals("calendar/AB12", AppRoot.current.currentRoute);
         assertEquals("Team", zu6.g);
     }
 
