@@ -3,12 +3,12 @@ package unnamed;
 public interface Modifier2 {
 
     // The names callers use for the empty modifier (Compose's Modifier companion).
-    EmptyModifier Companion = EmptyModifier.INSTANCE;
-    EmptyModifier companion = EmptyModifier.INSTANCE;
-    EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
-    EmptyModifier EMPTY = EmptyModifier.INSTANCE;
-    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
-    EmptyModifier instance = EmptyModifier.INSTANCE;
+    EmptyModifier Companion = EmptyModifier.shared();
+    EmptyModifier companion = EmptyModifier.shared();
+    EmptyModifier DEFAULT = EmptyModifier.shared();
+    EmptyModifier EMPTY = EmptyModifier.shared();
+    EmptyModifier INSTANCE = EmptyModifier.shared();
+    EmptyModifier instance = EmptyModifier.shared();
 
     public default Modifier2 then(Modifier2 other) {
         if (other == EmptyModifier.INSTANCE) {

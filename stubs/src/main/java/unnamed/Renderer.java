@@ -59,8 +59,6 @@ public final class Renderer {
     static {
         DEFAULTS.put(xn0.a, vn0::new);
         DEFAULTS.put(m56.a, k56::new);
-        DEFAULTS.put(PaletteFactory.LOCAL_PALETTE, ThemePalette::new);
-        DEFAULTS.put(PaletteFactory.localPalette, ThemePalette::new);
         DEFAULTS.put(LocalTypography.key, Typography::new);
         DEFAULTS.put(LocalColorScheme.INSTANCE, ColorScheme::new);
         DEFAULTS.put(LocalStyles.localTypography, LocalStyleBox::new);
@@ -69,14 +67,16 @@ public final class Renderer {
         DEFAULTS.put(ColorLocals.LOCAL_COLORS, ColorPalette::new);
         DEFAULTS.put(TypographyLocals.LOCAL, TypeScale::new);
         DEFAULTS.put(LocalTheme.key, ThemeValues::new);
-        DEFAULTS.put(PaletteFactory.LocalPalette, ThemePalette::new);
         DEFAULTS.put(ShapeLocals.shapesKey, ThemeShapes::new);
-        DEFAULTS.put(PaletteFactory.local, () -> ThemeCatalog.findTheme(ThemeCatalog.DEFAULT_THEME_NAME).palette);
         DEFAULTS.put(ColorSchemeLocals.LOCAL_COLOR_SCHEME, AppColorScheme::new);
         DEFAULTS.put(TypographyLocals.LOCAL_TYPOGRAPHY, AppTypography::new);
         DEFAULTS.put(ShapeLocals.LOCAL, AppTypography::new);
-        DEFAULTS.put(PaletteFactory.LOCAL, () -> ThemeCatalog.findTheme(ThemeCatalog.DEFAULT_THEME_NAME).palette);
-        DEFAULTS.put(PaletteFactory.paletteKey, DEFAULTS.get(PaletteFactory.LOCAL));
+        // The palette, under each of its locals' names: the default theme's.
+        Supplier<Object> palette = () -> ThemeCatalog.findTheme(ThemeCatalog.DEFAULT_THEME_NAME).palette;
+        for (Object key : new Object[] {PaletteFactory.LOCAL, PaletteFactory.LOCAL_PALETTE, PaletteFactory.localPalette,
+                PaletteFactory.local, PaletteFactory.paletteKey}) {
+            DEFAULTS.put(key, palette);
+        }
         DEFAULTS.put(ThemeKeys.typography, ThemeHolder::new);
         DEFAULTS.put(a85.a, y75::new);
     }
