@@ -100,15 +100,6 @@ public class CalendarRouteTest {
         return calendar(code).collection(collection).get().getResult().getDocuments();
     }
 
-    /** Renders until done holds (work launched off the main thread lands), at most five seconds. */
-    static void until(Ui ui, Supplier<Boolean> done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.get(); i++) {
-            Thread.sleep(50);
-            ui.render();
-        }
-        assertTrue(done.get());
-    }
-
     @Test
     public void eventsShowInDateOrderAndTheTopBarMovesTheRoot() throws Exception {
         FirebaseAuth.getInstance().signInForTest("rv-owner", "owner@mail.example", "Owner", false);
@@ -130,13 +121,13 @@ public class CalendarRouteTest {
 
         // The pager's next-month button follows the menu's copy item; that month shows its events.
         ui.press(ui.next(ui.control(ActionDispatcher2.class, 0)));
-        until(ui, () -> ui.shows("Next month"));
+        ui.until(() -> ui.shows("Next month"));
         assertTrue(!ui.shows("Sooner"));
         // The jump: a year, then a month.
         java.time.LocalDate later = java.time.LocalDate.now().plusYears(1);
         ui.press(String.valueOf(later.getYear()));
         ui.press(new java.text.DateFormatSymbols().getShortMonths()[later.getMonthValue() - 1]);
-        until(ui, () -> ui.shows("Next year"));
+        ui.until(() -> ui.shows("Next year"));
 
         ui.press(ui.control(RecentCalendarAction.class, 0));
         assertEquals("calendar/" + other, ui.root().currentRoute);
@@ -152,20 +143,20 @@ public class CalendarRouteTest {
         addEvent(code, "e1", "First", day(1, 0), "");
         Ui ui = open(code);
         ui.press(ui.control(ParticipantAction.class, 0));
-        until(ui, () -> List.of("ann@mail.example").equals(read(code, "events", "e1").get("partecipanti")));
+        ui.until(() -> List.of("ann@mail.example").equals(read(code, "events", "e1").get("partecipanti")));
         // Joined: the menu's choices are yes, maybe and leave.
         ui.press(ui.control(ParticipantMenuAction.class, 0));
         ui.press(ui.control(ParticipantAction.class, 2));
-        until(ui, () -> List.of("ann@mail.example").equals(read(code, "events", "e1").get("forse")));
+        ui.until(() -> List.of("ann@mail.example").equals(read(code, "events", "e1").get("forse")));
         assertEquals(List.of(), read(code, "events", "e1").get("partecipanti"));
         ui.press(ui.control(ParticipantMenuAction.class, 0));
         ui.press(ui.control(ParticipantAction.class, 3));
-        until(ui, () -> List.of().equals(read(code, "events", "e1").get("forse")));
+        ui.until(() -> List.of().equals(read(code, "events", "e1").get("forse")));
 
         Renderer.Node field = ui.control(ActionItemContent.class, c -> c.id == 15, 0);
         ui.press(field, "  nice ride ");
         ui.press(ui.next(ui.control(ActionItemContent.class, c -> c.id == 15, 0)));
-        until(ui, () -> ui.shows("nice ride"));
+        ui.until(() -> ui.shows("nice ride"));
         Supplier<List<DocumentSnapshot>> comments = () -> calendar(code).collection("events").document("e1")
                 .collection("comments").get().getResult().getDocuments();
         assertEquals("nice ride", comments.get().get(0).getString("text"));
@@ -173,10 +164,10 @@ public class CalendarRouteTest {
         ui.press(ui.control(ActionItemContent.class, c -> c.id == 13, 0));
         ui.press(ui.control(ActionItemContent.class, c -> c.id == 17, 0), "nicer ride");
         ui.press(ui.next(ui.control(ActionItemContent.class, c -> c.id == 17, 0)));
-        until(ui, () -> "nicer ride".equals(comments.get().get(0).getString("text")));
+        ui.until(() -> "nicer ride".equals(comments.get().get(0).getString("text")));
         ui.press(ui.control(ActionItemContent.class, c -> c.id == 14, 0));
         ui.press(ui.control(ActionItemContent.class, c -> c.id == 19, 0));
-        until(ui, () -> comments.get().isEmpty());
+        ui.until(() -> comments.get().isEmpty());
     }
 
     @Test
@@ -192,18 +183,18 @@ public class CalendarRouteTest {
                 RuntimeEnvironment.getApplication()).saveCodeAndSync(other, "Other recent", true, "", "", "", cont));
         Ui ui = open(code);
         ui.press("Add to calendar");
-        until(ui, () -> ui.shows("Other club"));
+        ui.until(() -> ui.shows("Other club"));
         ui.press(ui.control(qv.class, 0));
-        until(ui, () -> !docs(other, "links").isEmpty());
+        ui.until(() -> !docs(other, "links").isEmpty());
         assertEquals("e1", docs(other, "links").get(0).getString("srcEventId"));
         ui.press("Copy to another calendar");
         ui.press("Other recent");
-        until(ui, () -> read(other, "events", "e1").exists());
+        ui.until(() -> read(other, "events", "e1").exists());
         assertEquals("Ride", read(other, "events", "e1").getString("titolo"));
         // The other calendar lists the link with its delete button.
         Ui there = open(other);
         there.press(there.control(ActionItemContent.class, c -> c.id == 14, 0));
-        until(there, () -> docs(other, "links").isEmpty());
+        there.until(() -> docs(other, "links").isEmpty());
     }
 
     @Test
@@ -277,7 +268,7 @@ public class CalendarRouteTest {
         ui.press(ui.control(EditorIconContent.class, c -> c.variant == 22, 0));
         ui.press(ui.control(EditorIconContent.class, c -> c.variant == 23, 0));
         ui.press("Save");
-        until(ui, () -> "New title".equals(read(code, "events", "e1").getString("titolo")));
+        ui.until(() -> "New title".equals(read(code, "events", "e1").getString("titolo")));
         DocumentSnapshot saved = read(code, "events", "e1");
         assertEquals(day(5, 0), saved.getString("data"));
         assertEquals(3L, saved.getLong("durataGiorni").longValue());
@@ -285,16 +276,16 @@ public class CalendarRouteTest {
         assertEquals("", saved.getString("gpxData"));
         assertEquals("", saved.getString("cardBgData"));
         ui.press("Add to epic rides");
-        until(ui, () -> !docs(code, "epics").isEmpty());
+        ui.until(() -> !docs(code, "epics").isEmpty());
         ui.press("Archive");
-        until(ui, () -> read(code, "archived", "e1").exists());
+        ui.until(() -> read(code, "archived", "e1").exists());
         assertTrue(!read(code, "events", "e1").exists());
         // Planning the epic saves it as a new event on the date given.
-        until(ui, () -> ui.shows("New title"));
+        ui.until(() -> ui.shows("New title"));
         ui.press(ui.control(ActionItemContent.class, c -> c.id == 23, 0));
         ui.press(ui.control(EditorIconContent.class, c -> c.variant == 14, 0), day(9, 0));
         ui.press("Save");
-        until(ui, () -> docs(code, "events").size() == 1);
+        ui.until(() -> docs(code, "events").size() == 1);
         assertEquals("New title", docs(code, "events").get(0).getString("titolo"));
         assertEquals(day(9, 0), docs(code, "events").get(0).getString("data"));
     }
@@ -309,7 +300,7 @@ public class CalendarRouteTest {
         ui.press(ui.control(ActionItemContent.class, c -> c.id == 1, 0));
         assertTrue(ui.shows("Delete ride?"));
         ui.press(ui.control(ActionItemContent.class, c -> c.id == 1, 1));
-        until(ui, () -> !read(code, "events", "e1").exists());
+        ui.until(() -> !read(code, "events", "e1").exists());
     }
 
     @Test
@@ -326,12 +317,12 @@ public class CalendarRouteTest {
             ui.press(ui.control(ComposableContentLambda.class, c -> c.index == label, 0), typed[i]);
         }
         ui.press(ui.next(ui.control(ComposableContentLambda.class, c -> c.index == 15, 0)));
-        until(ui, () -> !docs(code, "proposals").isEmpty());
+        ui.until(() -> !docs(code, "proposals").isEmpty());
         assertEquals("Hill climb", docs(code, "proposals").get(0).getString("titolo"));
         // Accept is the proposal's save, after the editor's.
-        until(ui, () -> ui.shows("Hill climb"));
+        ui.until(() -> ui.shows("Hill climb"));
         ui.press(ui.control(EditorIconContent.class, c -> c.variant == 8, 1));
-        until(ui, () -> docs(code, "proposals").isEmpty());
+        ui.until(() -> docs(code, "proposals").isEmpty());
         assertEquals("08:30", docs(code, "events").get(0).getString("ora"));
         System.clearProperty("girocalendar.proposalNotifyUrl");
     }
@@ -344,7 +335,7 @@ public class CalendarRouteTest {
         ui.press(ui.control(TextChangeLambda.class, 0), "Sunday ride");
         ui.press(ui.control(TextChangeLambda.class, 1), "Meet at nine");
         ui.press(ui.next(ui.control(TextChangeLambda.class, 1)));
-        until(ui, () -> !docs(code, "announcements").isEmpty());
+        ui.until(() -> !docs(code, "announcements").isEmpty());
         assertEquals("Meet at nine", docs(code, "announcements").get(0).getString("text"));
     }
 
@@ -360,16 +351,16 @@ public class CalendarRouteTest {
         index.put("uid", "rb-ed");
         db.collection("emailIndex").document("ed@mail.example").set(index).getResult();
         Ui ui = open(code);
-        until(ui, () -> "ed@mail.example".equals(((Map<?, ?>) calendar(code).get().getResult().get("editorLabels"))
+        ui.until(() -> "ed@mail.example".equals(((Map<?, ?>) calendar(code).get().getResult().get("editorLabels"))
                 .get("rb-ed")));
         assertEquals("own@mail.example", calendar(code).get().getResult().getString("ownerEmail"));
         String uid = "editor-uid-0123456789";
         ui.press(ui.control(StateUpdater.class, 0), uid);
         ui.press(ui.control(AddMemberAction.class, 0));
-        until(ui, () -> ((List<?>) calendar(code).get().getResult().get("editors")).contains(uid));
+        ui.until(() -> ((List<?>) calendar(code).get().getResult().get("editors")).contains(uid));
         ui.press(ui.control(NameChangeAction.class, 0), "blocked-uid-0123456789");
         ui.press(ui.control(ScreenContentLambdaSave.class, 0));
-        until(ui, () -> !docs(code, "blocks").isEmpty());
+        ui.until(() -> !docs(code, "blocks").isEmpty());
     }
 
     @Test
@@ -405,7 +396,7 @@ public class CalendarRouteTest {
         System.setProperty("girocalendar.tipsUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/tips.json");
         try {
             Ui ui = open("RTTIPS1");
-            until(ui, () -> ui.shows("Check your brakes"));
+            ui.until(() -> ui.shows("Check your brakes"));
             ui.press(ui.control(CacheClearTask.class, 0));
             assertTrue(!ui.shows("Check your brakes"));
             assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("girocalendar_boot", 0)
@@ -446,7 +437,7 @@ public class CalendarRouteTest {
                     "<gpx><trk><trkseg><trkpt lat=\"45.5\" lon=\"9.25\"/></trkseg></trk></gpx>");
             Ui ui = open(code);
             ui.press(ui.control(ActionItemContent.class, c -> c.id == 12, 0));
-            until(ui, () -> ui.shows("09:00 18.5°C 20% 6.0 km/h"));
+            ui.until(() -> ui.shows("09:00 18.5°C 20% 6.0 km/h"));
         } finally {
             server.stop(0);
             System.clearProperty("girocalendar.weatherServer");

@@ -81,7 +81,7 @@ public class EventAudioTrimTest {
         ShadowActivity.IntentForResult pick = activity.getNextStartedActivityForResult();
         assertEquals("audio/*", pick.intent.getType());
         activity.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        CalendarRouteTest.until(ui, () -> ui.controls().stream().anyMatch(n -> n.action instanceof ExportAction));
+        ui.until(() -> ui.controls().stream().anyMatch(n -> n.action instanceof ExportAction));
 
         // Drag the range to 1-6 s; the preview plays the range and stops at its end.
         ui.press(ui.control(RangeChangeHandler.class, 0), new im0(1000f, 6000f));
@@ -90,18 +90,18 @@ public class EventAudioTrimTest {
 
         // The export replaces the picked clip with the trimmed one and closes the sheet; the save stores it.
         ui.press(ui.control(ExportAction.class, 0));
-        CalendarRouteTest.until(ui, () -> ui.controls().stream().noneMatch(n -> n.action instanceof ExportAction));
+        ui.until(() -> ui.controls().stream().noneMatch(n -> n.action instanceof ExportAction));
         ui.press("Save");
         Supplier<DocumentSnapshot> stored = () -> CalendarRouteTest.calendar(code).collection("events")
                 .document("e1").collection("audio").document("clip").get().getResult();
-        CalendarRouteTest.until(ui, () -> stored.get().exists());
+        ui.until(() -> stored.get().exists());
         // The trimmed clip is the exported one.
         assertEquals("audio/mp4", stored.get().getString("audioMimeType"));
 
         // The remove button takes the clip off the event; the save deletes it and the event has no audio.
         ui.press(ui.control(EditorIconContent.class, c -> c.variant == 24, 0));
         ui.press("Save");
-        CalendarRouteTest.until(ui, () -> !stored.get().exists());
+        ui.until(() -> !stored.get().exists());
         assertEquals(Boolean.FALSE, CalendarRouteTest.calendar(code).collection("events").document("e1").get()
                 .getResult().getBoolean("hasAudio"));
     }

@@ -54,15 +54,15 @@ final class Ui {
         return this;
     }
 
-    /** Waits (up to 5 s) until work running off the main thread has come to the condition. */
+    /** Waits (up to 5 s), rendering as it goes, until work running off the main thread has come to the condition. */
     Ui until(java.util.function.BooleanSupplier done) {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+            render();
         }
         org.junit.Assert.assertTrue(done.getAsBoolean());
         return this;

@@ -11,9 +11,10 @@ public class ComposableCache {
     public static void LaunchedEffect(ComposeLambda2 composeLambda2, Composer composer, Object object) {}
     public static Object P(int i, yy0 yy0, kd2 kd2) { return new ComposableLambda(i, yy0, true); }
     public static Modifier clickable(Object object, boolean flag, Object object2, Object object3, int i) {
-        // Enabled when asked, or by default (bit 0 of the mask): a control of the render under way.
+        // Enabled when asked, or by default (bit 0 of the mask): a control of the render under way,
+        // labelled by the text it wraps.
         if (flag || (i & 1) != 0) {
-            Renderer.control("clickable", object3);
+            Renderer.clickable(object3);
         }
         return object instanceof Modifier ? (Modifier) object : new Modifier();
     }

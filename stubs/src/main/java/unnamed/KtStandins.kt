@@ -16,9 +16,9 @@ fun applyNodeUpdate(p0: Any?, p1: Any?) {}
 fun BackHandler(p0: Any?, p1: Any?, p2: Any?, p3: Any?) {}
 fun background(p0: Any?, p1: Any?, p2: Any?): Any = p0 ?: EmptyModifier.INSTANCE
 fun boxMeasurePolicy(p0: Any?, p1: Any?): Any = Any()
-/** A clickable modifier: a control with its action; the modifier is handed back. */
+/** A clickable modifier: a control with its action, labelled by the text it wraps; the modifier is handed back. */
 fun clickable(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
-    Renderer.control("clickable", p3)
+    Renderer.clickable(p3)
     return p0 ?: EmptyModifier.INSTANCE
 }
 val closed: Boolean = false

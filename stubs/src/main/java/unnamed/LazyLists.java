@@ -3,8 +3,6 @@ package unnamed;
 
 public class LazyLists {
     public static void lazyColumn(SizeSpec sizeSpec, Object object, Insets insets, Spacing spacing, Object object2, Object object3, boolean flag, Object object4, UnaryFunction unaryFunction, Composer composer, int i, int i2) {
-        ListBuilder rows = new ListBuilder();
-        unaryFunction.invoke(rows);
-        rows.compose(composer);
+        ListBuilder.compose(unaryFunction, composer);
     }
 }

@@ -316,9 +316,4 @@ public final class Renderer {
         int res = ((Number) id).intValue();
         return formatArgs == null ? context.getString(res) : context.getString(res, formatArgs);
     }
-
-    /** A lazy list: its builder runs on a list scope, then each row is composed. */
-    public static void lazyList(Object builder, Object composer) {
-        ListBuilder.compose(builder, composer);
-    }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public class ResumeToken {
     public static Object awaitGestures(PointerInputScope pointerInputScope, GestureConfig gestureConfig, Continuation continuation) { return null; }
-    public static void card(Brush brush, Object object, Padding padding, Border border, Object object2, Object object3, boolean flag, Object object4, Action action, Composer composer, int i, int i2) { Renderer.lazyList(action, composer); }
+    public static void card(Brush brush, Object object, Padding padding, Border border, Object object2, Object object3, boolean flag, Object object4, Action action, Composer composer, int i, int i2) { ListBuilder.compose(action, composer); }
     public SubchannelHandle createSubchannel(SubchannelArgs subchannelArgs) { return null; }
     public void exitIdle() {}
     public static Object fromIndex(int i) { return null; }

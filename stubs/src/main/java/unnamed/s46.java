@@ -11,7 +11,7 @@ public class s46 {
     public static eq3 A(eq3 eq3, boolean flag, Object object, ub2 ub2, int i) {
         // clickable: while enabled, the row is a control of the render under way.
         if (flag || (i & 1) != 0) {
-            Renderer.control("clickable", ub2);
+            Renderer.clickable(ub2);
         }
         return eq3;
     }
