@@ -65,18 +65,16 @@ public class Composer {
         lastSlot = null;
     }
 
-    public boolean changed(Object object) {
-        String key = slot();
-        boolean had = slots.containsKey(key);
-        Object previous = slots.put(key, object);
-        return !had || !Objects.equals(previous, object);
-    }
+    public boolean changed(Object object) { return differs(object, false); }
 
-    public boolean changedInstance(Object object) {
+    public boolean changedInstance(Object object) { return differs(object, true); }
+
+    /** Keeps the value at the calling site; true when the last render kept none or another (by identity, or by equals). */
+    private boolean differs(Object object, boolean identity) {
         String key = slot();
         boolean had = slots.containsKey(key);
         Object previous = slots.put(key, object);
-        return !had || previous != object;
+        return !had || (identity ? previous != object : !Objects.equals(previous, object));
     }
 
     public boolean changedInt(int i) { return changed(i); }
