@@ -108,27 +108,29 @@ final class Ui {
 
     /** The nth control that holds a content piece of the type that passes the test. */
     <T> Renderer.Node control(Class<T> piece, Predicate<T> which, int nth) {
-        return controls().stream().filter(n -> n.pieces.stream().anyMatch(p -> piece.isInstance(p)
-                && which.test(piece.cast(p)))).skip(nth).findFirst()
-                .orElseThrow(() -> new AssertionError("no " + piece.getSimpleName() + " among " + controls()));
+        return nth(n -> n.pieces.stream().anyMatch(p -> piece.isInstance(p) && which.test(piece.cast(p))), nth,
+                "no " + piece.getSimpleName());
     }
 
     /** The nth control recorded by the body of a composable of the type given (a dialog's buttons, a row's). */
     Renderer.Node inside(Class<?> owner, int nth) {
-        return controls().stream().filter(n -> owner.isInstance(n.owner)).skip(nth).findFirst()
-                .orElseThrow(() -> new AssertionError("nothing inside " + owner.getSimpleName() + " among " + controls()));
+        return nth(n -> owner.isInstance(n.owner), nth, "nothing inside " + owner.getSimpleName());
     }
 
     /** The nth control of a kind ("slider", "switch", ...). */
     Renderer.Node control(String kind, int nth) {
-        return controls().stream().filter(n -> n.kind.equals(kind)).skip(nth).findFirst()
-                .orElseThrow(() -> new AssertionError("no " + kind + " among " + controls()));
+        return nth(n -> n.kind.equals(kind), nth, "no " + kind);
     }
 
     /** The nth control whose action is of the type given (for controls that show no label). */
     Renderer.Node control(Class<?> action, int nth) {
-        return controls().stream().filter(n -> action.isInstance(n.action)).skip(nth).findFirst()
-                .orElseThrow(() -> new AssertionError("no " + action.getSimpleName() + " among " + controls()));
+        return nth(n -> action.isInstance(n.action), nth, "no " + action.getSimpleName());
+    }
+
+    /** The nth control that passes the test; else fails saying what is missing among the controls. */
+    private Renderer.Node nth(Predicate<Renderer.Node> which, int nth, String missing) {
+        return controls().stream().filter(which).skip(nth).findFirst()
+                .orElseThrow(() -> new AssertionError(missing + " among " + controls()));
     }
 
     /** The control recorded right after the one given (a field's send or save button). */
