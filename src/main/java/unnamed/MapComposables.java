@@ -76,6 +76,17 @@ public class MapComposables {
         // While a navigation runs, its route view and recording panel show over the map.
         Navigation navigation = (Navigation) Navigation.current.getValue();
         if (navigation != null) {
+            // The trails near the route, once loaded, are the lines the route view draws, labelled with their names.
+            List trails = (List) navigation.trails.getValue();
+            if (composer.changed(trails) && trails != null) {
+                List<TrailLine> lines = new java.util.ArrayList<>();
+                for (Object trail : trails) {
+                    TrailLine line = (TrailLine) ((kotlin.Triple) trail).getSecond();
+                    line.label = ((kotlin.Triple) trail).getFirst();
+                    lines.add(line);
+                }
+                navigation.view.setTrailLines(lines);
+            }
             AndroidViewHost.AndroidView(navigation.view, composer);
             navigation.panel.invoke(composer, 0);
         }

@@ -69,9 +69,17 @@ private fun tileY(lat: Double, zoom: Int): Double {
     return (1 - ln(tan(rad) + 1 / cos(rad)) / PI) / 2 * (1 shl zoom)
 }
 
-/** A trail's map geometry: TrailGeometry has no members to fill, so an empty one. */
+/**
+ * A trail's map geometry: its path as a line the route view draws, longitudes as xs and latitudes
+ * as ys, in its difficulty level's colour (none without a level: the casing alone shows).
+ */
 val Trail.geometry: TrailGeometry
-    get() = object : TrailGeometry {}
+    get() = TrailLine().also { line ->
+        val points = decodePolyline(path ?: "")
+        line.xs = DoubleArray(points.size) { points[it].second.toDouble() }
+        line.ys = DoubleArray(points.size) { points[it].first.toDouble() }
+        line.color = TrailLevels.findLevel(difficulty ?: "", "")?.let { ColorPacker.toArgb(it.color) }
+    }
 /** The route a RouteMapView shows, as RouteFetchLambda reads it (RoutePath is RouteData under a second name). */
 val RouteMapView.currentRoute: RoutePath?
     get() = route as? RoutePath

@@ -40,6 +40,8 @@ public final class Navigation {
     public final MutableStateBox mtb;
     /** Loads what the map shows along the route: its zoom, the trails near it and the layer's tiles over it. */
     public final MapTileLoader tiles;
+    /** The trails near the route the tile loader found: name, geometry (a TrailLine) and distance; null until loaded. */
+    public final MutableStateBox trails = new MutableStateBox();
     /** The location listener: it keeps the ride's figures and places each kept fix on the route view. */
     public final LocationTracker2 tracker;
     /** The trail navigated, empty on a route to a point of interest. */
@@ -74,7 +76,7 @@ public final class Navigation {
         view.setLayer((TileLayer) layer.getValue());
         view.setMtb((Boolean) mtb.getValue());
         tiles = new MapTileLoader(false, code, lats, lons, layer, new MutableStateBox(), mtb, context, new MutableStateBox(0),
-                new TrailRepository2(), new MutableStateBox(), new MutableStateBox(), new MutableStateBox());
+                new TrailRepository2(), trails, new MutableStateBox(), new MutableStateBox());
         CoroutineLauncher.launch(null, null, tiles, 1);
         tracker = new LocationTracker2(false, new TrackerState(), view, new MutableState(0), new MutableState());
         if (LiveLocation.isAvailable()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -127,12 +128,13 @@ public class NavigationTest {
     private static void putTrail(String id, String name, double lon) {
         Map<String, Object> trail = new HashMap<>();
         trail.put("name", name);
+        trail.put("difficulty", "s2");
         trail.put("path", AppUtils2.encodePolyline(Arrays.asList(new Field2(47.0, lon), new Field2(47.01, lon))));
         FirebaseFirestore.getInstance().collection("trails").document(id).set(trail).getResult();
     }
 
     @Test
-    public void aTracedTrailLoadsItsZoomNearbyTrailsAndTilesOverTheSavedLayer() throws Exception {
+    public void aTracedTrailLoadsItsZoomAndTilesOverTheSavedLayerAndItsRouteViewDrawsTheTrailsNearIt() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new java.awt.image.BufferedImage(256, 256, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
         List<String> fetched = java.util.Collections.synchronizedList(new ArrayList<>());
@@ -154,7 +156,8 @@ public class NavigationTest {
             putTrail("tl-crest", "Crest", 8.0);
             putTrail("tl-beside", "Beside", 8.0013);   // about 100 m east
             putTrail("tl-far", "Far", 8.03);           // about 2.3 km east
-            MapTest.tap(MapTest.openMap(), "tl-crest").trace("tl-crest");
+            Ui ui = MapTest.openMap();
+            MapTest.tap(ui, "tl-crest").trace("tl-crest");
             shadowOf(Looper.getMainLooper()).idle();
 
             Navigation nav = (Navigation) Navigation.current.getValue();
@@ -166,8 +169,12 @@ public class NavigationTest {
             assertEquals(2, tiles.size());
             for (Object tile : tiles) assertNotNull(tile);
             assertEquals(2, fetched.size());
-            assertEquals(Arrays.asList("Crest", "Beside"), Arrays.asList(
-                    nav.tiles.getListState().getValue().get(0).getFirst(), nav.tiles.getListState().getValue().get(1).getFirst()));
+            // The trails near the route are the lines the route view draws, in their level's colour.
+            ui.until(() -> nav.view.getTrailLines().size() == 2);
+            TrailLine crest = nav.view.getTrailLines().get(0);
+            assertEquals(Arrays.asList("Crest", "Beside"), Arrays.asList(crest.label, nav.view.getTrailLines().get(1).label));
+            assertArrayEquals(new double[] {47.0, 47.01}, crest.ys, 1e-9);
+            assertEquals(0xFF2980B9, crest.color);
             kotlin.Triple<?, ?, List<Trail>> result = nav.tiles.getResultState().getValue();
             assertEquals(47.01, (Double) ((Field2) result.getFirst()).first, 1e-9);
             assertEquals(2, result.getThird().size());

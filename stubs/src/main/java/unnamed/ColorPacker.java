@@ -21,7 +21,8 @@ public class ColorPacker {
     public static Object topArrangement;
     public static Object topStart;
     public static long color(long l) { return 0; }
-    public static long fromArgb(Object object) { return 0; }
+    // Compose's Color(argb): an sRGB colour packs its ARGB into the high 32 bits.
+    public static long fromArgb(Object object) { return ((Number) object).longValue() << 32; }
     public static long fromRgb(Object object, Object object2, Object object3) { return 0; }
     public static Object graphicsLayer(FillModifier fillModifier, Object object, Object object2, float f, Object object3, Object object4, float f2, Object object5, int i) { return null; }
     public static void invalidateDraw(Object object) {}
