@@ -14,7 +14,7 @@ import obnetia.girocalendar.debug.R;
  * One function object whose behaviour depends on variant. The types held in first and second
  * depend on the variant as well.
  */
-public final class ActionLambda implements UnaryFunction {
+public final class ActionLambda implements UnaryFunction, wb2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -134,12 +134,15 @@ public final class AppRoot {
             ResultLauncher importPicker = new ResultLauncher(new UiEventHandler(context, details, count, 5));
             // The small fab at the top left opens the menu of layers below it.
             MutableState menuShown = new MutableState(Boolean.FALSE);
-            return new ContentLambda2(mapItems(), null, new MutableState(Boolean.FALSE), null,
+            // A line drawn on the page and saved there waits here for its save dialog.
+            MutableState drawn = new MutableState();
+            return new TrailSaveDialog(new ContentLambda2(mapItems(), null, new MutableState(Boolean.FALSE), null,
                     new MutableState(filter), new ScreenViewModel(), context, new HashMap(),
                     details, new MutableState(), count, new MutableState(),
-                    new MutableState(), new MutableState(Boolean.FALSE), menuShown,
+                    drawn, new MutableState(Boolean.FALSE), menuShown,
                     new MutableState(Boolean.FALSE), importPicker, menuShown,
-                    new ResultLauncher(), new MutableState(Boolean.FALSE), 0);
+                    new ResultLauncher(), new MutableState(Boolean.FALSE), 0),
+                    drawn, trailRepository != null ? trailRepository : new TrailRepository2(), context);
         }
         if (route.equals(tabRoute(AppTab.RECORD))) {
             MutableState rides = new MutableState(blockingList(

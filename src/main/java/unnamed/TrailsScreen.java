@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The trails tab: the trails of the trail repository by name, each opening its comments. An
+ * The trails tab: the trails of the trail repository by name (with their difficulty), each opening its comments. An
  * opened trail's comment rows save an edited text and delete a comment after asking; the trail
  * itself is deleted after asking, which closes it.
  */
@@ -61,7 +61,8 @@ public final class TrailsScreen implements kc2 {
             TextButtons.button((ActionFunction) () -> {
                 open(trail);
                 return Unit.INSTANCE;
-            }, null, false, null, null, null, null, label(trail.getName()), composer, 0, 0);
+            }, null, false, null, null, null, null, label(trail.getDifficulty().isEmpty() ? trail.getName()
+                    : trail.getName() + " · " + TrailLevels.localizedLevelName(trail.getDifficulty())), composer, 0, 0);
         }
         Trail trail = (Trail) opened.getValue();
         if (trail == null) {

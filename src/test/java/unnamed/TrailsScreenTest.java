@@ -3,6 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
 
 import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -46,5 +49,28 @@ public class TrailsScreenTest {
         assertFalse(trails.document("ts-b").get().getResult().exists());
         assertFalse(ui.shows("Birch ts"));
         assertTrue(ui.shows("Alder ts"));
+    }
+
+    @Test
+    public void aLineDrawnOnTheMapIsSavedAsANewTrailWithTheChosenDifficulty() {
+        trails.document("ts-z").set(Map.of("name", "Oak ts", "zone", "Ridge")).getResult();
+        Ui ui = Ui.boot().open(AppTab.MAP);
+        WebView web = (WebView) ui.control(n -> n.kind.equals("view")).action;
+        ((JsBridge) shadowOf(web).getJavascriptInterface("Android"))
+                .editSave("{\"type\":\"LineString\",\"coordinates\":[[7.0,46.0],[7.0,46.01]]}");
+        ui.render();
+        assertTrue(ui.shows("1111 m · 2 points"));
+
+        // The toggle turns the search into the new trail's fields; a chip picks its difficulty.
+        ui.press(ui.control(r15.class, 0));
+        ui.press(ui.control(n -> n.kind.equals("field")), "Pine ts");
+        ui.press("S2");
+        ui.press("Save");
+        Map<String, Object> saved = trails.whereEqualTo("name", "Pine ts").get().getResult().getDocuments().get(0).getData();
+        assertEquals("s2", saved.get("difficulty"));
+        assertFalse(ui.shows("points"));
+
+        ui.open(AppTab.TRAILS);
+        assertTrue(ui.shows("Pine ts · S2 – Intermediate"));
     }
 }
