@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import java.nio.charset.StandardCharsets;
 import java.text.DateFormat;
@@ -52,6 +53,8 @@ public final class AppRoot {
     public List<ContentLambda4> bar = Collections.emptyList();
     /** True while the workshop's floating button has started a new job, until its editor is done. */
     public boolean addingJob;
+    /** The store listeners the current route's screen registered; removed when the route's screen is replaced. */
+    private final List<ListenerRegistration> listeners = new ArrayList<>();
 
     public AppRoot(String code, CalendarRepository calendarRepository, GoogleAuthRepository authRepository,
             TrailRepository2 trailRepository) {
@@ -136,13 +139,14 @@ public final class AppRoot {
             MutableState menuShown = new MutableState(Boolean.FALSE);
             // A line drawn on the page and saved there waits here for its save dialog.
             MutableState drawn = new MutableState();
-            return new TrailSaveDialog(new ContentLambda2(mapItems(), null, new MutableState(Boolean.FALSE), null,
+            MutableState trails = new MutableState(Collections.emptyList());
+            return new TrailSaveDialog(new ContentLambda2(mapItems(trails), null, new MutableState(Boolean.FALSE), null,
                     new MutableState(filter), new ScreenViewModel(), context, new HashMap(),
                     details, new MutableState(), count, new MutableState(),
                     drawn, new MutableState(Boolean.FALSE), menuShown,
                     new MutableState(Boolean.FALSE), importPicker, menuShown,
                     new ResultLauncher(), new MutableState(Boolean.FALSE), 0),
-                    drawn, trailRepository != null ? trailRepository : new TrailRepository2(), context);
+                    drawn, trails, trailRepository != null ? trailRepository : new TrailRepository2(), context);
         }
         if (route.equals(tabRoute(AppTab.RECORD))) {
             MutableState rides = new MutableState(blockingList(
@@ -255,11 +259,12 @@ public final class AppRoot {
     /**
      * The map's items from their stores, as their listeners map them: the trails (with their path),
      * the points of interest and the zones (with their polygon); each store's delivery replaces its
-     * kind's items.
+     * kind's items; the trails themselves go to trails.
      */
-    private static JSONArray mapItems() {
+    private JSONArray mapItems(MutableState trailList) {
         JSONArray items = new JSONArray();
-        new TrailRepository2().observeTrails(trails -> {
+        listeners.add(new TrailRepository2().observeTrails(trails -> {
+            trailList.setValue(trails);
             List<JSONObject> kind = new ArrayList<>();
             for (Trail trail : trails) {
                 JSONArray path = new JSONArray();
@@ -271,8 +276,8 @@ public final class AppRoot {
             }
             replace(items, "trail", kind);
             return kotlin.Unit.INSTANCE;
-        });
-        Poi.collection().addSnapshotListener(new ObservedCollectionListener(new ek4() {
+        }));
+        listeners.add(Poi.collection().addSnapshotListener(new ObservedCollectionListener(new ek4() {
             @Override
             public void g(Object pois) {
                 List<JSONObject> kind = new ArrayList<>();
@@ -281,8 +286,8 @@ public final class AppRoot {
                 }
                 replace(items, "poi", kind);
             }
-        }, 10));
-        FirebaseFirestore.getInstance().collection("zones").addSnapshotListener(new ObservedCollectionListener(new ek4() {
+        }, 10)));
+        listeners.add(FirebaseFirestore.getInstance().collection("zones").addSnapshotListener(new ObservedCollectionListener(new ek4() {
             @Override
             public void g(Object zones) {
                 List<JSONObject> kind = new ArrayList<>();
@@ -291,7 +296,7 @@ public final class AppRoot {
                 }
                 replace(items, "zone", kind);
             }
-        }, 11));
+        }, 11)));
         return items;
     }
 
@@ -375,6 +380,10 @@ public final class AppRoot {
         if (currentRoute.startsWith("calendar/")) {
             code = currentRoute.substring("calendar/".length());
         }
+        for (ListenerRegistration listener : listeners) {
+            listener.remove();
+        }
+        listeners.clear();
         content = EmergencyAlert.getState() != AlarmState.IDLE ? new ScreenRestart(0, 12) : screen(currentRoute, context);
     }
 }

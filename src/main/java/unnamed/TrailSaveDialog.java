@@ -8,7 +8,6 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.DocumentReference;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -31,7 +30,8 @@ public final class TrailSaveDialog implements kc2 {
     public final MutableState drawn;
     public final TrailRepository2 repository;
     public final Context context;
-    private final MutableState trails = new MutableState(Collections.emptyList());
+    /** The trails, as the map's trail listener delivers them. */
+    public final MutableState trails;
     /** Shown as the new trail's fields when true, as the search among the trails when false. */
     private final MutableState newTrail = new MutableState(Boolean.FALSE);
     private final MutableState saveGpx = new MutableState(Boolean.FALSE);
@@ -40,15 +40,12 @@ public final class TrailSaveDialog implements kc2 {
     private final MutableState level = new MutableState("");
     private final MutableState search = new MutableState("");
 
-    public TrailSaveDialog(ComposeLambda2 map, MutableState drawn, TrailRepository2 repository, Context context) {
+    public TrailSaveDialog(ComposeLambda2 map, MutableState drawn, MutableState trails, TrailRepository2 repository, Context context) {
         this.map = map;
         this.drawn = drawn;
+        this.trails = trails;
         this.repository = repository;
         this.context = context;
-        repository.observeTrails(list -> {
-            trails.setValue(list);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     @Override
