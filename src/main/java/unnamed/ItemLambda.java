@@ -30,8 +30,25 @@ public final class ItemLambda implements ZeroArgFunction {
         this.kind = kind;
     }
 
+    /**
+     * The signed-in user's vote on the card's report: a document named by the user's uid (the id
+     * the votes are read back under) in the report's votes, its kind confirm or reject, time and
+     * name. ResultParserCallback case 0 reads the kind and the time under names the code leaves
+     * blank (""); they are written here as "type" and "atMillis", as the report itself names them.
+     */
     @Override
     public Object invoke() {
+        SignedInUser user = com.google.firebase.auth.FirebaseAuth.getInstance().d();
+        if (user == null) {
+            return a76.a;
+        }
+        String name = user.profile.displayName == null ? "" : user.profile.displayName;
+        java.util.Map<String, Object> vote = new java.util.HashMap<>();
+        vote.put("type", kind == 1 ? "confirm" : "reject");
+        vote.put("atMillis", System.currentTimeMillis());
+        vote.put("name", name);
+        TrailReports.reportsCollection(label).document(summary.entry.record.getId()).collection("votes")
+                .document(user.profile.uid).set(vote);
         return a76.a;
     }
 }

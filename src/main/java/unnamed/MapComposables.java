@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -78,6 +79,37 @@ public class MapComposables {
         if (navigation != null) {
             AndroidViewHost.AndroidView(navigation.view, composer);
             navigation.panel.invoke(composer, 0);
+            // A report button per report type, labelled with its symbol and title: it keeps a
+            // report at the current fix, which the panel's list then shows.
+            for (ReportRequest type : ReportType.values()) {
+                ZeroArgFunction onReport = () -> {
+                    if (navigation.report(type) == null) {
+                        Checks.showToast(context, obnetia.girocalendar.debug.R.string.mp_pos_unavail, context, 1);
+                    }
+                    return Unit.INSTANCE;
+                };
+                Objects2.button(onReport, null, false, null, null, null, null, null, new ComposeLambda2() {
+                    @Override
+                    public Object invoke(Object c, Object changed) {
+                        TextComponents.text(type.symbol + "  " + Dimension.stringResource(type.titleRes, c), null, 0L, 0L, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+                        return Unit.INSTANCE;
+                    }
+                }, composer, 0, 0);
+            }
+            // The nearest recent report of the calendar ahead on the route: its card, with the
+            // metres left to it, its author and confirmations, and the vote buttons.
+            NearestHit hazard = navigation.hazardAhead();
+            if (hazard != null) {
+                ArrayList<ReportEntry> votes = new ArrayList<>();
+                for (Object vote : (List) navigation.votes(hazard.record.getId()).getValue()) {
+                    votes.add(new ReportEntry((ConfirmationEntry) vote));
+                }
+                PositionInfo at = (PositionInfo) navigation.position.getValue();
+                new FormContentLambda(new TrailSummary(hazard), votes, new MutableState(at != null ? new DistanceReading(at.distance) : null),
+                        navigation.code, context, null, null, votes, TrailReports.INSTANCE, new MutableState(),
+                        new MutableState()).invoke(composer, 0);
+            }
         }
     }
 

@@ -45,6 +45,12 @@ public final class Navigation {
     /** The trail navigated, empty on a route to a point of interest. */
     public String trailId = "";
     public String trailName = "";
+    /** The calendar the root was opened with; the panel shares its reports to it, the hazard card reads its reports. */
+    public final String code;
+    /** The calendar's recent reports (TrailRecord) as their listener last heard them. */
+    public final MutableStateBox reports = new MutableStateBox(new ArrayList<>());
+    /** The votes (ConfirmationEntry) of each report asked for, by report id. */
+    private final java.util.Map<String, MutableStateBox> votes = new java.util.HashMap<>();
 
     public Navigation(Context context, RouteData route) {
         this.context = context;
@@ -62,7 +68,7 @@ public final class Navigation {
             lons[i] = route.originLon + route.xs[i] / route.metersPerUnit;
         }
         // Kept reports are shared to the calendar the root was opened with.
-        String code = AppRoot.current != null && AppRoot.current.code != null ? AppRoot.current.code : "";
+        code = AppRoot.current != null && AppRoot.current.code != null ? AppRoot.current.code : "";
         SharedPreferences prefs = context.getSharedPreferences("girocalendar_boot", Context.MODE_PRIVATE);
         panel = new OfflineTilesContent(context, false, null, lats, lons, code, new MutableValue(Boolean.FALSE),
                 prefs, view, new MutableValue(), new MutableValue(), new MutableValue(0), new MutableValue());
@@ -90,6 +96,13 @@ public final class Navigation {
                 Checks.showToast(context, obnetia.girocalendar.debug.R.string.mp_pos_unavail, context, 1);
             }
         }
+        TrailReports.queryRecent(code, new ResultCallback(code, new kc2() {
+            @Override
+            public Object invoke(Object snapshot, Object error) {
+                new ResultParserCallback(new TrailRecordsListener(reports), 1).onEvent(snapshot, (c22) error);
+                return null;
+            }
+        }, null, null, 1));
         view.setOnStats(new UnaryFunction() {
             @Override
             public Object invoke(Object stats) {
@@ -145,6 +158,39 @@ public final class Navigation {
         ReportStorage.reports.add(report);
         ReportStorage.saveReports(context);
         return report;
+    }
+
+    /** The votes (ConfirmationEntry) of the report, listened to from the first ask on. */
+    public MutableStateBox votes(String reportId) {
+        MutableStateBox state = votes.get(reportId);
+        if (state == null) {
+            votes.put(reportId, state = new MutableStateBox(new ArrayList<>()));
+            ResultParserCallback parser = new ResultParserCallback(new ConfirmationsListener(state), 0);
+            TrailReports.reportsCollection(code).document(reportId).collection("votes")
+                    .addListener(ListenerExecutors.DEFAULT, (lu1) parser::onEvent);
+        }
+        return state;
+    }
+
+    /**
+     * The nearest report ahead on the route (within 40 m of it, beyond the distance done) that its
+     * votes leave active, or null.
+     */
+    public NearestHit hazardAhead() {
+        PositionInfo at = (PositionInfo) position.getValue();
+        float done = at != null ? at.distance : 0f;
+        List hits = (List) new SuspendTask(reports.getValue(), view.getRoute(), null, 15).invokeSuspend(a76.a);
+        for (Object h : hits) {
+            NearestHit hit = (NearestHit) h;
+            if (((Number) hit.distance).floatValue() < done) continue;
+            List reportVotes = new ArrayList<>();
+            for (Object v : (List) votes(hit.record.getId()).getValue()) {
+                ConfirmationEntry entry = (ConfirmationEntry) v;
+                reportVotes.add(new ReportVote(entry.id, entry.confirm, entry.time, String.valueOf(entry.name)));
+            }
+            if (TrailReports.computeState(TrailReports.INSTANCE, hit.record, reportVotes).active) return hit;
+        }
+        return null;
     }
 
     /** Starts a navigation from the current position to the asked point of interest, and clears the request. */

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** One report on a trail; confirmed reports are counted on its summary card. */
+/** One vote on a report; the hazard card counts the confirming ones. */
 public final class ReportEntry {
-    public boolean confirmed;
+    public final ConfirmationEntry vote;
+
+    public ReportEntry(ConfirmationEntry vote) {
+        this.vote = vote;
+    }
 
     public boolean isConfirmed() {
-        return confirmed;
+        return vote.confirm;
     }
 }

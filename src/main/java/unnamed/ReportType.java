@@ -22,6 +22,8 @@ public class ReportType {
     public final String label;
     public final int titleRes;
     public final int labelRes;
+    /** The title's resource as the hazard card reads it, as its category's name. */
+    public final int nameRes;
 
     ReportType(String name, int ordinal, String symbol, int titleRes) {
         this.name = name;
@@ -31,6 +33,7 @@ public class ReportType {
         this.label = symbol;
         this.titleRes = titleRes;
         this.labelRes = titleRes;
+        this.nameRes = titleRes;
     }
 
     public final String name() {

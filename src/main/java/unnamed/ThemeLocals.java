@@ -5,5 +5,6 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    public static Object colors;
+    // The colour palette local (ColorPalette) under the name the report list reads it by.
+    public static Object colors = ColorLocals.LOCAL_COLORS;
 }

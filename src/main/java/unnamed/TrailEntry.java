@@ -1,21 +1,18 @@
 package unnamed;
 
-/** A trail entry: its author and its category (symbol and name resource). */
+/** The report a hazard card shows: its author and its category (the report type, with symbol and name resource). */
 public final class TrailEntry {
-    public String author;
-    public Category category;
+    public final TrailRecord record;
+
+    public TrailEntry(TrailRecord record) {
+        this.record = record;
+    }
 
     public String getAuthor() {
-        return author;
+        return record.getByName();
     }
 
-    public Category getCategory() {
-        return category;
-    }
-
-    /** A category's symbol and the string resource of its name. */
-    public static final class Category {
-        public Object nameRes;
-        public String symbol;
+    public ReportType getCategory() {
+        return record.getStatus();
     }
 }

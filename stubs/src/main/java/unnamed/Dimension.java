@@ -7,8 +7,8 @@ public class Dimension {
     public static CacheEntry cachedReplayIcon;
     public static AnchorLayout anchorLayoutOf(Object object) { return null; }
     public static Object format(Object object) { return null; }
-    public static String formatString(Object object, Object object2, UiComposer uiComposer) { return null; }
-    public static String formattedStringResource(Object object, Object object2, Composer composer) { return null; }
+    public static String formatString(Object object, Object object2, UiComposer uiComposer) { return Renderer.string(object, (Object[]) object2, uiComposer); }
+    public static String formattedStringResource(Object object, Object object2, Composer composer) { return Renderer.string(object, (Object[]) object2, composer); }
     public static Object getSaveIcon() { return null; }
     public static boolean isZero(Object object) { return false; }
     public static Object resolve(SizeModifierBase sizeModifierBase) { return null; }

@@ -1,7 +1,15 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Kotlin's compareBy comparators under one name; kind 21 orders route hits (NearestHit) by
+// their route distance.
 package unnamed;
 
-public class OrderedComparator {
-    public OrderedComparator(int i) {}
-    public int compare(Object object, Object object2) { return 0; }
+import java.util.Comparator;
+
+public class OrderedComparator implements Comparator<Object> {
+    private final int kind;
+
+    public OrderedComparator(int i) { kind = i; }
+
+    public int compare(Object object, Object object2) {
+        return kind == 21 ? Float.compare(((Number) ((NearestHit) object).distance).floatValue(), ((Number) ((NearestHit) object2).distance).floatValue()) : 0;
+    }
 }
