@@ -44,9 +44,8 @@ public final class Navigation {
     public final MutableStateBox trails = new MutableStateBox();
     /** The location listener: it keeps the ride's figures and places each kept fix on the route view. */
     public final LocationTracker2 tracker;
-    /** The trail navigated, empty on a route to a point of interest. */
-    public String trailId = "";
-    public String trailName = "";
+    /** The trail navigated, null on a route to a point of interest. */
+    public Trail trail;
     /** The calendar the root was opened with; the panel shares its reports to it, the hazard card reads its reports. */
     public final String code;
     /** The calendar's recent reports (TrailRecord) as their listener last heard them. */
@@ -139,15 +138,15 @@ public final class Navigation {
             }
             start(context, new RouteData(lats, lons, null));
             Navigation started = (Navigation) current.getValue();
-            started.trailId = trailId;
-            started.trailName = trail.getName();
+            started.trail = trail;
         });
     }
 
     /**
      * The report button: keeps a report of this type at the current position (its accuracy as
      * the fix's third value) on the trail navigated, numbered after the kept ones, and saves the
-     * kept list; the report list shares it. Null without a position.
+     * kept list; the report list shares it. On a trail, the automatic hazard comment goes on it
+     * too (TrailRepository.notifyHazard: signed in only). Null without a position.
      */
     public LocationReport report(ReportRequest type) {
         Point2 here = (Point2) LiveLocation.position.getValue();
@@ -156,9 +155,13 @@ public final class Navigation {
         int number = 1;
         for (Object kept : ReportStorage.reports) number = Math.max(number, ((LocationReport) kept).id + 1);
         LocationReport report = new LocationReport(number, type, ((Number) here.lat).doubleValue(), ((Number) here.lng).doubleValue(), ((Number) here.third).floatValue(),
-                System.currentTimeMillis(), "", trailId, trailName, false);
+                System.currentTimeMillis(), "", trail != null ? trail.getId() : "", trail != null ? trail.getName() : "", false);
         ReportStorage.reports.add(report);
         ReportStorage.saveReports(context);
+        if (trail != null) {
+            CodeEntryModel.await((scope, cont) -> TrailRepository.INSTANCE.notifyHazard(context, new TrailRepository2(), trail, type,
+                    (kotlin.coroutines.Continuation) cont));
+        }
         return report;
     }
 

@@ -13,6 +13,7 @@ import android.os.Looper;
 
 import com.google.firebase.auth.FirebaseAuth;
 
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.ArrayList;
@@ -86,8 +87,15 @@ public class RecordingPanelTest {
         fix.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) ui.activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         shadowOf(Looper.getMainLooper()).idle();
+        FirebaseAuth.getInstance().signInForTest("hz-rider", "rider@mail.example", "Rider", false);
         ui.press("\u26A0  Danger");
         assertTrue(ui.texts().toString(), ui.texts().stream().anyMatch(t -> t.contains("\u26A0  Danger") && t.startsWith("#")));
+        // On the traced open trail, the automatic hazard comment goes on it and sets it to caution.
+        DocumentReference trail = FirebaseFirestore.getInstance().collection("trails").document("panel-trail");
+        assertEquals("CAUTION", trail.get().getResult().getString("status"));
+        assertEquals("\u26A0 " + context.getString(R.string.rp_t_danger) + " \u00b7 " + context.getString(R.string.nv_trail_auto),
+                trail.collection("comments").get().getResult().getDocuments().get(0).getString("text"));
+        FirebaseAuth.getInstance().signOut();
     }
 
     @Test
