@@ -77,14 +77,12 @@ public class MapComposables {
         // While a navigation runs, its route view and recording panel show over the map.
         Navigation navigation = (Navigation) Navigation.current.getValue();
         if (navigation != null) {
-            // The trails near the route, once loaded, are the lines the route view draws, labelled with their names.
+            // The trails near the route, once loaded: their geometries are the lines the route view draws.
             List trails = (List) navigation.trails.getValue();
             if (composer.changed(trails) && trails != null) {
-                List<TrailLine> lines = new java.util.ArrayList<>();
+                List<TrailLine> lines = new ArrayList<>();
                 for (Object trail : trails) {
-                    TrailLine line = (TrailLine) ((kotlin.Triple) trail).getSecond();
-                    line.label = ((kotlin.Triple) trail).getFirst();
-                    lines.add(line);
+                    lines.add((TrailLine) ((kotlin.Triple) trail).getSecond());
                 }
                 navigation.view.setTrailLines(lines);
             }

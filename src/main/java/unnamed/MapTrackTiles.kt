@@ -70,8 +70,8 @@ private fun tileY(lat: Double, zoom: Int): Double {
 }
 
 /**
- * A trail's map geometry: its path as a line the route view draws, longitudes as xs and latitudes
- * as ys, in its difficulty level's colour (none without a level: the casing alone shows).
+ * A trail's map geometry: its path as a line the route view draws, labelled with its name, longitudes
+ * as xs and latitudes as ys, in its difficulty level's colour (none without a level: the casing alone shows).
  */
 val Trail.geometry: TrailGeometry
     get() = TrailLine().also { line ->
@@ -79,6 +79,7 @@ val Trail.geometry: TrailGeometry
         line.xs = DoubleArray(points.size) { points[it].second.toDouble() }
         line.ys = DoubleArray(points.size) { points[it].first.toDouble() }
         line.color = TrailLevels.findLevel(difficulty ?: "", "")?.let { ColorPacker.toArgb(it.color) }
+        line.label = name
     }
 /** The route a RouteMapView shows, as RouteFetchLambda reads it (RoutePath is RouteData under a second name). */
 val RouteMapView.currentRoute: RoutePath?

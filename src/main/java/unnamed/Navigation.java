@@ -52,6 +52,9 @@ public final class Navigation {
     public final MutableStateBox reports = new MutableStateBox(new ArrayList<>());
     /** The votes (ConfirmationEntry) of each report asked for, by report id. */
     private final java.util.Map<String, MutableStateBox> votes = new java.util.HashMap<>();
+    /** The reports' hits on the route (SuspendTask 15), and the report list they were found for. */
+    private List hits;
+    private Object hitsFor;
 
     public Navigation(Context context, RouteData route) {
         this.context = context;
@@ -184,7 +187,11 @@ public final class Navigation {
     public NearestHit hazardAhead() {
         PositionInfo at = (PositionInfo) position.getValue();
         float done = at != null ? at.distance : 0f;
-        List hits = (List) new SuspendTask(reports.getValue(), view.getRoute(), null, 15).invokeSuspend(a76.a);
+        // The route is fixed, so the hits change only with the report list.
+        if (hitsFor != reports.getValue()) {
+            hitsFor = reports.getValue();
+            hits = (List) new SuspendTask(hitsFor, view.getRoute(), null, 15).invokeSuspend(a76.a);
+        }
         for (Object h : hits) {
             NearestHit hit = (NearestHit) h;
             if (((Number) hit.distance).floatValue() < done) continue;

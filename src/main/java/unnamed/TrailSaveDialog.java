@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.location.Location;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
@@ -60,9 +59,7 @@ public final class TrailSaveDialog implements kc2 {
         for (int i = 1; i < points.size(); i++) {
             Field2 a = (Field2) points.get(i - 1);
             Field2 b = (Field2) points.get(i);
-            float[] metres = new float[1];
-            Location.distanceBetween((Double) a.first, (Double) a.second, (Double) b.first, (Double) b.second, metres);
-            track.distance += metres[0];
+            track.distance += GeoUtils.distanceBetween(a.first, a.second, (Double) b.first, (Double) b.second);
         }
         LinkedHashSet zones = new LinkedHashSet();
         for (Object trail : (List) trails.getValue()) {
