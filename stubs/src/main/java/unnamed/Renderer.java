@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.function.Supplier;
 
 public final class Renderer {
@@ -162,7 +163,6 @@ public final class Renderer {
         args[args.length - 2] = composer;
         args[args.length - 1] = 0;
         try {
-            method.setAccessible(true);
             method.invoke(content, args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
@@ -183,8 +183,16 @@ public final class Renderer {
     /** The contents being composed, innermost first. */
     private static final java.util.ArrayDeque<Object> composing = new java.util.ArrayDeque<>();
 
-    /** The invoke(scope..., composer, changed) a content class declares for itself, fewest scopes first. */
+    /** The composable method found for each content class, composer class and scope count (empty: none). */
+    private static final Map<List<Object>, Optional<Method>> COMPOSABLES = new HashMap<>();
+
+    /** The invoke(scope..., composer, changed) a content class declares for itself, fewest scopes first; looked up once. */
     private static Method composable(Class<?> type, Class<?> composerType, int scopes) {
+        return COMPOSABLES.computeIfAbsent(List.of(type, composerType, scopes),
+                key -> Optional.ofNullable(findComposable(type, composerType, scopes))).orElse(null);
+    }
+
+    private static Method findComposable(Class<?> type, Class<?> composerType, int scopes) {
         Method found = null;
         for (Method m : type.getMethods()) {
             int n = m.getParameterCount();
@@ -200,6 +208,9 @@ public final class Renderer {
                     || (n == found.getParameterCount() && p[n - 2] != Object.class))) {
                 found = m;
             }
+        }
+        if (found != null) {
+            found.setAccessible(true);
         }
         return found;
     }
