@@ -53,6 +53,10 @@ public final class AppRoot {
     public List<ContentLambda4> bar = Collections.emptyList();
     /** True while the workshop's floating button has started a new job, until its editor is done. */
     public boolean addingJob;
+    /** True while the content is the alert screen. */
+    private boolean alertShown;
+    /** The name the link that opened the root gave its calendar; null without one. */
+    public final String linkName;
     /** The store listeners the current route's screen registered; removed when the route's screen is replaced. */
     private final List<ListenerRegistration> listeners = new ArrayList<>();
 
@@ -73,6 +77,14 @@ public final class AppRoot {
                 ? calendarRoute(this.code)
                 : tabRoute((AppTab) TabSettings.startTab.getValue());
         this.currentRoute = startRoute;
+        // The name the boot kept from a link.
+        this.linkName = zu6.g;
+    }
+
+    /** The title of a calendar until its own name is read: the link's name for the calendar the link opened, else its code. */
+    public static String titleOf(String code) {
+        AppRoot root = current;
+        return root != null && root.linkName != null && root.startRoute.equals(calendarRoute(code)) ? root.linkName : code;
     }
 
     /** The route of a tab: its name in lower case. */
@@ -96,9 +108,14 @@ public final class AppRoot {
      */
     public Object screen(String route, Context context) {
         if (route.startsWith("calendar/")) {
+            // A new text size applies as the activity's attachBaseContext reads it: the activity is recreated.
             return new CalendarScreen(calendarRepository, new AppSettings(context), trailRepository, authRepository,
-                    new EventRepository(), context, () -> Unit.INSTANCE,
-                    new MutableState(FirebaseAuth.getInstance().d()));
+                    new EventRepository(), context, () -> {
+                        if (context instanceof android.app.Activity) {
+                            ((android.app.Activity) context).recreate();
+                        }
+                        return Unit.INSTANCE;
+                    }, new MutableState(FirebaseAuth.getInstance().d()));
         }
         if (route.equals(tabRoute(AppTab.CALENDARS))) {
             return new CalendarsScreen(calendarRepository, authRepository, context);
@@ -212,16 +229,11 @@ public final class AppRoot {
 
     /**
      * The home grid: a tile for each tab of the saved order but home (hidden ones dimmed), the
-     * start tab as its default, a tile click opening that tab; edit mode, the dragged and hovered
-     * tiles and the reset question start off.
+     * start tab as its default (both read again on each render), a tile click opening that tab;
+     * edit mode, the dragged and hovered tiles and the reset question start off.
      */
     private static HomeScreen homeGrid(Context context) {
-        List<AppTab> sections = new ArrayList<>();
-        for (Object tab : TabSettings.order) {
-            if (tab != AppTab.HOME) {
-                sections.add((AppTab) tab);
-            }
-        }
+        List<AppTab> sections = HomeScreen.tabs();
         UnaryFunction openTab = new UnaryFunction() {
             @Override
             public Object invoke(Object tab) {
@@ -336,6 +348,10 @@ public final class AppRoot {
      * screen as the composable it is; then the bottom bar's items.
      */
     public void render(Composer composer) {
+        // The alert screen comes with an alert and goes once it is closed, whatever the route.
+        if ((EmergencyAlert.getState() != AlarmState.IDLE) != alertShown) {
+            show(composer.context);
+        }
         // Each screen shown remembers its own values, as the destinations of a navigation host do.
         composer.key = content;
         if (content instanceof CalendarScreen) {
@@ -384,6 +400,7 @@ public final class AppRoot {
             listener.remove();
         }
         listeners.clear();
-        content = EmergencyAlert.getState() != AlarmState.IDLE ? new ScreenRestart(0, 12) : screen(currentRoute, context);
+        alertShown = EmergencyAlert.getState() != AlarmState.IDLE;
+        content = alertShown ? new ScreenRestart(0, 12) : screen(currentRoute, context);
     }
 }

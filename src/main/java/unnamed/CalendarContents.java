@@ -24,7 +24,7 @@ public final class CalendarContents {
                 : CalendarScreens.appContext;
         StateValue title = new StateValue();
         title.id = dao.token;
-        title.fallbackTitle = dao.token;
+        title.fallbackTitle = AppRoot.titleOf(dao.token);
         title.calendar = dao.calendarInfo.getValue();
         new EventCardContent(title, 0).invoke(composer, 0);
         // Once the calendar is read, its owner's e-mail and its editors' missing labels are stored.
@@ -189,7 +189,7 @@ public final class CalendarContents {
             EventText.text(event.getTitolo(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
             EventDetailContent detail = eventDetail(dao, event, context, menuFor);
-            detail.invoke(new PaddingSpec(), composer, 0);
+            Renderer.compose(composer, detail, new PaddingSpec());
             // An event with a track: "Share as…" opens its choices, whose GPX shares the track as a file.
             String shareKey = "share/" + event.getId();
             if (detail.mapData != null) {
@@ -356,7 +356,10 @@ public final class CalendarContents {
             onGpxDownload.setValue(new LambdaTask(track, context,
                     context.getString(obnetia.girocalendar.debug.R.string.tr_error), new MutableState(null), 11));
         }
-        return new EventDetailContent(null, event, false, false, context, null, track != null ? new MapData() : null,
+        // The field icons show as the settings' switch has them.
+        boolean showIcons = Boolean.TRUE.equals(CodeEntryModel.await((scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(
+                new AppSettings(context).showFieldIconsFlow, (kotlin.coroutines.Continuation) cont)));
+        return new EventDetailContent(null, event, false, showIcons, context, null, track != null ? new MapData() : null,
                 false, event.getPartecipanti(), "", false, null, null, null, event.getTitolo(), "", false, null, null,
                 null, null, null, null, null, onMapOpen, onGpxDownload, user, onUserClick, onUserMenu,
                 new MutableState<Object>(maybe), null);
@@ -873,7 +876,7 @@ public final class CalendarContents {
         for (Object theme : ThemeCatalog.THEMES) {
             ThemeOption option = (ThemeOption) theme;
             TextButtons.button(() -> onThemeId.invoke(option.id), null, false, null, null, null, null,
-                    null, composer, 0, 0);
+                    option.name, composer, 0, 0);
         }
         new SettingsContent(showFieldIcons, onShowFieldIcons, audioAutoplay, onAudioAutoplay, fontStyle,
                 onFontStyle, difficultyScale, onDifficultyScale, onLanguage, scale, onTextScale, language)

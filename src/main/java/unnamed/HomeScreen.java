@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 /**
  * The home tab: the tab grid, and the full reset of the tab layout that the grid's reset-all
  * button asks for by raising resetAsked; confirming runs the reset, which lowers it again.
@@ -18,12 +22,27 @@ public final class HomeScreen {
         this.reset = new CacheClearTask(context, resetAsked, 2);
     }
 
+    /** The tabs of the saved order but home. */
+    public static List<AppTab> tabs() {
+        List<AppTab> tabs = new ArrayList<>();
+        for (Object tab : TabSettings.order) {
+            if (tab != AppTab.HOME) {
+                tabs.add((AppTab) tab);
+            }
+        }
+        return tabs;
+    }
+
     /**
      * The grid, laid out in the box's constraints; while the reset is asked, the question's dialog:
      * its confirm runs the reset, its dismiss keeps the layout.
      */
     public Object invoke(Composer composer, int changed) {
-        Renderer.compose(composer, grid, new ConstraintsScope());
+        // The tab order and the start tab as they stand now (moves, drops and the star change them).
+        ScheduleContent live = new ScheduleContent(tabs(), grid.showHints, (AppTab) TabSettings.startTab.getValue(),
+                grid.context, (ArrayList) grid.hiddenOrPointer, (List) grid.disabledOrFirstCallback, (Map) grid.sectionMap,
+                grid.selectedSection, grid.hoveredSection, grid.onSectionClick, grid.showEmergency);
+        Renderer.compose(composer, live, new ConstraintsScope());
         if (Boolean.TRUE.equals(resetAsked.getValue())) {
             Renderer.dialog(new StateAction(11, resetAsked), composer);
             Renderer.control("button", reset, composer.context.getString(android.R.string.ok), composer);

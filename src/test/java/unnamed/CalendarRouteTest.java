@@ -100,6 +100,19 @@ public class CalendarRouteTest {
         return calendar(code).collection(collection).get().getResult().getDocuments();
     }
 
+    /** J03: a link's name is the title of the calendar it opens until the calendar's own name is read. */
+    @Test
+    public void aLinksNameIsTheTitleUntilTheCalendarsOwnIsRead() {
+        Ui ui = Ui.boot(new Intent(Intent.ACTION_VIEW, Uri.parse("https://tourlinks.example/#/c/mt07/Monte%20Tondo")));
+        assertEquals("calendar/MT07", ui.root().currentRoute);
+        assertTrue(ui.shows("Monte Tondo"));
+        Map<String, Object> data = new HashMap<>();
+        data.put("name", "Tondo Riders");
+        calendar("MT07").set(data).getResult();
+        ui.until(() -> ui.shows("Tondo Riders"));
+        assertTrue(!ui.shows("Monte Tondo"));
+    }
+
     @Test
     public void eventsShowInDateOrderAndTheTopBarMovesTheRoot() throws Exception {
         FirebaseAuth.getInstance().signInForTest("rv-owner", "owner@mail.example", "Owner", false);

@@ -16,7 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J09: a test alert from the tab counts down; its notification opens the alert screen, whose button sends. */
+/**
+ * J09: a test alert from the tab counts down on the alert screen, as its notification opens it; its
+ * button sends, and once closed the tab shows again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EmergencyAlertTest {
     private final Application context = RuntimeEnvironment.getApplication();
@@ -35,13 +38,13 @@ public class EmergencyAlertTest {
         SettingsStore.saveContacts(context);
         context.getSharedPreferences("girocalendar_emergency", 0).edit().putString("name", "Carla")
                 .putString("msg_test", "TEST {name}").commit();
-        EmergencyScreenTest.emergencyTab().press("Manual test");
+        Ui ui = EmergencyScreenTest.emergencyTab().press("Manual test");
         assertEquals(AlarmState.COUNTDOWN, EmergencyAlert.getState());
+        assertTrue(ui.shows("seconds before sending"));
 
         Intent alert = shadowOf(shadowOf(context.getSystemService(NotificationManager.class))
                 .getNotification(EmergencyAlert.NOTIFICATION_ID).fullScreenIntent).getSavedIntent();
-        Ui ui = Ui.boot(alert);
-        assertTrue(ui.shows("seconds before sending"));
+        assertTrue(Ui.boot(alert).shows("seconds before sending"));
         ui.press(ui.control(n -> n.action instanceof p5));
         assertEquals(AlarmState.DONE, EmergencyAlert.getState());
         assertEquals("TEST Carla", shadowOf(context.getSystemService(SmsManager.class)).getLastSentTextMessageParams().getText());
@@ -50,5 +53,7 @@ public class EmergencyAlertTest {
         assertTrue(shadowOf(context).getNextStartedActivity().getDataString().startsWith("https://wa.me/39333222?text="));
         ui.press(ui.control(n -> n.action instanceof ep1));
         assertEquals(AlarmState.IDLE, EmergencyAlert.getState());
+        assertEquals("emergency", ui.root().currentRoute);
+        assertTrue(ui.control("Manual test").enabled);
     }
 }

@@ -41,6 +41,10 @@ public class SettingsTest {
         Ui ui = CalendarRouteTest.open("RTSET1");
         ui.press(ui.control("slider", 0), 1.25f);
         ui.press(ui.control("slider released", 0));
+        // The activity is recreated, and its resources take the size.
+        float systemScale = context.getResources().getConfiguration().fontScale;
+        assertTrue(CalendarScreens.mainActivity != ui.activity);
+        assertEquals(1.25f * systemScale, CalendarScreens.mainActivity.getResources().getConfiguration().fontScale, 0.001f);
         ui.press("Trailforks");
         ui.press("Thick");
         ui.press("35%");
@@ -59,11 +63,30 @@ public class SettingsTest {
         assertTrue(boot.getBoolean("tips_off", false));
         assertEquals("waze", boot.getString("nav_app", "ask"));
 
-        float systemScale = context.getResources().getConfiguration().fontScale;
         Configuration config = Robolectric.buildActivity(MainActivity.class).create().get().getResources()
                 .getConfiguration();
-        assertEquals(1.25f * systemScale, config.fontScale, 0.001f);
         assertEquals("it", config.getLocales().get(0).getLanguage());
+    }
+
+    /** J12: a theme and the field icons picked in the settings are what the next render uses. */
+    @Test
+    public void aPickedThemeAndFieldIconsReachTheNextRender() {
+        CalendarRouteTest.addEvent("RTSET2", "e1", "Hill ride", CalendarRouteTest.day(2, 0), "");
+        Ui ui = CalendarRouteTest.open("RTSET2");
+        // The palette the screens read: the chosen theme's.
+        Object light = ThemeCatalog.findTheme("light").palette;
+        ui.press("Giorno");
+        ui.until(() -> ui.host.composer.consume(PaletteFactory.LOCAL) == light);
+        // The event's detail shows its field icons once the switch is on.
+        assertTrue(!detail(ui).showIcon);
+        java.util.List<Renderer.Node> nodes = ui.nodes;
+        int row = nodes.indexOf(nodes.stream().filter(n -> n.label().equals("Show field icons")).findFirst().get());
+        ui.press(nodes.subList(row, nodes.size()).stream().filter(n -> n.kind.equals("switch")).findFirst().get(), true);
+        ui.until(() -> detail(ui).showIcon);
+    }
+
+    private static EventDetailContent detail(Ui ui) {
+        return (EventDetailContent) ui.inside(EventDetailContent.class, 0).owner;
     }
 
     @Test

@@ -32,6 +32,35 @@ public class TabGridTest {
         return ui.controls().stream().filter(n -> n.action instanceof StateAction).reduce((a, b) -> b).get();
     }
 
+    /** The tab titles of the grid's tiles, in the order the last render showed them. */
+    private static List<String> tiles(Ui ui) {
+        return ui.texts().stream().filter(t -> AppTab.entries.stream().anyMatch(tab -> tab.title().equals(t)))
+                .collect(java.util.stream.Collectors.toList());
+    }
+
+    /** J11: the grid shows its layout as it changes: a tile moved forward twice, a drop and the start tab's star. */
+    @Test
+    public void theGridFollowsMovesDropsAndTheStartTab() {
+        Ui ui = Ui.boot();
+        ui.press(ui.control(n -> n.action instanceof EditModeLambda));
+        assertEquals(List.of("CALENDARS", "INFO", "TRAILS", "MAP"), tiles(ui).subList(0, 4));
+        // INFO's move-forward (after its move-back), pressed twice, moves it two places on.
+        ui.press(ui.next(onTile(ui, "INFO", n -> n.action instanceof SectionActionLambda)));
+        ui.press(ui.next(onTile(ui, "INFO", n -> n.action instanceof SectionActionLambda)));
+        assertEquals(List.of("CALENDARS", "TRAILS", "MAP", "INFO"), tiles(ui).subList(0, 4));
+
+        // RECORD dropped on TRAILS takes its place; TRAILS starred shows the star.
+        ui.press(positioned(ui, AppTab.TRAILS), new Bounds(110, 0, 210, 100));
+        ui.press(positioned(ui, AppTab.RECORD), new Bounds(0, 110, 100, 210));
+        SectionDragHandler drag = (SectionDragHandler) ui.control(n -> n.pieces.contains(AppTab.RECORD)).action;
+        drag.onDragStart();
+        drag.onDrag(PackedOffset.pack(110.0F, -110.0F));
+        drag.onDragEnd();
+        ui.render().press(onTile(ui, "TRAILS", n -> n.label().equals("\u2606")));
+        assertEquals(List.of("CALENDARS", "RECORD", "TRAILS", "MAP", "INFO"), tiles(ui).subList(0, 5));
+        assertEquals("\u2605", onTile(ui, "TRAILS", n -> n.action instanceof SectionActionLambda && !n.label().isEmpty()).label());
+    }
+
     @Test
     public void gridTilesOpenTabsAndEditModeHidesSetsStartAndResets() {
         Ui ui = Ui.boot();
