@@ -80,13 +80,20 @@ public final class CalendarContents {
             menuOpen.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
         }, null, false, null, null, null, composer, 0, 0);
+        // The items show while the menu is open; a choice closes it.
+        if (!(Boolean) menuOpen.getValue()) {
+            return;
+        }
         TextButtons.button(shareCalendar(dao, context, menuOpen), null, false, null, null, null, null,
                 null, composer, 0, 0);
         RideCalendar calendar = dao.calendarInfo.getValue();
         if (calendar != null) {
             // Kind 29, the last, is the default branch: it copies the code.
-            TextButtons.button(new ActionDispatcher2(29, context, calendar), null, false, null, null,
-                    null, null, new ComposableContentLambda(18), composer, 0, 0);
+            ZeroArgFunction copy = new ActionDispatcher2(29, context, calendar);
+            TextButtons.button(() -> {
+                menuOpen.setValue(Boolean.FALSE);
+                return copy.invoke();
+            }, null, false, null, null, null, null, new ComposableContentLambda(18), composer, 0, 0);
         }
     }
 
@@ -215,10 +222,10 @@ public final class CalendarContents {
             }
             if (event.getId().equals(openEvent.getValue())) {
                 commentPieces(dao, event, messages, composer);
-                // The send comments the field's text on the event and clears the field.
+                // The send (ScreenLambda2 kind 2, its button's ClickLambda) comments the field's text on the
+                // event and clears the field; a refusal's message goes to the snackbar.
                 textField(composer, comment, new ActionItemContent(15));
-                TextButtons.button(new LambdaTask(event.getId(), CoroutineLauncher.receiverOf(dao.scope), comment, dao, 0), null, false, null, null,
-                        null, null, null, composer, 0, 0);
+                new ScreenLambda2(dao, null, comment, messages, event.getId()).invoke(composer, 0);
             }
             // Add to calendar links the event into a calendar picked from the user's; clone copies it into a
             // recent calendar picked.
@@ -260,6 +267,15 @@ public final class CalendarContents {
         for (SourceConfig link : dao.links.getValue()) {
             TextButtons.button(unlink(dao, link), null, false, null, null, null, null,
                     new ActionItemContent(14), composer, 805306368, 510);
+        }
+        snackbar(messages, composer);
+    }
+
+    /** The snackbar: the message its host was handed last, while there is one. */
+    static void snackbar(qc5 messages, Composer composer) {
+        if (messages.currentMessage != null) {
+            EventText.text(messages.currentMessage, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262142);
         }
     }
 
@@ -321,6 +337,7 @@ public final class CalendarContents {
         ComposeLambda2 onUserClick = new ComposeLambda2() {
             @Override
             public Object invoke(Object user, Object join) {
+                menuFor.setValue(null);
                 if ((Boolean) join) {
                     DaoActions.answer(dao, eventId, (String) user, "yes");
                 } else {
@@ -331,6 +348,7 @@ public final class CalendarContents {
         };
         String user = participantName();
         ZeroArgFunction maybe = () -> {
+            menuFor.setValue(null);
             DaoActions.answer(dao, eventId, user, "maybe");
             return UnitValue.INSTANCE;
         };
@@ -567,10 +585,15 @@ public final class CalendarContents {
      */
     static void audioPieces(Dao dao, EventDraft draft, android.content.Context context, Composer composer) {
         // The sheet's work resumes on the main thread, as in the composition's own scope.
-        CoroutineLauncher.Scope scope = new CoroutineLauncher.Scope(dao.scope.getCoroutineContext().plus(
+        CoroutineLauncher.Scope scope = remember(composer, new CoroutineLauncher.Scope(dao.scope.getCoroutineContext().plus(
                 kotlinx.coroutines.ExecutorsKt.from(command -> new android.os.Handler(
-                        android.os.Looper.getMainLooper()).post(command))));
+                        android.os.Looper.getMainLooper()).post(command)))));
         MutableState readError = remember(composer, new MutableState(null));
+        // A clip that can't be read says so.
+        if (readError.getValue() instanceof String) {
+            EventText.text((String) readError.getValue(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, composer, 0, 0, 262142);
+        }
         ResultLauncher picker = new ResultLauncher(new ActionTask(scope, context, readError, draft.audio));
         Assert.iconButton(() -> {
             picker.launch("audio/*");
@@ -605,10 +628,16 @@ public final class CalendarContents {
                 return a76.a;
             }
         };
-        ExportScreen sheet = new ExportScreen(length, new MutableState((float) length),
-                new MutableState(0f), new MutableState(Boolean.FALSE), new MutableState(Boolean.FALSE), scope, context,
-                clip, new MutableState(null), new MutableState(null), new MutableState(null), cancel, exported,
-                new MutableState(Boolean.FALSE), 0);
+        // The sheet and its states are kept from render to render while it is open on this clip.
+        MutableState kept = remember(composer, new MutableState(null));
+        ExportScreen sheet = (ExportScreen) kept.getValue();
+        if (sheet == null || sheet.$scope != clip) {
+            sheet = new ExportScreen(length, new MutableState((float) length),
+                    new MutableState(0f), new MutableState(Boolean.FALSE), new MutableState(Boolean.FALSE), scope, context,
+                    clip, new MutableState(null), new MutableState(null), new MutableState(null), cancel, exported,
+                    new MutableState(Boolean.FALSE), 0);
+            kept.setValue(sheet);
+        }
         sheet.invoke(composer, 0);
     }
 
@@ -722,6 +751,7 @@ public final class CalendarContents {
                         null, null, null, null, composer, 0, 0);
             }
         }
+        snackbar(messages, composer);
         blockList(dao, composer).invoke(composer, 0);
         editors(dao, context, composer).invoke(composer, 0);
     }

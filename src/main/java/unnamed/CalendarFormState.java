@@ -11,6 +11,8 @@ public final class CalendarFormState {
     public Object icon;
     public boolean listed;
     public boolean signedIn;
+    /** The signed-in account's name, else its e-mail; blank while signed out. */
+    public String account = "";
     public boolean ready;
     public boolean creating;
     public boolean pickerDisabled;

@@ -185,9 +185,10 @@ public final class CalendarsScreen {
         }
         for (RideCalendar calendar : mine) {
             pv2.p(open(calendar), null, null, null, null, null, null, calendar.getName(), composer, 0, 0);
-        }
-        // Each calendar the account owns can be deleted, once its question is confirmed.
-        for (RideCalendar calendar : owned) {
+            // The row of a calendar the account owns holds its delete, done once its question is confirmed.
+            if (owned.stream().noneMatch(own -> own.getCode().equals(calendar.getCode()))) {
+                continue;
+            }
             pv2.p(new ub2() {
                 @Override
                 public Object invoke() {

@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * A screen button's click handler; the constructor fixes which button. The image button hands the
  * loaded bitmap to onChosen, the share button hands its log entry to its action, the trail comment
- * row's save puts the typed text in the comment; the trip, recon and form buttons keep what they
- * were built with and do no more.
+ * row's save puts the typed text in the comment, the calendar screen's comment send sends the typed
+ * text on its event; the trip and form buttons keep what they were built with and do no more.
  */
 public final class ClickLambda implements ub2 {
     private final int kind;
@@ -15,6 +15,7 @@ public final class ClickLambda implements ub2 {
 
     private Trail trail;
     private cu3 text;
+    private qc5 messages;
 
     public ClickLambda(CommentViewModel commentViewModel, Trail trail, TrailComment trailComment, cu3 cu3, cu3 cu32) {
         this.kind = 0;
@@ -28,6 +29,8 @@ public final class ClickLambda implements ub2 {
         this.kind = 1;
         this.first = dao;
         this.second = string;
+        this.text = cu3;
+        this.messages = qc5;
     }
 
     public ClickLambda(FormViewModel formViewModel, FormItem formItem, cu3 cu3, cu3 cu32, cu3 cu33) {
@@ -60,6 +63,17 @@ public final class ClickLambda implements ub2 {
             case 0:
                 // A trail comment row's save: the comment takes the typed text.
                 ((CommentViewModel) first).edit(trail, (TrailComment) second, (String) text.getValue());
+                break;
+            case 1:
+                // A comment's send: the Dao sends the typed text as a comment on the event; the field
+                // empties once it is stored, and a refusal's message goes to the snackbar.
+                DaoActions.comment((Dao) first, (String) second, (String) text.getValue(), message -> {
+                    if (message == null) {
+                        text.setValue("");
+                    }
+                    new MessageCallback(null, messages, 2).invoke(message);
+                    return kotlin.Unit.INSTANCE;
+                });
                 break;
             case 3:
                 // The image chooser's confirm button: hands on the bitmap that is loaded.

@@ -62,6 +62,9 @@ public final class Presenter {
     public void publish(CalendarFormState state) {
         FirebaseUser user = authRepository.getFirebaseAuth().getCurrentUser();
         state.signedIn = user != null && !user.isAnonymous();
+        String name = state.signedIn ? user.getDisplayName() : null;
+        state.account = name != null && !name.trim().isEmpty() ? name
+                : state.signedIn && user.getEmail() != null ? user.getEmail() : "";
         Throwable error = authRepository.getAuthStateHolder().getValue();
         if (error != null) {
             state.message = error.getMessage() != null ? error.getMessage() : error.toString();

@@ -92,6 +92,15 @@ public class CalendarRouteTest {
         return Ui.boot(new Intent(Intent.ACTION_VIEW, Uri.parse("girocalendar://c/" + code)));
     }
 
+    /** The top bar's menu button: the control after the home button and the recent calendars' buttons. */
+    static Renderer.Node menu(Ui ui) {
+        Renderer.Node node = ui.next(ui.control(CalendarAction.class, 1));
+        while (node.action instanceof RecentCalendarAction) {
+            node = ui.next(node);
+        }
+        return node;
+    }
+
     private static DocumentSnapshot read(String code, String collection, String id) {
         return calendar(code).collection(collection).document(id).get().getResult();
     }
@@ -119,8 +128,8 @@ public class CalendarRouteTest {
         assertTrue(new String(java.nio.file.Files.readAllBytes(CalendarRepository.cacheFile(code).toPath()),
                 StandardCharsets.UTF_8).contains("Sooner"));
 
-        // The pager's next-month button follows the menu's copy item; that month shows its events.
-        ui.press(ui.next(ui.control(ActionDispatcher2.class, 0)));
+        // The pager's next-month button follows the (closed) menu; that month shows its events.
+        ui.press(ui.next(menu(ui)));
         ui.until(() -> ui.shows("Next month"));
         assertTrue(!ui.shows("Sooner"));
         // The jump: a year, then a month.
@@ -148,6 +157,8 @@ public class CalendarRouteTest {
         ui.press(ui.control(ParticipantMenuAction.class, 0));
         ui.press(ui.control(ParticipantAction.class, 2));
         ui.until(() -> List.of("ann@mail.example").equals(read(code, "events", "e1").get("forse")));
+        // A choice closes the menu.
+        assertEquals(1, ui.controls().stream().filter(n -> n.action instanceof ParticipantAction).count());
         assertEquals(List.of(), read(code, "events", "e1").get("partecipanti"));
         ui.press(ui.control(ParticipantMenuAction.class, 0));
         ui.press(ui.control(ParticipantAction.class, 3));
@@ -168,6 +179,13 @@ public class CalendarRouteTest {
         ui.press(ui.control(ActionItemContent.class, c -> c.id == 14, 0));
         ui.press(ui.control(ActionItemContent.class, c -> c.id == 19, 0));
         ui.until(() -> comments.get().isEmpty());
+
+        // Signed out, a comment is refused, and the next render says why.
+        FirebaseAuth.getInstance().signOut();
+        ui.press(ui.control(ActionItemContent.class, c -> c.id == 15, 0), "anon");
+        ui.press(ui.next(ui.control(ActionItemContent.class, c -> c.id == 15, 0)));
+        ui.until(() -> ui.shows("Sign in with an account to comment."));
+        assertTrue(comments.get().isEmpty());
     }
 
     @Test
@@ -368,11 +386,15 @@ public class CalendarRouteTest {
         FirebaseAuth.getInstance().signInForTest("rs-owner", "share@mail.example", "Sam", false);
         String code = createCalendar("Share club");
         Ui ui = open(code);
-        ui.press(ui.control(ActionRunnable.class, 0));
+        // The menu's items show while it is open; each choice closes it.
+        assertTrue(ui.controls().stream().noneMatch(n -> n.action instanceof ActionRunnable));
+        ui.press(menu(ui)).press(ui.control(ActionRunnable.class, 0));
+        assertTrue(ui.controls().stream().noneMatch(n -> n.action instanceof ActionRunnable));
         Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://calendar-share.example/#/c/" + code, send.getStringExtra(Intent.EXTRA_TEXT));
-        ui.press(ui.control(ActionDispatcher2.class, 0));
+        ui.press(menu(ui)).press(ui.control(ComposableContentLambda.class, c -> c.index == 18, 0));
+        assertTrue(ui.controls().stream().noneMatch(n -> n.action instanceof ActionRunnable));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());

@@ -110,11 +110,13 @@ public class CalendarsTabTest {
         assertEquals(List.of("uNew19"), created.get("editors"));
         assertTrue(doc("admins", "uNew19").exists());
 
-        // Its delete asks first; the question's confirm deletes it.
-        ui.open(AppTab.CALENDARS).press("Delete");
+        // Of two own calendars, the delete in one's row asks first; the question's confirm deletes that one.
+        String other = create(ui, "Day Loop", "", true);
+        ui.open(AppTab.CALENDARS).press(ui.next(ui.control("Night Loop")));
         assertTrue(ui.shows(ui.activity.getString(obnetia.girocalendar.debug.R.string.s_delete_cal_q)));
         ui.press(ui.controls().stream().filter(n -> n.label().equals("Delete")).reduce((a, b) -> b).get());
         ui.until(() -> !doc("calendars", code).exists());
+        assertTrue(doc("calendars", other).exists());
     }
 
     @Test
@@ -149,6 +151,8 @@ public class CalendarsTabTest {
         Ui ui = calendarsTab("uOut15");
         // The signed-in account is indexed by its e-mail.
         ui.until(() -> doc("emailIndex", "uout15@example.com").exists());
+        // The account row shows the account's name.
+        assertTrue(ui.shows("Rider uOut15"));
         ui.press(switches(ui).get(0));
         assertEquals(null, FirebaseAuth.getInstance().getCurrentUser());
 

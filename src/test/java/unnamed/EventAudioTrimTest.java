@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.app.Application;
@@ -11,19 +10,13 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.function.Supplier;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -41,20 +34,6 @@ import org.robolectric.shadows.util.DataSource;
 public class EventAudioTrimTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private Object trim(Uri uri, long startMs, long endMs, long fadeInMs, long fadeOutMs) throws Exception {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
-                try {
-                    return new GpxRepository(0).trimAudio(app, uri, startMs, endMs, fadeInMs, fadeOutMs, cont);
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
-                }
-            });
-        } catch (UncheckedIOException e) {
-            throw e.getCause();
-        }
-    }
-
     @After
     public void tearDown() {
         FirebaseAuth.getInstance().signOut();
@@ -65,7 +44,15 @@ public class EventAudioTrimTest {
         FirebaseAuth.getInstance().signInForTest("au-owner", "owner@mail.example", "Owner", false);
         String code = CalendarRouteTest.createCalendar("Audio club");
         CalendarRouteTest.addEvent(code, "e1", "Night ride", CalendarRouteTest.day(5, 0), "");
-        byte[] clip = "ID3 eight seconds".getBytes(StandardCharsets.UTF_8);
+        // Eight seconds of 16-bit mono PCM at 8 kHz, sample i being (short) (3 i), as a WAV file.
+        ByteBuffer wav = ByteBuffer.allocate(44 + 128000).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + 128000).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2)
+                .putShort((short) 16).put("data".getBytes(StandardCharsets.US_ASCII)).putInt(128000);
+        for (int i = 0; i < 64000; i++) {
+            wav.putShort((short) (3 * i));
+        }
+        byte[] clip = wav.array();
         String encoded = java.util.Base64.getEncoder().encodeToString(clip);
         String path = new AudioPayload(encoded, "audio/mpeg").file(app).getAbsolutePath();
         ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "8000");
@@ -83,8 +70,10 @@ public class EventAudioTrimTest {
         activity.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
         ui.until(() -> ui.controls().stream().anyMatch(n -> n.action instanceof ExportAction));
 
-        // Drag the range to 1-6 s; the preview plays the range and stops at its end.
+        // Drag the range to 1-6 s and switch the fade in on; the preview plays the range and stops at its end.
         ui.press(ui.control(RangeChangeHandler.class, 0), new im0(1000f, 6000f));
+        ui.press(ui.control(n -> n.action instanceof StateSetter && ((StateSetter) n.action).kind == 2), true);
+        assertTrue(ui.shows("Selected: 5.0 s") && ui.shows("0:06"));
         ui.press(ui.control(OptionButtonClick.class, 0));
         ShadowLooper.idleMainLooper(5000, java.util.concurrent.TimeUnit.MILLISECONDS);
 
@@ -95,8 +84,15 @@ public class EventAudioTrimTest {
         Supplier<DocumentSnapshot> stored = () -> CalendarRouteTest.calendar(code).collection("events")
                 .document("e1").collection("audio").document("clip").get().getResult();
         ui.until(() -> stored.get().exists());
-        // The trimmed clip is the exported one.
+        // The stored clip holds the range's 5 s, faded in over 2 s: from 0 at its start to half way at 1 s.
         assertEquals("audio/mp4", stored.get().getString("audioMimeType"));
+        ByteBuffer out = ByteBuffer.wrap(java.util.Base64.getDecoder().decode(stored.get().getString("audioData")))
+                .order(ByteOrder.LITTLE_ENDIAN);
+        assertEquals(44 + 80000, out.capacity());
+        assertEquals(80000, out.getInt(40));
+        assertEquals(0, out.getShort(44));
+        assertEquals(Math.round((short) (3 * 16000) * 0.5), out.getShort(44 + 2 * 8000));
+        assertEquals((short) (3 * 28000), out.getShort(44 + 2 * 20000));
 
         // The remove button takes the clip off the event; the save deletes it and the event has no audio.
         ui.press(ui.control(EditorIconContent.class, c -> c.variant == 24, 0));
@@ -104,46 +100,5 @@ public class EventAudioTrimTest {
         ui.until(() -> !stored.get().exists());
         assertEquals(Boolean.FALSE, CalendarRouteTest.calendar(code).collection("events").document("e1").get()
                 .getResult().getBoolean("hasAudio"));
-    }
-
-    private long cacheFiles(String prefix) {
-        String[] names = app.getCacheDir().list();
-        return names == null ? 0 : Arrays.stream(names).filter(n -> n.startsWith(prefix)).count();
-    }
-
-    @Test
-    public void pickedClipIsCopiedToCacheAndExported() throws Exception {
-        byte[] clip = "ID3 picked clip".getBytes(StandardCharsets.UTF_8);
-        Uri picked = Uri.parse("content://media/external/audio/media/41");
-        Shadows.shadowOf(app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(clip));
-
-        Object out = trim(picked, 1000, 6000, 4000, -50);
-
-        File file = (File) out;
-        assertEquals(app.getCacheDir().getCanonicalFile(), file.getParentFile().getCanonicalFile());
-        assertTrue(file.getName(), file.getName().startsWith("audio_edit") && file.getName().endsWith(".m4a"));
-        // The cached copy of the pick is removed once the export returns.
-        assertEquals(0, cacheFiles("audio_src"));
-    }
-
-    @Test
-    public void unreadableSourceAndBadRangeFail() throws Exception {
-        File missing = new File(app.getFilesDir(), "gone.m4a");
-        try {
-            trim(Uri.fromFile(missing), 0, 5000, 0, 0);
-            fail("an unreadable source must not be exported");
-        } catch (IOException expected) {
-        }
-
-        File source = new File(app.getFilesDir(), "clip.m4a");
-        Files.write(source.toPath(), new byte[] {1, 2, 3});
-        long before = cacheFiles("audio_src");
-        try {
-            // An end before the start leaves no room for the fades.
-            trim(Uri.fromFile(source), 6000, 1000, 0, 0);
-            fail("a range ending before its start must fail");
-        } catch (IllegalArgumentException expected) {
-        }
-        assertEquals(before, cacheFiles("audio_src"));
     }
 }

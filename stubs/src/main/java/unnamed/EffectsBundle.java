@@ -5,5 +5,8 @@ public class EffectsBundle {
     public static Object EMPTY;
     public Object audioProcessors;
     public Object videoEffects;
-    public EffectsBundle(Object object, Object object2) {}
+    public EffectsBundle(Object object, Object object2) {
+        this.audioProcessors = object;
+        this.videoEffects = object2;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for statics under this name (Compose foundation and kotlin helpers the code calls): A is
+// kotlin's Float.roundToLong; the rest are plain.
 package unnamed;
 
 public class mj3 {
@@ -21,7 +22,7 @@ public class mj3 {
     public static Object r;
     public static Object r0;
     public static Object s;
-    public static Object A(Object object) { return null; }
+    public static Object A(Object object) { return kotlin.math.MathKt.roundToLong((Float) object); }
     public static eq3 i(Object object, Object object2) { return null; }
     public static mj3_jResult j(Modifier2 modifier2) { return null; }
     public static eq3 w(eq3 eq3, wb2 wb2) { return null; }
