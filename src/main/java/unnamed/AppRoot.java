@@ -140,17 +140,37 @@ public final class AppRoot {
             // A line drawn on the page and saved there waits here for its save dialog.
             MutableState drawn = new MutableState();
             MutableState trails = new MutableState(Collections.emptyList());
-            return new TrailSaveDialog(new ContentLambda2(mapItems(trails), null, new MutableState(Boolean.FALSE), null,
+            // The page's zone call leaves the tapped zone's id here, whose builders then show over the map.
+            MutableState zone = new MutableState(Boolean.FALSE);
+            MutableState zones = new MutableState(Collections.emptyList());
+            kc2 map = new TrailSaveDialog(new ContentLambda2(mapItems(trails, zones), null, zone, null,
                     new MutableState(filter), new ScreenViewModel(), context, new HashMap(),
                     details, new MutableState(), count, new MutableState(),
                     drawn, new MutableState(Boolean.FALSE), menuShown,
                     new MutableState(Boolean.FALSE), importPicker, menuShown,
                     new ResultLauncher(), new MutableState(Boolean.FALSE), 0),
                     drawn, trails, trailRepository != null ? trailRepository : new TrailRepository2(), context);
+            final class MapScreen implements kc2 {
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    map.invoke(composer, changed);
+                    MapComposables.zone(zone, (List) zones.getValue(), (Composer) composer);
+                    return Unit.INSTANCE;
+                }
+            }
+            return new MapScreen();
         }
         if (route.equals(tabRoute(AppTab.RECORD))) {
             MutableState rides = new MutableState(blockingList(
                     (scope, cont) -> GpxRepository.RIDE_STORE.loadRides((Continuation) cont)));
+            // A ride stored (a recording's upload, a picked file) or deleted: the list reads the stored rides again.
+            FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+            if (user != null) {
+                android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+                listeners.add(FirebaseFirestore.getInstance().collection("users").document(user.getUid()).collection("rides")
+                        .addSnapshotListener(main::post, (snapshot, error) -> rides.setValue(blockingList(
+                                (scope, cont) -> GpxRepository.RIDE_STORE.loadRides((Continuation) cont)))));
+            }
             // A ride opens on the map as an opened GPX file does.
             kc2 open = new kc2() {
                 @Override
@@ -261,7 +281,7 @@ public final class AppRoot {
      * the points of interest and the zones (with their polygon); each store's delivery replaces its
      * kind's items; the trails themselves go to trails.
      */
-    private JSONArray mapItems(MutableState trailList) {
+    private JSONArray mapItems(MutableState trailList, MutableState zoneList) {
         JSONArray items = new JSONArray();
         listeners.add(new TrailRepository2().observeTrails(trails -> {
             trailList.setValue(trails);
@@ -290,6 +310,7 @@ public final class AppRoot {
         listeners.add(FirebaseFirestore.getInstance().collection("zones").addSnapshotListener(new ObservedCollectionListener(new ek4() {
             @Override
             public void g(Object zones) {
+                zoneList.setValue(zones);
                 List<JSONObject> kind = new ArrayList<>();
                 for (Object zone : (List) zones) {
                     kind.add(item("zone", ((Zone) zone).id, ((Zone) zone).label(), "polygon", ((Zone) zone).polygon));

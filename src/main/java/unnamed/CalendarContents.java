@@ -862,7 +862,7 @@ public final class CalendarContents {
      * The settings (values and callbacks as the screen reads and stores them): one choice per
      * theme, the preferences and the user's name; the tips card, which
      * fetches the tips feed off the main thread, and the links: the app's site, the donate card and
-     * the Play Store.
+     * the Play Store; then the web map's tile cache.
      */
     static void settingsPieces(android.content.Context context, UnaryFunction onThemeId, float textScale,
             UnaryFunction onTextScale, boolean showFieldIcons, UnaryFunction onShowFieldIcons, boolean audioAutoplay,
@@ -916,5 +916,23 @@ public final class CalendarContents {
         // Kind 6, the last, is the default branch: it opens the Play Store.
         TextButtons.button(new CacheClearTask(context, new MutableState(Boolean.TRUE), 6), null, false,
                 null, null, null, null, null, composer, 0, 0);
+        // The web map's tile cache: its size, its limit in MB (stored, and the cache trimmed to it) and its delete.
+        MutableValue cacheLimit = remember(composer, new MutableValue(
+                context.getSharedPreferences("girocalendar_cache", 0).getInt("map_mb", 150)));
+        UiEventHandler onLimit = new UiEventHandler(context, cacheLimit, remember(composer, new MutableValue()), 0);
+        UnaryFunction onLimitTyped = new UnaryFunction() {
+            @Override
+            public Object invoke(Object typed) {
+                return ((String) typed).matches("\\d{1,6}") ? onLimit.invoke(typed) : Unit.INSTANCE;
+            }
+        };
+        EventText.text(context.getString(obnetia.girocalendar.debug.R.string.of_cache, String.format(java.util.Locale.ITALY, "%.1f",
+                TileCache.currentSize(context) / 1048576.0)), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 262142);
+        Assert.outlinedTextField(String.valueOf(cacheLimit.getValue()), onLimitTyped, null, false, false, null,
+                label(context.getString(obnetia.girocalendar.debug.R.string.map_cache_limit), composer), null, null, null,
+                null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0);
+        TextButtons.button(new CacheClearTask(context, remember(composer, new MutableState())), null, false, null, null, null,
+                null, label(context.getString(obnetia.girocalendar.debug.R.string.map_cache_clear), composer), composer, 0, 0);
     }
 }

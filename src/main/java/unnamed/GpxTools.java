@@ -19,15 +19,15 @@ public final class GpxTools {
     }
 
     /**
-     * The tools of one track: menuOpen shows the menu and closes on share, error receives a failed
-     * share's message. Each action is handed to its control.
+     * The tools of one track: menuOpen shows its menu (holding the track's id) and closes on crop and
+     * share, error receives a failed share's message. Each action is handed to its control.
      */
     static void pieces(GpxTrack track, Context context, cu3 menuOpen, cu3 error, kd2 composer) {
         SetterState setter = new SetterState(0L, track.title, new ArrayList(track.points));
         ub2 openMenu = new ub2() {
             @Override
             public Object invoke() {
-                menuOpen.setValue(Boolean.TRUE);
+                menuOpen.setValue(track.id);
                 return a76.a;
             }
         };
@@ -55,7 +55,6 @@ public final class GpxTools {
                 return a76.a;
             }
         };
-        pv2.r(openCrop, null, true, null, null, null, null, composer, 0, 0);
         wb2 onCrop = new wb2() {
             @Override
             public Object invoke(Object points) {
@@ -83,11 +82,23 @@ public final class GpxTools {
 
         LambdaTask share = new LambdaTask(new ExportScope(), (MutableState) menuOpen, context, setter,
                 (MutableState) error);
-        pv2.r(new ub2() {
+        // The tools button's menu (this track's, while the flag holds its id): crop and share, which close it.
+        ZeroArgFunction closeMenu = () -> {
+            menuOpen.setValue(Boolean.FALSE);
+            return a76.a;
+        };
+        Menus.dropdownMenu(track.id.equals(menuOpen.getValue()), closeMenu, null, 0L, null, null, null, 0L, 0f, new kc2() {
             @Override
-            public Object invoke() {
-                return share.invoke();
+            public Object invoke(Object c, Object changed) {
+                pv2.r(openCrop, null, true, null, null, null, null, (kd2) c, 0, 0);
+                pv2.r(new ub2() {
+                    @Override
+                    public Object invoke() {
+                        return share.invoke();
+                    }
+                }, null, true, null, null, null, null, (kd2) c, 0, 0);
+                return a76.a;
             }
-        }, null, true, null, null, null, null, composer, 0, 0);
+        }, composer, 0);
     }
 }

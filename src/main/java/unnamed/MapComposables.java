@@ -64,6 +64,14 @@ public class MapComposables {
                     return Unit.INSTANCE;
                 }
             };
+            // Loaded, the page draws the items and track as they are by then.
+            listener.onPageFinished = new UnaryFunction() {
+                @Override
+                public Object invoke(Object webView) {
+                    ((android.webkit.WebView) webView).evaluateJavascript("draw(" + items + ", " + track() + ");", null);
+                    return Unit.INSTANCE;
+                }
+            };
             Action onCreated = new Action() {
                 @Override
                 public Object invoke(Object webView) {
@@ -73,6 +81,13 @@ public class MapComposables {
             view = new WebViewFactory(context, interactive, onCreated, tag, page(context, items), listener).invoke(context);
             composer.updateRememberedValue(view);
         }
+        // A track imported or items changed while the map is shown: the page draws them again.
+        String drawn = "draw(" + items + ", " + track() + ");";
+        Object shown = composer.rememberedValue();
+        if (shown != ComposerDefaults.Empty && !drawn.equals(shown)) {
+            ((android.webkit.WebView) view).evaluateJavascript(drawn, null);
+        }
+        composer.updateRememberedValue(drawn);
         AndroidViewHost.AndroidView(view, composer);
         // While a navigation runs, its route view and recording panel show over the map.
         Navigation navigation = (Navigation) Navigation.current.getValue();
@@ -122,6 +137,39 @@ public class MapComposables {
         }
     }
 
+    /**
+     * The zone the page's tap left in tapped (its id): the first commit's builders section of that
+     * zone, the trail builders who maintain it, in a dialog titled with its name that its dismiss closes.
+     */
+    static void zone(MutableState tapped, List zones, Composer composer) {
+        for (Object item : zones) {
+            Zone zone = (Zone) item;
+            if (!zone.id.equals(tapped.getValue())) {
+                continue;
+            }
+            de5 builders = new de5();
+            for (Sponsor sponsor : zone.builders) {
+                builders.add(new BuilderEntry(sponsor.name, sponsor.url, sponsor.logo));
+            }
+            com.google.firebase.auth.FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
+            kc2 body = new ScreenContentLambda(builders, user != null ? user.getUid() : null, zone.id,
+                    CalendarContents.remember(composer, new MutableState("")), CalendarContents.remember(composer, new MutableState("")),
+                    CalendarContents.remember(composer, new MutableState("")), CalendarContents.remember(composer, new MutableState("")), new pe3());
+            kc2 title = new kc2() {
+                @Override
+                public Object invoke(Object c, Object changed) {
+                    TextComposables.text(zone.label(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }
+            };
+            ActionFunction onDismiss = () -> {
+                tapped.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Scaffolds.alertDialog(onDismiss, null, null, null, null, title, body, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+    }
+
     private static UnaryFunction hand(Action action) {
         return new UnaryFunction() {
             @Override
@@ -140,6 +188,32 @@ public class MapComposables {
      */
     static String page(Context context, JSONArray items) {
         String saved = context.getSharedPreferences("girocalendar_boot", Context.MODE_PRIVATE).getString("map_view", "0,0,2");
+        return "<!DOCTYPE html><html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">"
+                + "<link rel=\"stylesheet\" href=\"leaflet@1.9.4/dist/leaflet.css\"/>"
+                + "<script src=\"leaflet@1.9.4/dist/leaflet.js\"></script>"
+                + "<style>html,body,#map{margin:0;height:100%}</style></head><body><div id=\"map\"></div><script>"
+                + "var startView = [" + saved + "];\n"
+                + "var items = " + items + ";\nvar track = " + track() + ";\n"
+                + "var map = L.map('map').setView([startView[0], startView[1]], startView[2]);\n"
+                + "L.tileLayer('" + TileLayer.OSM.url + "', {maxZoom: " + TileLayer.OSM.maxZoom + "}).addTo(map);\n"
+                + "var layer = L.layerGroup().addTo(map);\n"
+                + "function draw(items, track) { layer.clearLayers();\n"
+                + "items.forEach(function (i) {\n"
+                + " if (i.kind == 'zone') { try { L.geoJSON(JSON.parse(i.polygon)).on('click', function () { Android.zone(i.id); }).addTo(layer); } catch (e) {} }\n"
+                + " else if (i.kind == 'trail' && i.path && i.path.length > 1) L.polyline(i.path).on('click', function () { Android.trace(i.id); }).addTo(layer);\n"
+                + " else if (i.lat != null && i.lon != null) L.marker([i.lat, i.lon]).on('click', function () {"
+                + " if (i.kind == 'trail') Android.trace(i.id); else Android.poiNav(i.id); }).addTo(layer);\n"
+                + "});\n"
+                + "if (track.length > 1) L.polyline(track).addTo(layer); }\n"
+                + "draw(items, track);\n"
+                + "map.on('contextmenu', function (e) { Android.poiAdd(e.latlng.lat, e.latlng.lng); });\n"
+                + "map.on('moveend', function () { var c = map.getCenter();"
+                + " Android.view(JSON.stringify([c.lat, c.lng, map.getZoom()])); });\n"
+                + "</script></body></html>";
+    }
+
+    /** The current GPX track's points as the page's array of [lat, lon]. */
+    static String track() {
         StringBuilder track = new StringBuilder("[");
         Object current = GpxStore.trackStore.getValue();
         List points = current instanceof GpxTrack ? ((GpxTrack) current).points
@@ -151,24 +225,6 @@ public class MapComposables {
                         .append(point.longitude).append(']');
             }
         }
-        return "<!DOCTYPE html><html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">"
-                + "<link rel=\"stylesheet\" href=\"leaflet@1.9.4/dist/leaflet.css\"/>"
-                + "<script src=\"leaflet@1.9.4/dist/leaflet.js\"></script>"
-                + "<style>html,body,#map{margin:0;height:100%}</style></head><body><div id=\"map\"></div><script>"
-                + "var startView = [" + saved + "];\n"
-                + "var items = " + items + ";\nvar track = " + track + "];\n"
-                + "var map = L.map('map').setView([startView[0], startView[1]], startView[2]);\n"
-                + "L.tileLayer('" + TileLayer.OSM.url + "', {maxZoom: " + TileLayer.OSM.maxZoom + "}).addTo(map);\n"
-                + "items.forEach(function (i) {\n"
-                + " if (i.kind == 'zone') { try { L.geoJSON(JSON.parse(i.polygon)).on('click', function () { Android.zone(i.id); }).addTo(map); } catch (e) {} }\n"
-                + " else if (i.kind == 'trail' && i.path && i.path.length > 1) L.polyline(i.path).on('click', function () { Android.trace(i.id); }).addTo(map);\n"
-                + " else if (i.lat != null && i.lon != null) L.marker([i.lat, i.lon]).on('click', function () {"
-                + " if (i.kind == 'trail') Android.trace(i.id); else Android.poiNav(i.id); }).addTo(map);\n"
-                + "});\n"
-                + "if (track.length > 1) L.polyline(track).addTo(map);\n"
-                + "map.on('contextmenu', function (e) { Android.poiAdd(e.latlng.lat, e.latlng.lng); });\n"
-                + "map.on('moveend', function () { var c = map.getCenter();"
-                + " Android.view(JSON.stringify([c.lat, c.lng, map.getZoom()])); });\n"
-                + "</script></body></html>";
+        return track + "]";
     }
 }

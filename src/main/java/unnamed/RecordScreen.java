@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The record tab: one button, which starts a recording (asking for location and notifications
- * first) or stops the running one, above the saved rides; after a stop, the save dialog.
+ * first) or stops the running one, the running ride's figures, above the saved rides; after a stop,
+ * the save dialog.
  */
 public final class RecordScreen implements kc2 {
     public final ActionFunction start;
@@ -24,6 +25,10 @@ public final class RecordScreen implements kc2 {
                 return action.invoke();
             }
         }, null, true, null, null, null, null, null, null, (kd2) composer, 0, 0);
+        // While a ride is recorded, its figures as the last fix left them.
+        if (Boolean.TRUE.equals(RecordingStatus.active.getValue())) {
+            new LambdaDispatcher(TrackingState.elapsedTime, 21).invoke(composer, 0);
+        }
         // A stopped recording keeps its points until the save dialog clears them.
         java.util.List saved = (java.util.List) TrackRecorder.savedPoints.getValue();
         if (saved != null && !saved.isEmpty()) {

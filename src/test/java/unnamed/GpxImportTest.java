@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -22,23 +23,27 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class GpxImportTest {
     /** Shares the file with the app, opens the map and lets its 2 s wait pass. */
-    private static void shareAndOpenMap(String name, String gpx) throws Exception {
+    private static Ui shareAndOpenMap(String name, String gpx) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         Files.write(file.toPath(), gpx.getBytes("UTF-8"));
         Ui ui = Ui.boot(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)));
         Navigator.navigate(ui.activity, AppTab.MAP);
         ui.render();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        return ui;
     }
 
     @Test
     public void aSharedGpxIsImportedByTheMapAndOneWithNoTrackShowsItsMessage() throws Exception {
-        shareAndOpenMap("morning.gpx", "<gpx><trk><trkseg><trkpt lat=\"45\" lon=\"7\"/><trkpt lat=\"45.1\" lon=\"7\"/></trkseg></trk>"
+        Ui ui = shareAndOpenMap("morning.gpx", "<gpx><trk><trkseg><trkpt lat=\"45\" lon=\"7\"/><trkpt lat=\"45.1\" lon=\"7\"/></trkseg></trk>"
                 + "<trk><trkseg><trkpt lat=\"45.2\" lon=\"7.1\"/></trkseg></trk></gpx>");
         GpxTrack track = (GpxTrack) GpxStore.trackStore.getValue();
         assertEquals("morning", GpxStore.currentName.getValue());
         assertEquals(3, track.points.size());
         assertTrue(BackgroundService.enabled);
+        // The map shown draws the imported track in its page.
+        ui.render();
+        assertTrue(shadowOf(MapTest.web(ui)).getLastEvaluatedJavascript().contains("[[45.0,7.0],[45.1,7.0],[45.2,7.1]]"));
 
         shareAndOpenMap("notes.gpx", "<gpx><wpt lat=\"45\" lon=\"7\"/></gpx>");
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.mp_gpx_invalid), ShadowToast.getTextOfLatestToast());

@@ -137,5 +137,45 @@ public class MapTest {
                 .document((String) Poi.editRequest.getValue()).get().getResult().getData();
         assertEquals(45.25, ((Number) poi.get("lat")).doubleValue(), 0);
         assertEquals("Mara", poi.get("createdByName"));
+        // The page shown draws the new point.
+        assertTrue(shadowOf(web(ui)).getLastEvaluatedJavascript().contains((String) Poi.editRequest.getValue()));
+    }
+
+    @Test
+    public void aZonesTapShowsTheTrailBuildersWhoMaintainIt() throws Exception {
+        Map<String, Object> builder = new java.util.HashMap<>();
+        builder.put("name", "Ridge Crew");
+        builder.put("url", "https://ridge.example");
+        Map<String, Object> zone = new java.util.HashMap<>();
+        zone.put("zone", "North woods");
+        zone.put("polygon", "{\"type\":\"Polygon\",\"coordinates\":[]}");
+        zone.put("builders", java.util.Arrays.asList(builder));
+        FirebaseFirestore.getInstance().collection("zones").document("z-north").set(zone).getResult();
+        Ui ui = openMap();
+        tap(ui, "z-north").zone("z-north");
+        ui.render();
+        assertTrue(ui.shows(context.getString(obnetia.girocalendar.debug.R.string.mp_builders_hint)));
+        assertTrue(ui.shows("North woods"));
+        assertTrue(ui.shows("Ridge Crew"));
+        ui.press(ui.control("dismiss", 0));
+        assertFalse(ui.shows("Ridge Crew"));
+    }
+
+    @Test
+    public void theTileCachesLimitTrimsItAndItsDeleteEmptiesIt() throws Exception {
+        File tiles = new File(context.getCacheDir(), "maptiles");
+        tiles.mkdirs();
+        java.nio.file.Files.write(new File(tiles, "old.png").toPath(), new byte[700_000]);
+        new File(tiles, "old.png").setLastModified(1_000_000L);
+        java.nio.file.Files.write(new File(tiles, "new.png").toPath(), new byte[700_000]);
+        Ui ui = CalendarRouteTest.open("RTCACHE");
+        assertTrue(ui.shows("Tile cache: 1,3 MB"));
+        ui.press(ui.control("Tile cache limit (MB)"), "1");
+        assertEquals(1, context.getSharedPreferences("girocalendar_cache", 0).getInt("map_mb", 150));
+        assertTrue(ui.shows("Tile cache: 0,7 MB"));
+        assertFalse(new File(tiles, "old.png").exists());
+        ui.press("Empty the tile cache");
+        assertEquals(0, tiles.listFiles().length);
+        assertTrue(ui.shows("Tile cache: 0,0 MB"));
     }
 }

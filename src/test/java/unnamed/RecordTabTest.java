@@ -8,7 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
+
+import com.google.firebase.auth.FirebaseAuth;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -22,8 +26,10 @@ import obnetia.girocalendar.ui.trails.RecordingService;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -82,5 +88,43 @@ public class RecordTabTest {
         assertTrue(gpx.contains("Morning loop"));
         assertEquals(2, gpx.split("<trkpt").length - 1);
         assertEquals(app.getString(R.string.rec_gpx_saved), ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void fix(double lat, double alt, long time) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(7.0);
+        location.setAltitude(alt);
+        location.setAccuracy(5f);
+        location.setTime(time);
+        location.setElapsedRealtimeNanos(time * 1_000_000L);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location);
+    }
+
+    @Test
+    public void theRunningRidesFiguresFollowItsFixesAndTheSavedRideJoinsTheList() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.POST_NOTIFICATIONS");
+        FirebaseAuth.getInstance().signInForTest("rt-live", "live@x.example", "Rider", false);
+        Ui ui = recordTab();
+        ui.press(ui.controls().get(0));
+        ServiceController<RecordingService> service = Robolectric.buildService(RecordingService.class,
+                shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        fix(45.0, 100, 1_700_000_000_000L);
+        fix(45.001, 100, 1_700_000_010_000L);
+        ui.render();
+        assertTrue(ui.shows("0,11 km"));
+        fix(45.002, 100, 1_700_000_020_000L);
+        ui.render();
+        assertTrue(ui.shows("0,22 km"));
+
+        // Stopped, the ride is stored for the signed-in rider and the list shows it.
+        ui.press(ui.controls().get(0));
+        service.destroy();
+        assertFalse(ui.render().shows("0,22 km"));
+        ui.until(() -> ui.shows("· 0.2 km"));
+        FirebaseAuth.getInstance().signOut();
     }
 }
