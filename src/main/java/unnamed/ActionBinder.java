@@ -18,7 +18,7 @@ public final class ActionBinder implements BinaryFunction {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            IconButtons.iconButton(new ToggleAction(12, callback), null, false, null, null,
+            IconButtons.iconButton(new ToggleAction(12, callback), null, true, null, null,
                     new ActionItemContent(kind == 21 ? 25 : 26), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

@@ -68,7 +68,7 @@ public final class CalendarContents {
         Assert.iconButton(onHome, null, false, null, null, null, composer, 0, 0);
         for (Object recent : recentCalendars) {
             TextButtons.button(new RecentCalendarAction(onOpenCalendar,
-                    (obnetia.girocalendar.data.settings.RecentCalendar) recent, 0), null, false, null, null, null, null,
+                    (obnetia.girocalendar.data.settings.RecentCalendar) recent, 0), null, true, null, null, null, null,
                     null, composer, 0, 0);
         }
     }
@@ -80,12 +80,12 @@ public final class CalendarContents {
             menuOpen.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
         }, null, false, null, null, null, composer, 0, 0);
-        TextButtons.button(shareCalendar(dao, context, menuOpen), null, false, null, null, null, null,
+        TextButtons.button(shareCalendar(dao, context, menuOpen), null, true, null, null, null, null,
                 null, composer, 0, 0);
         RideCalendar calendar = dao.calendarInfo.getValue();
         if (calendar != null) {
             // Kind 29, the last, is the default branch: it copies the code.
-            TextButtons.button(new ActionDispatcher2(29, context, calendar), null, false, null, null,
+            TextButtons.button(new ActionDispatcher2(29, context, calendar), null, true, null, null,
                     null, null, new ComposableContentLambda(18), composer, 0, 0);
         }
     }
@@ -119,7 +119,7 @@ public final class CalendarContents {
             TextButtons.button(() -> {
                 jumpYear.setValue(picked);
                 return UnitValue.INSTANCE;
-            }, null, false, null, null, null, null, label(String.valueOf(y), composer), composer, 0, 0);
+            }, null, true, null, null, null, null, label(String.valueOf(y), composer), composer, 0, 0);
         }
         for (int month = 1; month <= 12; month++) {
             MonthSelection selection = new MonthSelection();
@@ -128,7 +128,7 @@ public final class CalendarContents {
                 CoroutineLauncher.launch(dao.scope, null, new OffsetDispatcher(pager, (Integer) jumpYear.getValue(),
                         range, selection, null, 2), 3);
                 return UnitValue.INSTANCE;
-            }, null, false, null, null, null, null,
+            }, null, true, null, null, null, null,
                     label(new java.text.DateFormatSymbols().getShortMonths()[month - 1], composer), composer, 0, 0);
         }
         return pager;
@@ -185,7 +185,7 @@ public final class CalendarContents {
                 dao.watchComments(event.getId());
                 return UnitValue.INSTANCE;
             };
-            TextButtons.button(open, null, false, null, null, null, null, null, composer, 0, 0);
+            TextButtons.button(open, null, true, null, null, null, null, null, composer, 0, 0);
             EventText.text(event.getTitolo(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
             EventDetailContent detail = eventDetail(dao, event, context, menuFor);
@@ -193,11 +193,11 @@ public final class CalendarContents {
             // An event with a track: "Share as…" opens its choices, whose GPX shares the track as a file.
             String shareKey = "share/" + event.getId();
             if (detail.mapData != null) {
-                TextButtons.button(() -> openPicker(picker, shareKey), null, false, null, null, null, null,
+                TextButtons.button(() -> openPicker(picker, shareKey), null, true, null, null, null, null,
                         new ActionItemContent(4), composer, 0, 0);
             }
             if (detail.mapData != null && shareKey.equals(picker.getValue())) {
-                TextButtons.button((ZeroArgFunction) detail.onGpxDownload.getValue(), null, false, null, null, null,
+                TextButtons.button((ZeroArgFunction) detail.onGpxDownload.getValue(), null, true, null, null, null,
                         null, new ActionItemContent(6), composer, 0, 0);
             }
             // An event with a photo: its save puts the image in the device's pictures.
@@ -210,14 +210,14 @@ public final class CalendarContents {
                 ZeroArgFunction choice = new ParticipantAction(detail.currentUser, detail.onUserClick,
                         detail.onTagClick, kind);
                 if (event.getId().equals(menuFor.getValue())) {
-                    TextButtons.button(choice, null, false, null, null, null, null, null, composer, 0, 0);
+                    TextButtons.button(choice, null, true, null, null, null, null, null, composer, 0, 0);
                 }
             }
             if (event.getId().equals(openEvent.getValue())) {
                 commentPieces(dao, event, messages, composer);
                 // The send comments the field's text on the event and clears the field.
                 textField(composer, comment, new ActionItemContent(15));
-                TextButtons.button(new LambdaTask(event.getId(), CoroutineLauncher.receiverOf(dao.scope), comment, dao, 0), null, false, null, null,
+                TextButtons.button(new LambdaTask(event.getId(), CoroutineLauncher.receiverOf(dao.scope), comment, dao, 0), null, true, null, null,
                         null, null, null, composer, 0, 0);
             }
             // Add to calendar links the event into a calendar picked from the user's; clone copies it into a
@@ -238,7 +238,7 @@ public final class CalendarContents {
                     obnetia.girocalendar.data.settings.RecentCalendar row =
                             (obnetia.girocalendar.data.settings.RecentCalendar) recent;
                     TextButtons.button(new CalendarActionTask(row, copyTarget, scope, dao, new MutableState(event)),
-                            null, false, null, null, null, null, label(row.name, composer), composer, 0, 0);
+                            null, true, null, null, null, null, label(row.name, composer), composer, 0, 0);
                 }
             }
             double[] start = startPoint(event);
@@ -407,7 +407,7 @@ public final class CalendarContents {
             }, null, false, null, null, new ActionItemContent(14), composer, 0, 0);
             if (shown.id.equals(editing.getValue())) {
                 textField(composer, editText, new ActionItemContent(17));
-                TextButtons.button(() -> save.invoke(shown.id, editText.getValue()), null, false, null, null,
+                TextButtons.button(() -> save.invoke(shown.id, editText.getValue()), null, true, null, null,
                         null, null, null, composer, 0, 0);
             }
             if (shown.id.equals(deleting.getValue())) {
@@ -415,7 +415,7 @@ public final class CalendarContents {
                     deleting.setValue(null);
                     DaoActions.deleteComment(dao, event.getId(), shown.id);
                     return UnitValue.INSTANCE;
-                }, null, false, null, null, null, null, new ActionItemContent(19), composer, 0, 0);
+                }, null, true, null, null, null, null, new ActionItemContent(19), composer, 0, 0);
             }
         }
     }
@@ -466,7 +466,7 @@ public final class CalendarContents {
             draft.participants.setValue(names);
             participant.setValue("");
             return UnitValue.INSTANCE;
-        }, null, false, null, null, null, null, null, composer, 0, 0);
+        }, null, true, null, null, null, null, null, composer, 0, 0);
         // The edited event's track and card background each have a remove, while it has them.
         RideEvent edited = (RideEvent) draft.editing.getValue();
         if (edited != null && !edited.getGpxData().isEmpty() && !(Boolean) draft.gpxRemoved.getValue()) {
@@ -496,7 +496,7 @@ public final class CalendarContents {
                 confirmDelete.setValue(Boolean.FALSE);
                 DaoActions.deleteEvent(dao, edited.getId(), failureToast());
                 return UnitValue.INSTANCE;
-            }, null, false, null, null, null, null, new ActionItemContent(1), composer, 0, 0);
+            }, null, true, null, null, null, null, new ActionItemContent(1), composer, 0, 0);
         }
         // The epics, by title; planning one fills the editor with it as a new event, its date and time to set.
         for (RideEvent epic : dao.epics.getValue()) {
@@ -519,14 +519,14 @@ public final class CalendarContents {
         TextButtons.button(() -> {
             form.open.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
-        }, null, false, null, null, null, null, null, composer, 0, 0);
+        }, null, true, null, null, null, null, null, composer, 0, 0);
         MutableState[] inputs = form.fields();
         int[] labels = {0, 3, 6, 8, 9, 10, 12, 14, 15};
         for (int i = 0; i < inputs.length; i++) {
             textField(composer, inputs[i], new ComposableContentLambda(labels[i]));
         }
         UnaryFunction propose = proposeAction(dao, form);
-        TextButtons.button(() -> propose.invoke(form.proposal()), null, false, null, null, null, null,
+        TextButtons.button(() -> propose.invoke(form.proposal()), null, true, null, null, null, null,
                 null, composer, 0, 0);
         for (Settings2 proposal : dao.proposals.getValue()) {
             EventText.text(proposal.getTitle(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -699,7 +699,7 @@ public final class CalendarContents {
         MutableState editText = remember(composer, new MutableState(""));
         qc5 messages = remember(composer, new qc5());
         announcementsEditor(dao, title, text).invoke(composer, 0);
-        TextButtons.button(publishAnnouncement(dao, title, text), null, false, null, null, null, null,
+        TextButtons.button(publishAnnouncement(dao, title, text), null, true, null, null, null, null,
                 null, composer, 0, 0);
         // Each announcement moves up or down, and opens its edit dialog, whose confirm stores the new texts.
         ComposeLambda2 move = moveAnnouncement(dao);
@@ -718,7 +718,7 @@ public final class CalendarContents {
             if (shown.getValue() == announcement) {
                 textField(composer, editTitle, null);
                 textField(composer, editText, null);
-                TextButtons.button(() -> confirm.invoke(editTitle.getValue(), editText.getValue()), null, false, null,
+                TextButtons.button(() -> confirm.invoke(editTitle.getValue(), editText.getValue()), null, true, null,
                         null, null, null, null, composer, 0, 0);
             }
         }
@@ -872,7 +872,7 @@ public final class CalendarContents {
         MutableState scale = remember(composer, new MutableState(textScale));
         for (Object theme : ThemeCatalog.THEMES) {
             ThemeOption option = (ThemeOption) theme;
-            TextButtons.button(() -> onThemeId.invoke(option.id), null, false, null, null, null, null,
+            TextButtons.button(() -> onThemeId.invoke(option.id), null, true, null, null, null, null,
                     null, composer, 0, 0);
         }
         new SettingsContent(showFieldIcons, onShowFieldIcons, audioAutoplay, onAudioAutoplay, fontStyle,
@@ -906,15 +906,15 @@ public final class CalendarContents {
         // The card shows the tips; it hides them, or shows them again.
         EventText.text((String) tipsText.getValue(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 262142);
-        TextButtons.button(new CacheClearTask(context, tipsText, 1), null, false, null, null, null,
+        TextButtons.button(new CacheClearTask(context, tipsText, 1), null, true, null, null, null,
                 null, null, composer, 0, 0);
-        TextButtons.button(new LambdaTask(context, tipsOff, tips, tipsText, 1), null, false, null, null,
+        TextButtons.button(new LambdaTask(context, tipsOff, tips, tipsText, 1), null, true, null, null,
                 null, null, null, composer, 0, 0);
-        TextButtons.button(new ClickAction(context, 1), null, false, null, null, null, null, null,
+        TextButtons.button(new ClickAction(context, 1), null, true, null, null, null, null, null,
                 composer, 0, 0);
         new LambdaDispatcher(new UrlLauncher(context), 3).invoke(composer, 0);
         // Kind 6, the last, is the default branch: it opens the Play Store.
-        TextButtons.button(new CacheClearTask(context, new MutableState(Boolean.TRUE), 6), null, false,
+        TextButtons.button(new CacheClearTask(context, new MutableState(Boolean.TRUE), 6), null, true,
                 null, null, null, null, null, composer, 0, 0);
     }
 }

@@ -27,7 +27,7 @@ public final class LinkContent implements BinaryFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextCompose.text(event.getRitrovo(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            TextButtons.button(new LinkAction(context, onClick, uriHandler, event, 0), null, false, null, null, null,
+            TextButtons.button(new LinkAction(context, onClick, uriHandler, event, 0), null, true, null, null, null,
                     null, new ActionItemContent(8), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class LocationContent implements BinaryFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             for (StateHolder callback : new StateHolder[]{onDirections, onMap, onLink, onVideo}) {
-                IconButtons.iconButton(new ToggleAction(12, callback), null, false, null, null, null, composer, 0, 0);
+                IconButtons.iconButton(new ToggleAction(12, callback), null, true, null, null, null, composer, 0, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -21,7 +21,7 @@ public final class PreferenceItems {
         // Each choice shows its label; picking it hands its key to onSelect.
         for (Object option : (Iterable) options) {
             Field2 choice = (Field2) option;
-            TextButtons.button(() -> onSelect.invoke(choice.key), null, false, null, null, null, null, choice.label,
+            TextButtons.button(() -> onSelect.invoke(choice.key), null, true, null, null, null, null, choice.label,
                     composer, 0, 0);
         }
     }

@@ -1035,7 +1035,7 @@ public final class ScreenLambda2 implements kc2 {
                         };
                         $composer.l0(onConfirm);
                     }
-                    ComposablesKt.r((ub2) onConfirm, null, !name.isEmpty(), null, null, null, null, $composer, 805306368, 510);
+                    ComposablesKt.r((ub2) onConfirm, null, !name.isEmpty(), null, null, null, null, $composer, 805306368, 506);
                 } else {
                     $composer.W();
                 }

@@ -61,7 +61,7 @@ public final class TrailsScreen implements kc2 {
             TextButtons.button((ActionFunction) () -> {
                 open(trail);
                 return Unit.INSTANCE;
-            }, null, false, null, null, null, null, label(trail.getDifficulty().isEmpty() ? trail.getName()
+            }, null, true, null, null, null, null, label(trail.getDifficulty().isEmpty() ? trail.getName()
                     : trail.getName() + " · " + TrailLevels.localizedLevelName(trail.getDifficulty())), composer, 0, 0);
         }
         Trail trail = (Trail) opened.getValue();
@@ -83,7 +83,7 @@ public final class TrailsScreen implements kc2 {
                         pendingComment.setValue(comment);
                         return Unit.INSTANCE;
                     };
-            TextButtons.button(delete, null, false, null, null, null, null, label(deleteLabel), composer, 0, 0);
+            TextButtons.button(delete, null, true, null, null, null, null, label(deleteLabel), composer, 0, 0);
         }
         ZeroArgFunction delete = Boolean.TRUE.equals(deleteAsked.getValue())
                 ? new LambdaTask(model, trail, (ActionFunction) () -> {
@@ -94,7 +94,7 @@ public final class TrailsScreen implements kc2 {
                     deleteAsked.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };
-        TextButtons.button(delete, null, false, null, null, null, null, label(deleteLabel + " " + trail.getName()), composer, 0, 0);
+        TextButtons.button(delete, null, true, null, null, null, null, label(deleteLabel + " " + trail.getName()), composer, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -100,6 +100,8 @@ public class CalendarsTabTest {
         File image = new File(ui.activity.getCacheDir(), "logo.png");
         Files.write(image.toPath(), new byte[] {1, 2, 3});
         shadowOf(ui.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        // A blank name can't be created.
+        assertFalse(switches(ui).get(switches(ui).size() - 1).enabled);
         String code = create(ui, "Night Loop", "Thursdays", false);
         ui.until(() -> "AQID".equals(doc("calendars", code).getString("logoData")));
         assertEquals("#2980B9", doc("calendars", code).getString("logoColor"));
@@ -123,7 +125,8 @@ public class CalendarsTabTest {
         String hidden = create(ui, "Ridge Secret", "", false);
         create(ui, "Ridge Explorers", "", true);
 
-        ui.open(AppTab.CALENDARS).press("Search calendars", "ridge").press(ui.control(n -> n.action instanceof m9));
+        assertFalse(ui.open(AppTab.CALENDARS).control(n -> n.action instanceof m9).enabled);
+        ui.press("Search calendars", "ridge").press(ui.control(n -> n.action instanceof m9));
         assertTrue(ui.controls().stream().filter(n -> n.label().equals("Ridge Explorers")).count() == 2);
         assertEquals(1, ui.controls().stream().filter(n -> n.label().equals("Ridge Secret")).count());
         Ui.invoke(ui.control("Ridge Secret").action);

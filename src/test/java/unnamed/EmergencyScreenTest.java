@@ -45,6 +45,7 @@ public class EmergencyScreenTest {
         Ui ui = emergencyTab();
         ui.press("Fall detection turned off");
         ui.press("high");
+        assertFalse(ui.control("high").enabled);
         ui.press("New contact");
         ui.press(ui.control(ActionItemContent.class, p -> true, 0), " Ada ");
         ui.press(ui.control(n -> n.kind.equals("field") && n.action instanceof TextChangeLambda && n.label().isEmpty()), "+39 333 111");
@@ -57,6 +58,9 @@ public class EmergencyScreenTest {
         assertTrue(prefs.getString("contacts", "").contains("\"name\":\"Ada\",\"phone\":\"+39 333 111\""));
         assertTrue(ui.shows("Ada"));
         assertTrue(ui.shows("Fall detection on"));
+        // Reopened for a new contact, the dialog's fields are blank.
+        ui.press("New contact");
+        assertEquals("Name", ui.control(ActionItemContent.class, p -> true, 0).label());
 
         // The next boot reads them back and starts the armed detection again.
         SettingsStore.armed.setValue(false);

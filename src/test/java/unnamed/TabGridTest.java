@@ -41,6 +41,9 @@ public class TabGridTest {
 
         // Edit mode: MAP hidden, TRAILS the start tab; the next boot starts there.
         ui.home().press(ui.control(n -> n.action instanceof EditModeLambda));
+        // Home, the start tab, can't be set again; the first tile has none before it to move back to.
+        assertFalse(ui.control("Set as start tab").enabled);
+        assertFalse(ui.control(SectionActionLambda.class, 0).enabled);
         ui.press(onTile(ui, "MAP", n -> n.label().equals("\u25C9")));
         ui.press(onTile(ui, "TRAILS", n -> n.label().equals("\u2606")));
         SharedPreferences tabs = ui.activity.getSharedPreferences("girocalendar_tabs", 0);

@@ -101,6 +101,11 @@ public class WorkshopTest {
         assertEquals(1, bikes.size());
         assertEquals("Scott", bikes.get(0).getString("name"));
         assertTrue(ui.shows("Scott"));
+        // The menu's bike entry selects it; its edit opens the dialog on the saved name.
+        ui.press(ui.inside(WorkshopScreenUpdate.class, 0)).press(ui.control(n -> n.kind.equals("fab") && n.label().equals("Scott")));
+        ui.press(ui.inside(WorkshopScreenUpdate.class, 0)).press(ui.inside(ContentLambda.class, 2));
+        assertEquals("Scott", ui.control(n -> n.kind.equals("field") && n.owner instanceof ScreenContentLambda2).label());
+        ui.press(ui.inside(AppBarLambda.class, 0));
 
         // The route's add button opens the new job's editor for the bike; its save stores the job.
         ui.press(ui.control(n -> n.kind.equals("fab")));
@@ -111,6 +116,10 @@ public class WorkshopTest {
         assertEquals(1, added.size());
         assertEquals("Chain and brakes", added.get(0).getString("work"));
         assertEquals(bikes.get(0).getId(), added.get(0).getString("bikeId"));
+        // The next new job's editor opens blank.
+        ui.press(ui.control(n -> n.kind.equals("fab")));
+        assertEquals("Job", ui.control(n -> n.kind.equals("field") && n.label().startsWith("Job")).label());
+        ui.press(ui.control(n -> n.kind.equals("dismiss")));
 
         // The info's icon colours: the chain's green is kept in the icon settings; its none clears it.
         ui.press(ui.inside(WorkshopScreenUpdate.class, 2));

@@ -8,9 +8,11 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 public class Composer {
     /** The context of the host that renders with this composer (LocalContext). */
@@ -22,6 +24,8 @@ public class Composer {
     final ArrayDeque<Renderer.Node> open = new ArrayDeque<>();
     private final Map<String, Object> slots = new HashMap<>();
     private final Map<String, Integer> turns = new HashMap<>();
+    /** The slots read or written since the last render ended. */
+    private final Set<String> reached = new HashSet<>();
     private String lastSlot;
     /**
      * The content being composed under a key of its own (a route's screen, as a navigation host
@@ -38,6 +42,15 @@ public class Composer {
         key = null;
     }
 
+    /**
+     * Ends a render: what it no longer reached (a closed dialog, a screen left) is forgotten, as a
+     * group's remembered values are when it leaves the composition.
+     */
+    public void endRender() {
+        slots.keySet().retainAll(reached);
+        reached.clear();
+    }
+
     /** The slot of the calling site: its frames up to the render's root, and its turn in this render. */
     private String slot() {
         String site = StackWalker.getInstance().walk(frames -> {
@@ -52,6 +65,7 @@ public class Composer {
             site = System.identityHashCode(key) + "@" + site;
         }
         int turn = turns.merge(site, 1, Integer::sum);
+        reached.add(site + turn);
         return site + turn;
     }
 

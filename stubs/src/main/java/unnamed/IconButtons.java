@@ -3,6 +3,6 @@
 package unnamed;
 
 public class IconButtons {
-    public static void button(ZeroArgFunction zeroArgFunction, Object object, boolean flag, Object object2, Object object3, Object object4, UiComposer uiComposer, int i, int i2) { Renderer.control("button", zeroArgFunction, object, object2, object3, object4, uiComposer); }
-    public static void iconButton(Object object, Object object2, boolean flag, Object object3, Object object4, Object object5, Object object6, int i, int i2) { Renderer.control("button", object, object2, object3, object4, object5, object6); }
+    public static void button(ZeroArgFunction zeroArgFunction, Object object, boolean flag, Object object2, Object object3, Object object4, UiComposer uiComposer, int i, int i2) { Renderer.control("button", zeroArgFunction, object, object2, object3, object4, uiComposer).enabled = flag || (i2 & 4) != 0; }
+    public static void iconButton(Object object, Object object2, boolean flag, Object object3, Object object4, Object object5, Object object6, int i, int i2) { Renderer.control("button", object, object2, object3, object4, object5, object6).enabled = flag || (i2 & 4) != 0; }
 }

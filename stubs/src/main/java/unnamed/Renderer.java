@@ -133,6 +133,7 @@ public final class Renderer {
             composer.startRender();
             unlabeled = null;
             compose(composer, content);
+            composer.endRender();
         } finally {
             current = outer;
         }

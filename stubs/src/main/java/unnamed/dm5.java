@@ -3,5 +3,6 @@
 package unnamed;
 
 public class dm5 {
-    public static void a(boolean flag, wb2 wb2, Object object, Object object2, Object object3, kd2 kd2, int i, int i2) { Renderer.control("switch", wb2, object, object2, object3, kd2); }
+    // A switch: enabled (object2) as handed unless its defaults mask (bit 16, its enabled) leaves it to the default, enabled.
+    public static void a(boolean flag, wb2 wb2, Object object, Object object2, Object object3, kd2 kd2, int i, int i2) { Renderer.control("switch", wb2, object, object2, object3, kd2).enabled = (i2 & 16) != 0 || !Boolean.FALSE.equals(object2); }
 }
