@@ -134,7 +134,7 @@ public final class AppRoot {
             // the track details.
             MutableValue details = new MutableValue(Boolean.FALSE);
             MutableValue count = new MutableValue();
-            ResultLauncher importPicker = new ResultLauncher(new UiEventHandler(context, details, count, 5));
+            ResultLauncher importPicker = new ResultLauncher(new OpenDocumentContract(), context, new UiEventHandler(context, details, count, 5));
             // The small fab at the top left opens the menu of layers below it.
             MutableState menuShown = new MutableState(Boolean.FALSE);
             // A line drawn on the page and saved there waits here for its save dialog.

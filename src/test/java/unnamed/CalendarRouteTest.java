@@ -361,6 +361,8 @@ public class CalendarRouteTest {
         ui.press(ui.control(NameChangeAction.class, 0), "blocked-uid-0123456789");
         ui.press(ui.control(ScreenContentLambdaSave.class, 0));
         ui.until(() -> !docs(code, "blocks").isEmpty());
+        // The signed-in editor reads as the admin, ids without a name shortened.
+        assertTrue(ui.shows("You (admin)") && ui.shows("editor\u20266789") && ui.shows("blocke\u2026"));
     }
 
     @Test

@@ -42,13 +42,26 @@ public class EmergencyAlertTest {
                 .getNotification(EmergencyAlert.NOTIFICATION_ID).fullScreenIntent).getSavedIntent();
         Ui ui = Ui.boot(alert);
         assertTrue(ui.shows("seconds before sending"));
-        ui.press(ui.control(n -> n.action instanceof p5));
+        ui.press("Send now");
         assertEquals(AlarmState.DONE, EmergencyAlert.getState());
         assertEquals("TEST Carla", shadowOf(context.getSystemService(SmsManager.class)).getLastSentTextMessageParams().getText());
         // The link to open by hand, then close: back to the tabs.
         ui.press(ui.control(n -> n.action instanceof fp1));
         assertTrue(shadowOf(context).getNextStartedActivity().getDataString().startsWith("https://wa.me/39333222?text="));
-        ui.press(ui.control(n -> n.action instanceof ep1));
+        ui.press("Close");
         assertEquals(AlarmState.IDLE, EmergencyAlert.getState());
+    }
+
+    @Test
+    public void aCancelledAlertSaysSo() {
+        shadowOf(context).grantPermissions(Manifest.permission.SEND_SMS);
+        SettingsStore.contacts.add(new EmergencyContact("c3", "Ciro", "+39 333 333", true, false, true));
+        SettingsStore.saveContacts(context);
+        EmergencyScreenTest.emergencyTab().press("Manual test");
+        Ui ui = Ui.boot(shadowOf(shadowOf(context.getSystemService(NotificationManager.class))
+                .getNotification(EmergencyAlert.NOTIFICATION_ID).fullScreenIntent).getSavedIntent());
+        ui.press("Cancel");
+        assertTrue(ui.shows("Cancelled"));
+        assertTrue(ui.controls().stream().anyMatch(n -> n.label().equals("Close")));
     }
 }

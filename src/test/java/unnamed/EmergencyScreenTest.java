@@ -6,8 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -17,6 +24,7 @@ import obnetia.girocalendar.ui.emergency.EmergencyService;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -81,5 +89,35 @@ public class EmergencyScreenTest {
         Ui.boot();
         assertEquals(5, SettingsStore.countdown.getIntValue());
         assertFalse(SettingsStore.isActive());
+    }
+
+    /** The contacts provider as the picker's answer reads it: one phone entry. */
+    public static final class PhoneEntries extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{"+39 333 444", "Dora"});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void theContactPickersAnswerFillsTheDialog() {
+        Robolectric.setupContentProvider(PhoneEntries.class, "com.android.contacts");
+        Ui ui = emergencyTab();
+        ui.press("New contact");
+        ui.press(ui.control(n -> n.kind.equals("button") && n.owner instanceof DialogTextContent));
+        Intent picker = shadowOf(ui.activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, picker.getAction());
+        shadowOf(ui.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.android.contacts/data/7")));
+        ui.render();
+        assertTrue(ui.shows("Dora"));
+        ui.press(ui.control(n -> n.action instanceof ConfirmButtonContent));
+        assertTrue(context.getSharedPreferences("girocalendar_emergency", 0).getString("contacts", "")
+                .contains("\"name\":\"Dora\",\"phone\":\"+39 333 444\""));
     }
 }

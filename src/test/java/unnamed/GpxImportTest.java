@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -43,5 +46,17 @@ public class GpxImportTest {
         shareAndOpenMap("notes.gpx", "<gpx><wpt lat=\"45\" lon=\"7\"/></gpx>");
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.mp_gpx_invalid), ShadowToast.getTextOfLatestToast());
         assertTrue(GpxStore.trackStore.getValue() == track);
+    }
+
+    @Test
+    public void theMapsImportButtonOpensAFilePickerWhoseGpxIsImported() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "evening.gpx");
+        Files.write(file.toPath(), "<gpx><trk><trkseg><trkpt lat=\"44\" lon=\"8\"/><trkpt lat=\"44.1\" lon=\"8\"/></trkseg></trk></gpx>".getBytes("UTF-8"));
+        Ui ui = MapTest.openMap();
+        ui.press(ui.control(LauncherLambda.class, 0));
+        Intent picker = shadowOf(ui.activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        shadowOf(ui.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        assertEquals(2, ((java.util.List<?>) ((SetterState) GpxStore.trackStore.getValue()).points).size());
     }
 }

@@ -82,5 +82,8 @@ public class RecordTabTest {
         assertTrue(gpx.contains("Morning loop"));
         assertEquals(2, gpx.split("<trkpt").length - 1);
         assertEquals(app.getString(R.string.rec_gpx_saved), ShadowToast.getTextOfLatestToast());
+        // The open-folder button opens the rides' download folder.
+        ui.press(ui.control(n -> n.action instanceof ClickAction && ((ClickAction) n.action).id == 11));
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
     }
 }

@@ -90,6 +90,7 @@ public class RecordingPanelTest {
         FirebaseAuth.getInstance().signInForTest("hz-rider", "rider@mail.example", "Rider", false);
         ui.press("\u26A0  Danger");
         assertTrue(ui.texts().toString(), ui.texts().stream().anyMatch(t -> t.contains("\u26A0  Danger") && t.startsWith("#")));
+        assertTrue(ui.shows(context.getString(R.string.rp_status_local) + "  \u00b7  "));
         // On the traced open trail, the automatic hazard comment goes on it and sets it to caution.
         DocumentReference trail = FirebaseFirestore.getInstance().collection("trails").document("panel-trail");
         assertEquals("CAUTION", trail.get().getResult().getString("status"));

@@ -42,6 +42,8 @@ public class SettingsTest {
         ui.press(ui.control("slider", 0), 1.25f);
         ui.press(ui.control("slider released", 0));
         ui.press("Trailforks");
+        // The difficulty row shows the scale picked.
+        ui.until(() -> ui.texts().get(ui.texts().indexOf("Difficulty scale") + 1).equals("Trailforks"));
         ui.press("Thick");
         ui.press("35%");
         ui.press(ui.control(StateCallback.class, 0), false);

@@ -1,4 +1,5 @@
-// Stand-in for renamed helpers; dispatchResumeWith is kotlinx.coroutines' resumeCancellableWith, infoRow shows its row (pressable when it has an action), the rest stay plain.
+// Stand-in for renamed helpers; dispatchResumeWith is kotlinx.coroutines' resumeCancellableWith, infoRow shows its row (pressable when it has an action),
+// groupString answers the string resource, the rest stay plain.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -15,7 +16,8 @@ public class ComposeHelpers {
     // Resumes the (intercepted) continuation, through its dispatcher when it has one.
     @SuppressWarnings("unchecked")
     public static void dispatchResumeWith(Object object, a76 a76) { ((kotlin.coroutines.Continuation<Object>) object).resumeWith(a76); }
-    public static String groupString(UiComposer uiComposer, int i, Object object, UiComposer uiComposer2, boolean flag) { return null; }
+    // A string resource read inside a replace group keyed i: the string itself.
+    public static String groupString(UiComposer uiComposer, int i, Object object, UiComposer uiComposer2, boolean flag) { return Renderer.string(object, null, uiComposer); }
     public static void infoRow(IconVector iconVector, String string, boolean flag, Object object, Object object2, UiComposer uiComposer, int i, int i2) {
         // An info row: its text, and its trailing content; a row with an action is pressed as a whole.
         if (object != null) {

@@ -1,6 +1,6 @@
-// Stand-in for androidx activity's ActivityResultLauncher: no system dialog or picker runs here, so a
-// permission request is answered at once with each permission as the system holds it; other requests
-// get no answer.
+// Stand-in for androidx activity's ActivityResultLauncher: no system dialog runs here, so a permission
+// request is answered at once with each permission as the system holds it; an intent (StartActivityForResult)
+// is started by the host's activity, whose result (code and data) reaches the result action.
 package unnamed;
 
 import android.content.Context;
@@ -25,6 +25,8 @@ public class Measurer {
                 granted.put(permission, context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
             }
             onResult.invoke(granted);
+        } else if (input instanceof android.content.Intent && context instanceof android.app.Activity) {
+            ResultLauncher.startForResult((android.app.Activity) context, (android.content.Intent) input, onResult);
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx activity's ActivityResultLauncher. No user answers here: a permission request
 // (the RequestPermission contract, ComposerFunction here) is answered with whether the app holds
 // that permission, and handed to the result callback; for other contracts the host starts what it
-// launches (a document or image picker) and hands the result it returns to the callback (the activity's result, for a
+// launches (a document to create or open, an image picker) and hands the result it returns to the callback (the activity's result, for a
 // document to create).
 package unnamed;
 
@@ -39,6 +39,8 @@ public class ResultLauncher extends PermissionRequester {
             start((android.app.Activity) context, ((CreateDocumentContract) contract).createIntent(object));
         } else if (contract instanceof PickImageContract && context instanceof android.app.Activity) {
             start((android.app.Activity) context, ((PickImageContract) contract).createIntent(object));
+        } else if (contract instanceof OpenDocumentContract && context instanceof android.app.Activity) {
+            start((android.app.Activity) context, ((OpenDocumentContract) contract).createIntent(object));
         } else if (contract == null && object instanceof String && ((String) object).contains("/")
                 && CalendarScreens.mainActivity != null) {
             // A content picker for a MIME type: the host's activity starts it; what is picked comes back here.
@@ -48,22 +50,34 @@ public class ResultLauncher extends PermissionRequester {
     }
 
     private void start(android.app.Activity activity, android.content.Intent intent) {
+        // The document's or picked content's uri (null when cancelled) goes to the callback.
+        startForResult(activity, intent, answer -> {
+            ActivityResultData result = (ActivityResultData) answer;
+            return onResult.invoke(result.resultCode == android.app.Activity.RESULT_OK && result.intent != null ? result.intent.getData() : null);
+        });
+    }
+
+    /** Starts an activity for its result, which the host hands to the callback as an ActivityResultData. */
+    static void startForResult(android.app.Activity activity, android.content.Intent intent, Action callback) {
         int code = 0x4000 + ++requests;
-        WAITING.put(code, this);
+        WAITING.put(code, callback);
         activity.startActivityForResult(intent, code);
     }
 
-    /** The launchers whose started activity has not answered yet, by request code. */
-    private static final java.util.Map<Integer, ResultLauncher> WAITING = new java.util.HashMap<>();
+    /** The callbacks whose started activity has not answered yet, by request code. */
+    private static final java.util.Map<Integer, Action> WAITING = new java.util.HashMap<>();
     private static int requests;
 
-    /** The activity's result for a launch: the document's or picked content's uri (null when cancelled) to the callback. */
+    /** The activity's result for a launch, to its callback. */
     public static boolean deliver(int requestCode, int resultCode, android.content.Intent data) {
-        ResultLauncher launcher = WAITING.remove(requestCode);
-        if (launcher != null) {
-            launcher.onResult.invoke(resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null);
+        Action callback = WAITING.remove(requestCode);
+        if (callback != null) {
+            ActivityResultData result = new ActivityResultData();
+            result.resultCode = resultCode;
+            result.intent = data;
+            callback.invoke(result);
         }
-        return launcher != null;
+        return callback != null;
     }
 
     @Override

@@ -1,10 +1,12 @@
 // Stand-in for renamed kotlin stdlib string helpers; isBlank, split, substringAfter, substringAfterLast (name and
-// char), substringBefore, indexOf (char), padTo (padStart) and repeat (padEnd) hand on to kotlin.text, the rest stay plain.
+// char), substringBefore, indexOf (char), padTo (padStart), repeat (padEnd), take and ending (takeLast) hand on to
+// kotlin.text, the rest stay plain.
 package unnamed;
 
 public class StringUtils {
     public static boolean containsText(String string, String string2, boolean flag) { return false; }
-    public static Object ending(String string) { return null; }
+    // kotlin's takeLast(4): the end of a shortened id (6 first characters, an ellipsis, the last 4).
+    public static Object ending(String string) { return kotlin.text.StringsKt.takeLast(string, 4); }
     public static int indexOf(int i, String string, String string2) { return 0; }
     public static int indexOf(String string, char c, int i, int i2) { return string.indexOf(c, (i2 & 4) != 0 ? 0 : i); }
     public static boolean isBlank(Object object) { return kotlin.text.StringsKt.isBlank((CharSequence) object); }
@@ -21,6 +23,6 @@ public class StringUtils {
     public static Object substringAfterLast(char c, String string, String string2) { return null; }
     public static String substringAfterLast(Object object, char c) { return kotlin.text.StringsKt.substringAfterLast((String) object, c, (String) object); }
     public static String substringBefore(Object object, String string) { return kotlin.text.StringsKt.substringBefore((String) object, string, (String) object); }
-    public static Object take(int i, String string) { return null; }
+    public static Object take(int i, String string) { return kotlin.text.StringsKt.take(string, i); }
     public static Object trim(String string) { return null; }
 }

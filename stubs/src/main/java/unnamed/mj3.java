@@ -1,14 +1,15 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for merged statics: Compose foundation helpers and the app's composable singletons (G, H, I: the
+// alert screen's send-now, cancel and close button contents); A is kotlin's roundToLong; the rest are plain.
 package unnamed;
 
 public class mj3 {
     public static Object B0;
     public static Object C0;
     public static Object D0;
-    public static Object G;
-    public static Object H;
+    public static Object G = new AlertButtonLabel(obnetia.girocalendar.debug.R.string.et_send_now);
+    public static Object H = new AlertButtonLabel(obnetia.girocalendar.debug.R.string.em_cancel);
     public static Object H0;
-    public static Object I;
+    public static Object I = new AlertButtonLabel(obnetia.girocalendar.debug.R.string.action_close);
     public static Object J0;
     public static Object L;
     public static Object L0;
@@ -21,7 +22,7 @@ public class mj3 {
     public static Object r;
     public static Object r0;
     public static Object s;
-    public static Object A(Object object) { return null; }
+    public static Object A(Object object) { return kotlin.math.MathKt.roundToLong(((Number) object).floatValue()); }
     public static eq3 i(Object object, Object object2) { return null; }
     public static mj3_jResult j(Modifier2 modifier2) { return null; }
     public static eq3 w(eq3 eq3, wb2 wb2) { return null; }
