@@ -46,6 +46,8 @@ public class SettingsTest {
         assertTrue(CalendarScreens.mainActivity != ui.activity);
         assertEquals(1.25f * systemScale, CalendarScreens.mainActivity.getResources().getConfiguration().fontScale, 0.001f);
         ui.press("Trailforks");
+        // The difficulty row shows the scale picked.
+        ui.until(() -> ui.texts().get(ui.texts().indexOf("Difficulty scale") + 1).equals("Trailforks"));
         ui.press("Thick");
         ui.press("35%");
         ui.press(ui.control(StateCallback.class, 0), false);
