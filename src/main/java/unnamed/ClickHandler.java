@@ -35,6 +35,9 @@ public final class ClickHandler implements ActionFunction, BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 2) {
+            Time.DatePicker((TimeState) state, (Composer) composer);
+        }
         return Unit.INSTANCE;
     }
 }

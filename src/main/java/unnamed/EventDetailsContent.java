@@ -2,10 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.List;
+
 /**
  * Content of the listing details sheet: photos, listing, actions and dialog states. It shows the
- * seller's contacts and the listing's action row: share and copy, the owner's edit and sold
- * buttons, and the delete that asks for confirmation first.
+ * listing's photos, title, price and description, the seller's contacts and its action row:
+ * share and copy, the owner's edit and sold buttons, and the delete that asks for confirmation
+ * first.
  */
 public final class EventDetailsContent implements BinaryFunction {
     public final Object photos;
@@ -50,6 +53,19 @@ public final class EventDetailsContent implements BinaryFunction {
         ComposedRenderer actions = new ComposedRenderer(item, (Context) context, (Boolean) showOwnerActions,
                 () -> ((Action) onEdit).invoke(null), () -> ((Action) onAction).invoke(null), (Boolean) showManageActions,
                 confirmShown);
+        // The listing's photos (a tap opens the viewer on one), title, price and description.
+        List<?> shown = (List<?>) photos;
+        for (int i = 0; i < shown.size(); i++) {
+            int index = i;
+            ComposableCache.clickable(EmptyModifier.INSTANCE, false, null, (ZeroArgFunction) () -> {
+                ((MutableState2) viewedPhotoIndex).value = index;
+                return Unit.INSTANCE;
+            }, 15);
+            ComposeUtilsKt.Base64Icon((String) shown.get(i), EmptyModifier.INSTANCE, null, 2, (Composer) composer, 0, 4);
+        }
+        for (String text : new String[]{item.getTitle(), item.getPrice(), item.getDescription()}) {
+            TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
         ComposeLambdaHolder contact = new ComposeLambdaHolder(item.getPhone(), item.getEmail(), item.getOther(), 17);
         contact.invoke(composer, 0);
         actions.invoke(new ContentScope(), composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import obnetia.girocalendar.debug.R;
+
 /** Content of the listing editor sheet: the listing, its field states, photos and actions. */
 public final class EventItemContent implements BinaryFunction {
     public final Object listing;
@@ -50,8 +52,53 @@ public final class EventItemContent implements BinaryFunction {
         this.onSave = onSave;
     }
 
+    /**
+     * The editor's fields over the listing's states, then save, which hands the edited listing and
+     * its photos to onSave, and close. The category, phone toggle and visibility keep their states.
+     */
     @Override
     public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Object[][] fields = {{titleState, R.string.mk_title}, {priceState, R.string.mk_price},
+                {descriptionState, R.string.mk_description}, {phoneState, R.string.mk_phone},
+                {emailState, R.string.mk_email}, {otherContactState, R.string.mk_other}};
+        for (Object[] field : fields) {
+            MutableState2 state = (MutableState2) field[0];
+            TrailPanelById.field((String) state.value, (Action) v -> {
+                state.value = v;
+                return Unit.INSTANCE;
+            }, null, false, false, null, text((Integer) field[1]), null, true, 0, 0, null, null, null, null, null, c, 0, 0, 0);
+        }
+        ActionFunction save = () -> {
+            Listing edited = Listing.copy$default((Listing) listing, null,
+                    Boolean.TRUE.equals(((MutableState2) visibleToAllState).value) ? "all" : "calendar", value(titleState),
+                    value(descriptionState), price(value(priceState)), value(categoryState), value(phoneState),
+                    Boolean.TRUE.equals(((MutableState2) phoneEnabledState).value), value(emailState), value(otherContactState), null,
+                    1 | 0x10000);
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) onSave).invoke(edited, new java.util.ArrayList<>((java.util.List<?>) photos));
+        };
+        Equality.textButton(save, null, false, null, null, null, text(R.string.action_save), c, 805306368, 510);
+        Equality.textButton(() -> ((Action) onClose).invoke(null), null, false, null, null, null, text(R.string.action_close), c, 805306368, 510);
         return Unit.INSTANCE;
+    }
+
+    /** The price as listings show it: the amount after the euro sign, which the editor strips when it opens. */
+    private static String price(String amount) {
+        return amount.trim().isEmpty() ? "" : "€ " + amount.trim();
+    }
+
+    private static String value(Object state) {
+        return (String) ((MutableState2) state).value;
+    }
+
+    /** A text content: the string resource. */
+    private static BinaryFunction text(int res) {
+        return new BinaryFunction() {
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+                TextLayouts.text(Dimension.string(res, composerArg), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }
+        };
     }
 }

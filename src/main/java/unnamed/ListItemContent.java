@@ -125,6 +125,8 @@ public final class ListItemContent implements Mutator {
         // The activity, the context the composition gives its rows.
         Context context = CalendarScreens.mainActivity;
         List<ZeroArgFunction> actions = new ArrayList<>();
+        // The row shows whose card it is: the member's name from the card.
+        TextComposables.text(account.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         String phone = ComposeUtilsKt.normalizePhoneNumber(account.getPhone());
         if (phone != null) {
             actions.add(new ActionInvoker2(6, context, phone));

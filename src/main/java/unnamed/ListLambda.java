@@ -34,7 +34,7 @@ public final class ListLambda implements Action {
             int i = ((Number) index).intValue();
             if (i == visibleJobs.size()) {
                 WorkshopScreens.WorkshopCell(Resources2.stringResource(R.string.workshop_total, composer), 0.95F, true, 0, null, null, composer, 0, 56);
-                WorkshopScreens.WorkshopCell(MaintenanceTableRenderer.formatDecimal(total), 0.85F, true, 0, null, null, composer, 0, 56);
+                WorkshopScreens.WorkshopCell(WorkshopScreens.formatCost(total), 0.85F, true, 0, null, null, composer, 0, 56);
                 return Unit.INSTANCE;
             }
             WorkshopJob job = (WorkshopJob) visibleJobs.get(i);
@@ -48,8 +48,8 @@ public final class ListLambda implements Action {
                 color = new ColorHolder();
                 color.argb = Common.color(job.color.argb & 0xFFFFFFFFL);
             }
-            WorkshopScreens.WorkshopCell(job.date, 0.95F, false, 0, color, null, composer, 0, 40);
-            WorkshopScreens.WorkshopCell(MaintenanceTableRenderer.formatDecimal(job.cost), 0.85F, false, 0, color, null, composer, 0, 40);
+            WorkshopScreens.WorkshopCell(WorkshopScreens.formatDate(job.date), 0.95F, false, 0, color, null, composer, 0, 40);
+            WorkshopScreens.WorkshopCell(WorkshopScreens.formatCost(job.cost), 0.85F, false, 0, color, null, composer, 0, 40);
             WorkshopScreens.WorkshopCell(job.place, 1.0F, false, 0, color, null, composer, 0, 40);
             WorkshopScreens.WorkshopCell(job.work, 2.6F, false, 0, color, IconKinds.forJob(job, ConverterUtils.iconsEnabled()), composer, 0, 8);
             WorkshopScreens.WorkshopCell(job.km == null ? "" : job.km.toString(), 0.75F, false, 0, color, null, composer, 0, 40);

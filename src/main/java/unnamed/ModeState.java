@@ -91,7 +91,8 @@ public final class ModeState implements BinaryFunction {
             Equality.textButton(onClick, null, false, null, null, null, null, composer, 805306368, 510);
         } else if (kind == 3) {
             // The date opens the picker; cost, place, job and km are edited as text, labelled by
-            // the table's column names; then a choice per colour and a toggle per icon.
+            // the table's column names; then a choice per colour and a toggle per icon, labelled by
+            // the workshop's colour and icons names.
             ActionFunction openPicker = () -> {
                 showDatePicker.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -106,7 +107,7 @@ public final class ModeState implements BinaryFunction {
                     notesState.setValue(color);
                     return Unit.INSTANCE;
                 };
-                Equality.textButton(pick, null, false, null, null, null, label(0, color.id), composer, 805306368, 510);
+                Equality.textButton(pick, null, false, null, null, null, label(R.string.workshop_col_color, color.id), composer, 805306368, 510);
             }
             for (IconKind icon : IconKind.values()) {
                 ActionFunction toggle = () -> {
@@ -117,7 +118,7 @@ public final class ModeState implements BinaryFunction {
                     categoriesState.setValue(keys);
                     return Unit.INSTANCE;
                 };
-                Equality.textButton(toggle, null, false, null, null, null, label(0, icon.key), composer, 805306368, 510);
+                Equality.textButton(toggle, null, false, null, null, null, label(R.string.workshop_col_icons, icon.key), composer, 805306368, 510);
             }
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ package unnamed;
  * 16, 18 and 19 close (set false); kinds 25, 27 and 28 toggle the flag (25 is both the contact cards'
  * add button, which opens the closed sheet, and a dropdown's dismiss, which closes the open menu);
  * kind 29 raises a flag (the home grid's reset-all button asks for the reset) and clears any other
- * value (a shown result).
+ * value (a shown result); kind 26 clears the selected job (the job details' close).
  */
 public final class StateAction implements ActionFunction {
     public final int kind;
@@ -50,6 +50,10 @@ public final class StateAction implements ActionFunction {
                 break;
             case 29:
                 set(get() instanceof Boolean ? Boolean.TRUE : null);
+                break;
+            case 26:
+                // The job details' close: no job is selected.
+                set(null);
                 break;
             default:
                 set(Boolean.FALSE);

@@ -4,7 +4,8 @@ import obnetia.girocalendar.debug.R;
 
 /**
  * Content that shows the value held in its state as text (a button label, a list banner or
- * header); kind 9, the emergency contacts' header, instead offers to add a contact.
+ * header); kind 9, the emergency contacts' header, instead offers to add a contact; kind 3, the
+ * contact cards' banner, shows nothing.
  */
 public final class StateContent implements BinaryFunction, mc2 {
     private final int kind;
@@ -35,7 +36,9 @@ public final class StateContent implements BinaryFunction, mc2 {
             });
             TextButtons.button(add, null, SettingsStore.contacts.size() < 5, null, null, null, null,
                     StringRes.stringRes(R.string.et_new_contact, composer), composer, 0, 0);
-        } else {
+        } else if (kind != 3) {
+            // Kind 3, the contact cards' banner while the user has no card, holds only the
+            // editor's open flag, which is no text: it shows nothing.
             Object value = state.getValue();
             TextComposables.text(value == null ? "" : String.valueOf(value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);

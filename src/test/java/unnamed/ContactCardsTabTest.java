@@ -29,6 +29,13 @@ public class ContactCardsTabTest {
         AppRoot.current = null;
     }
 
+    /** The buttons of the member row that shows the name given. */
+    private static List<Renderer.Node> row(Ui ui, String name) {
+        List<Renderer.Node> after = ui.nodes.subList(ui.nodes.indexOf(ui.nodes.stream()
+                .filter(n -> n.kind.equals("text") && n.label().equals(name)).findFirst().get()) + 1, ui.nodes.size());
+        return after.stream().takeWhile(n -> n.owner instanceof ListItemContent).collect(java.util.stream.Collectors.toList());
+    }
+
     /** J28: members' cards on the opened calendar call, message, mail and open a social profile; the own card shares, is edited, saved and deleted. */
     @Test
     public void aMembersCardReachesTheirContacts() {
@@ -48,9 +55,10 @@ public class ContactCardsTabTest {
         Ui ui = Ui.boot(new Intent(Intent.ACTION_VIEW, Uri.parse("girocalendar://c/RTCC1")));
         ui.open(AppTab.CONTACTS);
 
+        // Each member's row shows their name over its buttons: Bea's call, WhatsApp, mail and Strava; zoe's mail.
         List<String> opened = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
-            ui.press(ui.inside(ListItemContent.class, i));
+            ui.press(i < 4 ? row(ui, "Bea").get(i) : row(ui, "zoe").get(0));
             Intent started = shadowOf(ui.activity).getNextStartedActivity();
             Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
             opened.add(inner != null ? inner.getStringExtra(Intent.EXTRA_TEXT) : started.getDataString());

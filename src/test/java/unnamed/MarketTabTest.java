@@ -11,9 +11,11 @@ import android.net.Uri;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -30,7 +32,7 @@ public class MarketTabTest {
         AppRoot.current = null;
     }
 
-    /** J40: the owner opens a listing of the calendar, shares it, copies its link, marks it sold and deletes it. */
+    /** J40: the owner opens a listing of the calendar, shares it, copies its link, edits it, marks it sold, deletes it and adds one. */
     @Test
     public void aListingOpensSharesCopiesIsMarkedSoldAndDeleted() {
         FirebaseAuth.getInstance().signInForTest("mk-owner", "owner@x.example", "Owner", false);
@@ -42,6 +44,7 @@ public class MarketTabTest {
         listing.put("fromCode", "RTMK1");
         listing.put("title", "Gravel bike");
         listing.put("price", "€ 900");
+        listing.put("description", "Steel frame");
         listing.put("ownerUid", "mk-owner");
         listing.put("sold", false);
         DocumentReference doc = db.collection("listings").document("mk1");
@@ -59,7 +62,17 @@ public class MarketTabTest {
         assertEquals(link, ((ClipboardManager) ui.activity.getSystemService("clipboard")).getPrimaryClip().getItemAt(0)
                 .getText().toString());
 
+        // The details show the listing; edit opens the editor on it, whose save stores the change.
+        assertTrue(ui.texts().containsAll(List.of("Gravel bike", "€ 900", "Steel frame")));
+        ui.press(ui.inside(EventDetailsContent.class, 2));
+        ui.press(ui.control(n -> n.kind.equals("field") && n.label().endsWith("Title")), "Gravel bike XL");
+        ui.press("Save");
+        ui.until(() -> "Gravel bike XL".equals(doc.get().getResult().getString("title")));
+        assertEquals(List.of("Steel frame", "€ 900"), List.of(doc.get().getResult().getString("description"),
+                doc.get().getResult().getString("price")));
+
         // The sold button (after share, copy and edit) marks it sold and closes the details.
+        ui.press(ui.inside(ListingsContent.class, 0), (Object) null);
         ui.press(ui.inside(EventDetailsContent.class, 3));
         assertEquals(Boolean.TRUE, doc.get().getResult().getBoolean("sold"));
 
@@ -68,5 +81,14 @@ public class MarketTabTest {
         ui.press(ui.inside(EventDetailsContent.class, 4));
         ui.press(ui.inside(DialogConfirmButton.class, 0));
         assertFalse(doc.get().getResult().exists());
+
+        // The new-listing button opens the same editor empty; its save stores a listing for the calendar.
+        ui.press(ui.control(n -> n.kind.equals("fab")));
+        ui.press(ui.control(n -> n.kind.equals("field") && n.label().endsWith("Title")), "Helmet");
+        ui.press("Save");
+        ui.until(() -> db.collection("listings").get().getResult().getDocuments().size() == 1);
+        DocumentSnapshot added = db.collection("listings").get().getResult().getDocuments().get(0);
+        assertEquals(List.of("Helmet", "RTMK1", "mk-owner"), List.of(added.getString("title"), added.getString("fromCode"),
+                added.getString("ownerUid")));
     }
 }

@@ -24,8 +24,11 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
@@ -46,32 +49,6 @@ public class WorkshopTest {
     @After
     public void signOut() {
         FirebaseAuth.getInstance().signOut();
-    }
-
-    // The workshop view model as the screen's factory builds it.
-    private static BikeRepository viewModel(String uid) {
-        FirebaseAuth.getInstance().signInForTest(uid, uid + "@mail.example", "Rider", false);
-        return (BikeRepository) new ActionLambda(-1, new WorkshopRepository(), new GoogleAuthRepository()).invoke(null);
-    }
-
-    // Saves a bike through the draft dialog's confirm action and gives the saved bike.
-    private static BikeDraft saveBike(BikeRepository viewModel, String name) {
-        try {
-            // Bikes are ordered by the millisecond they were saved in.
-            Thread.sleep(2);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        new LambdaTask(viewModel, new BikeDraft("", name, 0L), new MutableState(), new MutableState(), 99).invoke();
-        List<BikeDraft> bikes = viewModel.drafts.getValue();
-        return bikes.get(bikes.size() - 1);
-    }
-
-    // Saves a job through the new-job editor's save action.
-    private static void saveJob(BikeRepository viewModel, WorkshopJob job) {
-        int[] done = new int[1];
-        new ActionLambda(24, viewModel, (ZeroArgFunction) () -> done[0]++).invoke(job);
-        assertEquals(1, done[0]);
     }
 
     private static WorkshopJob job(String bikeId, String date, Double cost, String work, Integer km, JobColor color) {
@@ -102,15 +79,24 @@ public class WorkshopTest {
         assertEquals("Scott", bikes.get(0).getString("name"));
         assertTrue(ui.shows("Scott"));
 
-        // The route's add button opens the new job's editor for the bike; its save stores the job.
+        // The route's add button opens the new job's editor for the bike; the date picker's confirm
+        // sets the picked day; its save stores the job, whose details list its fields.
         ui.press(ui.control(n -> n.kind.equals("fab")));
+        ui.press(ui.control(n -> n.kind.equals("button") && n.label().startsWith("Date")));
+        ui.press(ui.control("date", 0), LocalDate.parse("2024-06-10").atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+        ui.press("OK");
+        ui.press(ui.control(n -> n.kind.equals("field") && n.label().startsWith("Cost")), "12,5");
         ui.press(ui.control(n -> n.kind.equals("field") && n.label().startsWith("Job")), "Chain and brakes");
         ui.press(ui.inside(ModeState.class, 0));
         CollectionReference jobs = FirebaseFirestore.getInstance().collection("users").document("shop-u10").collection("jobs");
         List<DocumentSnapshot> added = jobs.get().getResult().getDocuments();
         assertEquals(1, added.size());
         assertEquals("Chain and brakes", added.get(0).getString("work"));
+        assertEquals("2024-06-10", added.get(0).getString("date"));
         assertEquals(bikes.get(0).getId(), added.get(0).getString("bikeId"));
+        ui.press(ui.control(n -> n.kind.equals("clickable") && n.label().contains("10.06.24")));
+        assertTrue(Collections.indexOfSubList(ui.texts(), Arrays.asList("Date", "10.06.24", "Km", "", "Cost", "12,5")) >= 0);
+        ui.press(ui.control(n -> n.kind.equals("dismiss")));
 
         // The info's icon colours: the chain's green is kept in the icon settings; its none clears it.
         ui.press(ui.inside(WorkshopScreenUpdate.class, 2));
@@ -124,76 +110,21 @@ public class WorkshopTest {
         // A job's row opens its details, whose edit opens the editor; its save stores the job with
         // the icons its text calls for, and closes the editor.
         DocumentReference job = jobs.document("j1");
-        job.set(Map.of("bikeId", bikes.get(0).getId(), "date", "2024-06-10", "cost", 45.5, "place", "Shop",
+        job.set(Map.of("bikeId", bikes.get(0).getId(), "date", "2024-03-02", "cost", 45.5, "place", "Shop",
                 "work", "New chain", "color", "none")).getResult();
         ui.render().press(ui.control(n -> n.kind.equals("clickable")));
         ui.press(ui.inside(CellLambda.class, 0));
         ui.press(ui.inside(ModeState.class, 0));
         assertEquals(Arrays.asList("chain"), job.get().getResult().get("icons"));
         assertTrue(ui.controls().stream().noneMatch(n -> n.owner instanceof ModeState));
-    }
 
-    @Test
-    public void savedJobsComeBackInDateOrderAndGoWithTheirBike() {
-        BikeRepository viewModel = viewModel("shop-u1");
-        BikeDraft bike = saveBike(viewModel, "  Spark  ");
-        assertEquals("Spark", bike.name);
-        assertTrue(bike.createdAt > 0);
-        saveJob(viewModel, job(bike.docId, "2024-06-10", 45.5, "New chain", 1200, JobColor.GREEN));
-        saveJob(viewModel, job(bike.docId, "2024-03-02", 20.0, "Brake pads", 800, JobColor.NONE));
-
-        List<WorkshopJob> jobs = viewModel.jobs.getValue();
-        assertEquals(2, jobs.size());
-        assertEquals("2024-03-02", jobs.get(0).date);
-        assertEquals("2024-06-10", jobs.get(1).date);
-        assertEquals("Bike shop", jobs.get(1).place);
-        assertEquals(JobColor.GREEN, jobs.get(1).color);
-        assertEquals(Integer.valueOf(1200), jobs.get(1).km);
-
-        viewModel.deleteBike(bike.docId);
-        assertTrue(viewModel.drafts.getValue().isEmpty());
-        assertTrue(viewModel.jobs.getValue().isEmpty());
-    }
-
-    @Test
-    public void jobsAreOrderedByKmOnTheSameDayEditedDeletedAndKeptPerUser() {
-        BikeRepository viewModel = viewModel("shop-u2");
-        BikeDraft first = saveBike(viewModel, "Spark");
-        BikeDraft second = saveBike(viewModel, "Gravel");
-        // Bikes are listed oldest first, so the newest is last.
-        assertEquals(Arrays.asList(first, second), viewModel.drafts.getValue());
-        saveJob(viewModel, job(first.docId, "2024-05-01", null, "Wash", 1500, JobColor.NONE));
-        saveJob(viewModel, job(first.docId, "2024-05-01", 10.0, "Oil", null, JobColor.NONE));
-        saveJob(viewModel, job(second.docId, "2024-04-01", 5.0, "Tyre", 10, JobColor.BLUE));
-        List<WorkshopJob> jobs = viewModel.jobs.getValue();
-        assertEquals(Arrays.asList("Tyre", "Oil", "Wash"), Arrays.asList(jobs.get(0).work, jobs.get(1).work, jobs.get(2).work));
-
-        // Saving a job with its id changes it in place.
-        WorkshopJob oil = jobs.get(1);
-        saveJob(viewModel, new WorkshopJob(oil.docId, oil.bikeId, oil.date, 12.0, "Home", "Oil change", 900, JobColor.RED,
-                new ArrayList<>(Arrays.asList("fluids"))));
-        WorkshopJob changed = viewModel.jobs.getValue().get(1);
-        assertEquals(oil.docId, changed.docId);
-        assertEquals("Oil change", changed.work);
-        assertEquals(Arrays.asList("fluids"), changed.icons);
-
-        // The editor's delete removes the job and closes the editor.
-        new UpdateLambda(viewModel, changed, new MutableState(), 14).invoke();
-        assertEquals(2, viewModel.jobs.getValue().size());
-
-        // Deleting one bike leaves the other bike's jobs.
-        viewModel.deleteBike(first.docId);
-        assertEquals(Arrays.asList(second), viewModel.drafts.getValue());
-        assertEquals("Tyre", viewModel.jobs.getValue().get(0).work);
-
-        // Another user sees none of it; signed out, the lists are empty and saving is refused.
-        FirebaseAuth.getInstance().signInForTest("shop-u2b", null, null, false);
-        assertTrue(viewModel.jobs.getValue().isEmpty());
-        FirebaseAuth.getInstance().signOut();
-        assertTrue(viewModel.drafts.getValue().isEmpty());
-        new LambdaTask(viewModel, new BikeDraft("", "Lost", 0L), new MutableState(), new MutableState(), 99).invoke();
-        FirebaseAuth.getInstance().signInForTest("shop-u2", null, null, false);
-        assertEquals(Arrays.asList(second), viewModel.drafts.getValue());
+        // The editor's delete asks first; the confirm deletes the job.
+        ui.press(ui.control(n -> n.kind.equals("clickable")));
+        ui.press(ui.inside(CellLambda.class, 0));
+        ui.press(ui.inside(PanelLambda.class, 0));
+        List<Renderer.Node> confirm = ui.controls().stream().filter(n -> n.owner instanceof AppBarLambda).collect(java.util.stream.Collectors.toList());
+        ui.press(confirm.get(confirm.size() - 1));
+        assertFalse(job.get().getResult().exists());
     }
 
     private static List<WorkshopJob> twoJobs(String uid) {

@@ -29,7 +29,9 @@ fun columnMeasurePolicy(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any = Any()
 fun composableLambda(p0: Any?, p1: Any?, p2: Any?): unnamed.ComposableLambda = unnamed.ComposableLambda(p0 as Int, p1, true)
 fun consume(p0: Any?): Any = null as Any
 fun createChannel(p0: Any?, p1: Any?, p2: Any?): unnamed.FlowSource = unnamed.FlowSource()
-fun createCompositionCoroutineScope(p0: Any?): Any = null as Any
+/** Compose's rememberCoroutineScope: a scope of its own that runs on the app's main-thread dispatcher. */
+fun createCompositionCoroutineScope(p0: Any?): Any =
+    CoroutineLauncher.receiverOf(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + MainThreadDispatcher))
 /** kotlinx.coroutines' callbackFlow: a cold flow whose block sends through its ProducerScope. */
 @Suppress("UNCHECKED_CAST")
 fun createFlow(p0: Any?): kotlinx.coroutines.flow.Flow<Any?> =
@@ -78,7 +80,9 @@ fun parentOf(p0: Any?): Any = null as Any
 fun performFlingEnd(p0: Any?) {}
 fun performFlingStep(p0: Any?) {}
 val plus: Any get() = null as Any
-fun rememberLauncherForActivityResult(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any = null as Any
+/** androidx activity-compose's rememberLauncherForActivityResult: a launcher over the composer's context and the callback. */
+fun rememberLauncherForActivityResult(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any =
+    ResultLauncher(p0, (p2 as Composer).context, p1 as? Action)
 fun runExpandedEffect(p0: Any?, p1: Any?, p2: Any?) {}
 fun setCompositeKeyHashAndApply(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) {}
 fun setCompositeKeyHash(p0: Any?, p1: Any?, p2: Any?, p3: Any?) {}
