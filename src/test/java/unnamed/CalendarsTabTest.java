@@ -42,6 +42,8 @@ public class CalendarsTabTest {
 
     /** Fills the new-calendar form and presses create; gives the new calendar's code. */
     static String create(Ui ui, String name, String description, boolean listed) {
+        // The form empties once a calendar made before is stored.
+        ui.until(() -> ui.controls().stream().anyMatch(n -> n.kind.equals("field") && n.label().isEmpty()));
         Renderer.Node descriptionField = ui.control(n -> n.kind.equals("field") && n.label().isEmpty());
         ui.press("Group name", name).press(descriptionField, description);
         ui.press(ui.control(n -> n.kind.equals("switch")), listed);
