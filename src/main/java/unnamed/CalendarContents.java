@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import obnetia.girocalendar.debug.R;
+
 /**
  * The calendar screen: the calendar's title, back and home buttons, the recent calendars, its menu
  * (share, copy code), the month pager and the month it is at, one line
@@ -81,7 +83,7 @@ public final class CalendarContents {
             return UnitValue.INSTANCE;
         }, null, false, null, null, null, composer, 0, 0);
         TextButtons.button(shareCalendar(dao, context, menuOpen), null, false, null, null, null, null,
-                null, composer, 0, 0);
+                label(context.getString(R.string.menu_share_calendar), composer), composer, 0, 0);
         RideCalendar calendar = dao.calendarInfo.getValue();
         if (calendar != null) {
             // Kind 29, the last, is the default branch: it copies the code.
@@ -443,7 +445,8 @@ public final class CalendarContents {
     static void editorPieces(Dao dao, List<RideEvent> events, android.content.Context context, Composer composer) {
         EventDraft draft = remember(composer, new EventDraft());
         // A new event, and the edit button of each event, fill the editor's fields.
-        Assert.iconButton(() -> edit(draft, null), null, false, null, null, null, composer, 0, 0);
+        Assert.iconButton(() -> edit(draft, null), null, false, null, null,
+                label(context.getString(R.string.label_new_event), composer), composer, 0, 0);
         for (RideEvent event : events) {
             Assert.iconButton(() -> edit(draft, event), null, false, null, null,
                     new ActionItemContent(0), composer, 0, 0);
@@ -519,7 +522,8 @@ public final class CalendarContents {
         TextButtons.button(() -> {
             form.open.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
-        }, null, false, null, null, null, null, null, composer, 0, 0);
+        }, null, false, null, null, null, null, label(context.getString(R.string.label_propose), composer), composer, 0,
+                0);
         MutableState[] inputs = form.fields();
         int[] labels = {0, 3, 6, 8, 9, 10, 12, 14, 15};
         for (int i = 0; i < inputs.length; i++) {
@@ -527,7 +531,7 @@ public final class CalendarContents {
         }
         UnaryFunction propose = proposeAction(dao, form);
         TextButtons.button(() -> propose.invoke(form.proposal()), null, false, null, null, null, null,
-                null, composer, 0, 0);
+                label(context.getString(R.string.label_send_proposal), composer), composer, 0, 0);
         for (Settings2 proposal : dao.proposals.getValue()) {
             EventText.text(proposal.getTitle(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
@@ -700,7 +704,7 @@ public final class CalendarContents {
         qc5 messages = remember(composer, new qc5());
         announcementsEditor(dao, title, text).invoke(composer, 0);
         TextButtons.button(publishAnnouncement(dao, title, text), null, false, null, null, null, null,
-                null, composer, 0, 0);
+                label(context.getString(R.string.label_publish), composer), composer, 0, 0);
         // Each announcement moves up or down, and opens its edit dialog, whose confirm stores the new texts.
         ComposeLambda2 move = moveAnnouncement(dao);
         for (Announcement announcement : dao.announcements.getValue()) {
@@ -873,7 +877,7 @@ public final class CalendarContents {
         for (Object theme : ThemeCatalog.THEMES) {
             ThemeOption option = (ThemeOption) theme;
             TextButtons.button(() -> onThemeId.invoke(option.id), null, false, null, null, null, null,
-                    null, composer, 0, 0);
+                    label(option.name, composer), composer, 0, 0);
         }
         new SettingsContent(showFieldIcons, onShowFieldIcons, audioAutoplay, onAudioAutoplay, fontStyle,
                 onFontStyle, difficultyScale, onDifficultyScale, onLanguage, scale, onTextScale, language)
@@ -910,11 +914,12 @@ public final class CalendarContents {
                 null, null, composer, 0, 0);
         TextButtons.button(new LambdaTask(context, tipsOff, tips, tipsText, 1), null, false, null, null,
                 null, null, null, composer, 0, 0);
-        TextButtons.button(new ClickAction(context, 1), null, false, null, null, null, null, null,
-                composer, 0, 0);
+        TextButtons.button(new ClickAction(context, 1), null, false, null, null, null, null,
+                label(context.getString(R.string.label_site), composer), composer, 0, 0);
         new LambdaDispatcher(new UrlLauncher(context), 3).invoke(composer, 0);
         // Kind 6, the last, is the default branch: it opens the Play Store.
         TextButtons.button(new CacheClearTask(context, new MutableState(Boolean.TRUE), 6), null, false,
-                null, null, null, null, null, composer, 0, 0);
+                null, null, null, null, label(context.getString(R.string.label_store), composer), composer, 0,
+                0);
     }
 }

@@ -32,6 +32,11 @@ public final class Callback3 implements BinaryFunction {
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (kind == 1 || kind == 16) {
+            // The trim sheet's preview; the add-member button.
+            new TextLabel(kind == 1 ? obnetia.girocalendar.debug.R.string.label_preview
+                    : obnetia.girocalendar.debug.R.string.action_add).invoke(first, second);
+        }
         if (kind >= 12 && kind <= 14) {
             ZeroArgFunction close = () -> {
                 state.setValue(Boolean.FALSE);

@@ -31,7 +31,8 @@ public class ConfirmButtonContent implements BinaryFunction, ActionFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Equality.textButton(this, null, false, null, null, null, null, composer, 805306368, 510);
+            Equality.textButton(this, null, false, null, null, null, new TextLabel(obnetia.girocalendar.debug.R.string.action_save), composer,
+                    805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

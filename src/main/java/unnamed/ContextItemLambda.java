@@ -32,7 +32,8 @@ public final class ContextItemLambda implements BinaryFunction {
             ExportTask export = new ExportTask(context, format, new Bike(draft.docId, draft.name()), visibleJobs,
                     menuShown, 13);
             ZeroArgFunction onClick = export::invoke;
-            Menus.menuItem(null, onClick, null, null, true, null, null, null, 0, 0);
+            Menus.menuItem(new MenuLabel(context.getString(obnetia.girocalendar.debug.R.string.label_export_as, format.name())), onClick,
+                    null, null, true, null, null, null, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Intent;
 import android.provider.ContactsContract;
 
+import obnetia.girocalendar.debug.R;
+
 /**
  * The contact dialog's form (kind 5): name, phone and the WhatsApp, Telegram and SMS flags, with the
  * contact picker launcher.
@@ -37,16 +39,24 @@ public final class DialogTextContent implements BinaryFunction {
         IconButton.textField((String) name.getValue(), (Action) CalendarContents.remember(composer, new TextChangeLambda(0, name)), null, false, false,
                 null, new ActionItemContent(2), null, null, null, null, false, null, null, null, true, 0, 1, null, null, null, composer, 0, 0, 0);
         IconButton.textField((String) phone.getValue(), (Action) CalendarContents.remember(composer, new TextChangeLambda(0, phone)), null, false, false,
-                null, null, null, null, null, null, false, null, null, null, true, 0, 1, null, null, null, composer, 0, 0, 0);
+                null, new TextLabel(R.string.label_phone), null, null, null, null, false, null, null, null, true, 0, 1, null, null, null, composer, 0, 0, 0);
         // The picker lists phone entries; its answer fills the phone and a blank name.
         ActionFunction pick = (ActionFunction) CalendarContents.remember(composer, (ActionFunction) () -> {
             picker.launch(new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI));
             return Unit.INSTANCE;
         });
-        TextButtons.button(pick, null, true, null, null, null, null, null, composer, 0, 0);
-        for (MutableState choice : new MutableState[]{wa, tg, sms}) {
+        TextButtons.button(pick, null, true, null, null, null, null, new TextLabel(R.string.label_pick_contact), composer, 0, 0);
+        int[] labels = {R.string.label_whatsapp, R.string.label_telegram, R.string.label_sms};
+        MutableState[] choices = {wa, tg, sms};
+        for (int i = 0; i < choices.length; i++) {
+            // Each box's row toggles it too, and its text labels it.
+            MutableState choice = choices[i];
             Checkboxes.checkbox(Boolean.TRUE.equals(choice.getValue()), (UnaryFunction) CalendarContents.remember(composer, new TextChangeLambda(0, choice)),
-                    null, true, null, composer, 0);
+                    ComposableCache.clickable(null, true, null, (ZeroArgFunction) () -> {
+                        choice.setValue(!Boolean.TRUE.equals(choice.getValue()));
+                        return Unit.INSTANCE;
+                    }, 0), true, null, composer, 0);
+            new TextLabel(labels[i]).invoke(composer, 0);
         }
         return Unit.INSTANCE;
     }

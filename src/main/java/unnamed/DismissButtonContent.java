@@ -15,7 +15,8 @@ public final class DismissButtonContent implements BinaryFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Equality.textButton(action, null, false, null, null, null, null, composer, 805306368, 510);
+            Equality.textButton(action, null, false, null, null, null, new TextLabel(obnetia.girocalendar.debug.R.string.label_cancel), composer,
+                    805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

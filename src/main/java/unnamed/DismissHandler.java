@@ -17,8 +17,7 @@ public final class DismissHandler implements BinaryFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ButtonComposables.textButton(onDismiss, null, true, null, null, null, null, null, composer, 0, 0);
-            TextViews.text(Resources2.stringResource(R.string.action_close, composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ButtonComposables.textButton(onDismiss, null, true, null, null, null, null, new TextLabel(R.string.action_close), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,6 +10,7 @@ public final class ExportButtonContent implements ComposeLambda2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        new TextLabel(obnetia.girocalendar.debug.R.string.label_export).invoke(composer, changed);
         return a76.a;
     }
 }

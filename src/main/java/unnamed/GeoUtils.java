@@ -52,8 +52,8 @@ public class GeoUtils extends GeoUtilsBase {
                     return Unit.INSTANCE;
                 }
             };
-            pv2.p(open, null, null, null, null, null, null, null, composer, 0, 0);
-            pv2.r(delete, null, true, null, null, null, null, composer, 0, 0);
+            pv2.p(open, null, null, null, null, null, null, new TextLabel(obnetia.girocalendar.debug.R.string.label_open_map), composer, 0, 0);
+            pv2.r(delete, null, true, null, null, null, new TextLabel(obnetia.girocalendar.debug.R.string.action_delete), composer, 0, 0);
             GpxTrack track = GpxTools.track(ride.name, gpx);
             if (track != null) {
                 GpxTools.pieces(track, context, showFlag, message, composer);

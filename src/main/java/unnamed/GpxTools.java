@@ -55,7 +55,7 @@ public final class GpxTools {
                 return a76.a;
             }
         };
-        pv2.r(openCrop, null, true, null, null, null, null, composer, 0, 0);
+        pv2.r(openCrop, null, true, null, null, null, new TextLabel(obnetia.girocalendar.debug.R.string.label_crop), composer, 0, 0);
         wb2 onCrop = new wb2() {
             @Override
             public Object invoke(Object points) {
@@ -88,6 +88,6 @@ public final class GpxTools {
             public Object invoke() {
                 return share.invoke();
             }
-        }, null, true, null, null, null, null, composer, 0, 0);
+        }, null, true, null, null, null, new TextLabel(obnetia.girocalendar.debug.R.string.x_share_gpx), composer, 0, 0);
     }
 }

@@ -71,8 +71,7 @@ public final class InfoCardContent implements BinaryFunction, mc2 {
             case 0:
                 // The card's title toggles the log below it.
                 ActionFunction toggle = (ActionFunction) CalendarContents.remember(composer, new StateAction(28, expanded));
-                text(text, composer);
-                button(toggle, true, null, composer);
+                button(toggle, true, text, composer);
                 if (Boolean.TRUE.equals(expanded.getValue())) {
                     for (Object line : logs) {
                         text(line, composer);
@@ -84,17 +83,22 @@ public final class InfoCardContent implements BinaryFunction, mc2 {
                 // with battery optimisation the detection service may be stopped.
                 NotificationManager notifications = context.getSystemService(NotificationManager.class);
                 if (Build.VERSION.SDK_INT >= 34 && !notifications.canUseFullScreenIntent()) {
-                    button((ZeroArgFunction) CalendarContents.remember(composer, new ClickAction(context, 3)), true, null, composer);
+                    button((ZeroArgFunction) CalendarContents.remember(composer, new ClickAction(context, 3)), true,
+                            context.getString(R.string.label_full_screen), composer);
                 }
                 if (!CalendarScreens.isIgnoringBatteryOptimizations(context)) {
-                    button((ZeroArgFunction) CalendarContents.remember(composer, new ClickAction(context, 6)), true, null, composer);
+                    button((ZeroArgFunction) CalendarContents.remember(composer, new ClickAction(context, 6)), true,
+                            context.getString(R.string.label_battery), composer);
                 }
                 break;
             }
             case 2: {
                 // The feature switch, the countdown with its -5/+5 buttons and the sensitivity.
-                Checkboxes.checkbox(SettingsStore.isEnabled(), (UnaryFunction) CalendarContents.remember(composer, new ActionDispatcher(context, 4)),
-                        null, true, null, composer, 0);
+                // The box's row toggles it too, and its text labels it.
+                UnaryFunction enable = (UnaryFunction) CalendarContents.remember(composer, new ActionDispatcher(context, 4));
+                Checkboxes.checkbox(SettingsStore.isEnabled(), enable, ComposableCache.clickable(null, true, null,
+                        (ZeroArgFunction) () -> enable.invoke(!SettingsStore.isEnabled()), 0), true, null, composer, 0);
+                text(context.getString(R.string.label_alert_enabled), composer);
                 text(context.getString(R.string.em_countdown, SettingsStore.countdown.getIntValue()), composer);
                 button((ZeroArgFunction) CalendarContents.remember(composer, new ClickAction(context, 4)), true, "-5", composer);
                 button((ZeroArgFunction) CalendarContents.remember(composer, new ClickAction(context, 5)), true, "+5", composer);

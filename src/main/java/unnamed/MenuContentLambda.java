@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import obnetia.girocalendar.debug.R;
+
 /**
  * The map screen's dropdown menu content: holds the two launchers and the menu and dialog states
  * its entries use. Its entries switch the map layers, the edit mode and the shown position.
@@ -31,7 +33,12 @@ public final class MenuContentLambda implements ComposeLambda2 {
                 action = new ClickAction(context, id);
                 composer.updateRememberedValue(action);
             }
-            Menus.menuItem(null, (ZeroArgFunction) action, null, null, false, null, null, composer, 0, 508);
+            // The code names no layer for the six switches: each is labelled by its number.
+            String label = id == 16 ? context.getString(R.string.mp_add_edit) : id == 17
+                    ? context.getString(R.string.label_hide_position)
+                    : context.getString(R.string.label_layer, id < 16 ? id - 12 : id - 14);
+            Menus.menuItem(new MenuLabel(label), (ZeroArgFunction) action, null, null, false, null, null, composer, 0,
+                    508);
         }
         return Unit.INSTANCE;
     }

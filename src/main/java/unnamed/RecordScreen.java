@@ -17,13 +17,16 @@ public final class RecordScreen implements kc2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ZeroArgFunction action = Boolean.TRUE.equals(RecordingStatus.active.getValue()) ? stop : start;
+        boolean recording = Boolean.TRUE.equals(RecordingStatus.active.getValue());
+        ZeroArgFunction action = recording ? stop : start;
         pv2.d(new ub2() {
             @Override
             public Object invoke() {
                 return action.invoke();
             }
-        }, null, true, null, null, null, null, null, null, (kd2) composer, 0, 0);
+        }, null, true, null, null, null, null, null, new TextLabel(recording
+                ? obnetia.girocalendar.debug.R.string.label_record_stop
+                : obnetia.girocalendar.debug.R.string.label_record_start), (kd2) composer, 0, 0);
         // A stopped recording keeps its points until the save dialog clears them.
         java.util.List saved = (java.util.List) TrackRecorder.savedPoints.getValue();
         if (saved != null && !saved.isEmpty()) {

@@ -316,7 +316,7 @@ public class CalendarRouteTest {
             int label = labels[i];
             ui.press(ui.control(ComposableContentLambda.class, c -> c.index == label, 0), typed[i]);
         }
-        ui.press(ui.next(ui.control(ComposableContentLambda.class, c -> c.index == 15, 0)));
+        ui.press("Propose a ride").press("Send proposal");
         ui.until(() -> !docs(code, "proposals").isEmpty());
         assertEquals("Hill climb", docs(code, "proposals").get(0).getString("titolo"));
         // Accept is the proposal's save, after the editor's.
@@ -334,7 +334,7 @@ public class CalendarRouteTest {
         Ui ui = open(code);
         ui.press(ui.control(TextChangeLambda.class, 0), "Sunday ride");
         ui.press(ui.control(TextChangeLambda.class, 1), "Meet at nine");
-        ui.press(ui.next(ui.control(TextChangeLambda.class, 1)));
+        ui.press("Publish");
         ui.until(() -> !docs(code, "announcements").isEmpty());
         assertEquals("Meet at nine", docs(code, "announcements").get(0).getString("text"));
     }
@@ -368,7 +368,7 @@ public class CalendarRouteTest {
         FirebaseAuth.getInstance().signInForTest("rs-owner", "share@mail.example", "Sam", false);
         String code = createCalendar("Share club");
         Ui ui = open(code);
-        ui.press(ui.control(ActionRunnable.class, 0));
+        ui.press("Share calendar");
         Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://calendar-share.example/#/c/" + code, send.getStringExtra(Intent.EXTRA_TEXT));
@@ -416,11 +416,11 @@ public class CalendarRouteTest {
     public void linksOpenTheSiteTheDonatePageAndThePlayStore() {
         Ui ui = open("RTLINK1");
         ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
-        ui.press(ui.control(ClickAction.class, 0));
+        ui.press("Website");
         assertEquals("https://app-site.example/", app.getNextStartedActivity().getDataString());
         ui.press(ui.control(UrlHandler.class, 0));
         assertEquals("https://donate.example/support", app.getNextStartedActivity().getDataString());
-        ui.press(ui.control(CacheClearTask.class, 1));
+        ui.press("Play Store");
         assertTrue(app.getNextStartedActivity().getDataString().startsWith("market://details"));
     }
 

@@ -19,7 +19,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Test;
@@ -45,7 +44,7 @@ public class CalendarsTabTest {
         Renderer.Node descriptionField = ui.control(n -> n.kind.equals("field") && n.label().isEmpty());
         ui.press("Group name", name).press(descriptionField, description);
         ui.press(ui.control(n -> n.kind.equals("switch")), listed);
-        ui.press(switches(ui).get(switches(ui).size() - 1));
+        ui.press("Create");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         List<String> code = new ArrayList<>();
         ui.until(() -> FirebaseFirestore.getInstance().collection("calendars").whereEqualTo("ownerUid", uid).get()
@@ -54,10 +53,6 @@ public class CalendarsTabTest {
         return code.get(0);
     }
 
-    /** The account row's sign-out button, then the form's create button. */
-    static List<Renderer.Node> switches(Ui ui) {
-        return ui.controls().stream().filter(n -> n.action instanceof SwitchLambda).collect(Collectors.toList());
-    }
 
     static DocumentSnapshot doc(String collection, String id) {
         return FirebaseFirestore.getInstance().collection(collection).document(id).get().getResult();
@@ -94,7 +89,7 @@ public class CalendarsTabTest {
         Ui ui = calendarsTab("uNew19");
         // The second swatch's colour and an image from the picker make the logo.
         ui.press(ui.controls().stream().filter(n -> n.action instanceof ColorPickAction).skip(1).findFirst().get());
-        ui.press(ui.control(n -> n.action instanceof LauncherAction));
+        ui.press("Choose logo");
         ShadowActivity.IntentForResult picker = shadowOf(ui.activity).getNextStartedActivityForResult();
         assertEquals("image/*", picker.intent.getType());
         File image = new File(ui.activity.getCacheDir(), "logo.png");
@@ -149,10 +144,10 @@ public class CalendarsTabTest {
         Ui ui = calendarsTab("uOut15");
         // The signed-in account is indexed by its e-mail.
         ui.until(() -> doc("emailIndex", "uout15@example.com").exists());
-        ui.press(switches(ui).get(0));
+        ui.press("Sign out");
         assertEquals(null, FirebaseAuth.getInstance().getCurrentUser());
 
-        ui.open(AppTab.CALENDARS).press(ui.control(n -> n.action instanceof PayloadPresenterAction));
+        ui.open(AppTab.CALENDARS).press("Sign in with Google");
         ui.until(() -> ui.render().shows("NoCredentialAvailable"));
     }
 

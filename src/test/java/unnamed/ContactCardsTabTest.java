@@ -72,7 +72,7 @@ public class ContactCardsTabTest {
         ui.press(ui.control(n -> n.kind.equals("fab")));
         ui.press(ui.control(n -> n.kind.equals("field") && n.owner instanceof FormContentLambda), "Mea");
         ui.press(ui.control(n -> n.kind.equals("field") && n.label().startsWith("Strava")), "@mea");
-        ui.press(ui.inside(HandlerWrapper.class, 0));
+        ui.press("Save");
         ui.until(() -> "Mea".equals(mine.get().getResult().getString("nome")));
         assertEquals(Map.of("strava", "@mea"), mine.get().getResult().get("links"));
 

@@ -47,8 +47,9 @@ public class EmergencyScreenTest {
         ui.press("high");
         ui.press("New contact");
         ui.press(ui.control(ActionItemContent.class, p -> true, 0), " Ada ");
-        ui.press(ui.control(n -> n.kind.equals("field") && n.action instanceof TextChangeLambda && n.label().isEmpty()), "+39 333 111");
-        ui.press(ui.control(n -> n.action instanceof ConfirmButtonContent));
+        ui.press("Phone", "+39 333 111");
+        ui.press("Telegram");
+        ui.press("Save");
 
         SharedPreferences prefs = context.getSharedPreferences("girocalendar_emergency", 0);
         assertTrue(prefs.getBoolean("armed", false));
@@ -67,6 +68,7 @@ public class EmergencyScreenTest {
         assertTrue(SettingsStore.isActive());
         assertEquals(2, SettingsStore.sensitivity.getIntValue());
         assertEquals("+39 333 111", ((EmergencyContact) SettingsStore.contacts.get(0)).phone);
+        assertTrue(((EmergencyContact) SettingsStore.contacts.get(0)).tg);
         assertEquals(EmergencyService.class.getName(), shadowOf(context).getNextStartedService().getComponent().getClassName());
     }
 
@@ -75,6 +77,12 @@ public class EmergencyScreenTest {
         SettingsStore.setLevel(context, 5);
         shadowOf(context).grantPermissions(Manifest.permission.SEND_SMS);
         Ui ui = emergencyTab();
+        // The info card's enable box, by its row, and its battery button.
+        ui.press("Emergency alert enabled");
+        assertFalse(context.getSharedPreferences("girocalendar_emergency", 0).getBoolean("enabled", true));
+        ui.press("Emergency alert enabled");
+        ui.press("Ignore battery optimisation");
+        assertEquals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", shadowOf(context).getNextStartedActivity().getAction());
         ui.press("-5");
         ui.press("Fall detection turned off");
         ui.press("Fall detection on");

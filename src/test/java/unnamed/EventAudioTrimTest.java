@@ -85,11 +85,11 @@ public class EventAudioTrimTest {
 
         // Drag the range to 1-6 s; the preview plays the range and stops at its end.
         ui.press(ui.control(RangeChangeHandler.class, 0), new im0(1000f, 6000f));
-        ui.press(ui.control(OptionButtonClick.class, 0));
+        ui.press("Preview");
         ShadowLooper.idleMainLooper(5000, java.util.concurrent.TimeUnit.MILLISECONDS);
 
         // The export replaces the picked clip with the trimmed one and closes the sheet; the save stores it.
-        ui.press(ui.control(ExportAction.class, 0));
+        ui.press("Export");
         ui.until(() -> ui.controls().stream().noneMatch(n -> n.action instanceof ExportAction));
         ui.press("Save");
         Supplier<DocumentSnapshot> stored = () -> CalendarRouteTest.calendar(code).collection("events")

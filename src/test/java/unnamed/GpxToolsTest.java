@@ -65,7 +65,7 @@ public class GpxToolsTest {
 
         // The menu's share writes the ride's GPX and offers it to other apps.
         ui.press("GPX tools");
-        ui.press(ui.controls().get(5));
+        ui.press("Share GPX");
         Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("application/gpx+xml", send.getType());
@@ -77,7 +77,7 @@ public class GpxToolsTest {
 
         // The crop keeps the points between the range slider's ends and opens them on the map.
         ui.press("GPX tools");
-        ui.press(ui.controls().get(4));
+        ui.press("Crop");
         ui.press(ui.control(n -> n.kind.equals("slider")), new im0(0.25f, 0.75f));
         ui.press(ui.controls().get(ui.controls().indexOf(ui.control(n -> n.kind.equals("slider"))) + 1));
         SetterState kept = (SetterState) GpxStore.trackStore.getValue();

@@ -108,7 +108,7 @@ public class MapTest {
 
         // The small fab opens the menu of layers; the flag layer's entry switches it on and saves it.
         ui.press(ui.control(n -> n.kind.equals("fab")));
-        ui.press(ui.control(n -> n.action instanceof ClickAction && ((ClickAction) n.action).id == 18));
+        ui.press("Layer 4");
         assertTrue(eyes.getBoolean("layer_flag", false));
     }
 

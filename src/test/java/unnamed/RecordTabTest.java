@@ -55,17 +55,17 @@ public class RecordTabTest {
         Ui ui = recordTab();
         // Refused the location permission, the start only says why.
         shadowOf(app).denyPermissions("android.permission.ACCESS_FINE_LOCATION");
-        ui.press(ui.controls().get(0));
+        ui.press("Start recording");
         assertEquals(app.getString(R.string.rec_need_loc), ShadowToast.getTextOfLatestToast());
         assertEquals(Boolean.FALSE, RecordingStatus.active.getValue());
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        ui.press(ui.controls().get(0));
+        ui.press("Start recording");
         assertEquals(Boolean.TRUE, RecordingStatus.active.getValue());
         assertEquals(RecordingService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 
         TrackRecorder.points.add(new TrackPoint(45.0, 11.0, 10.0, 1000L));
         TrackRecorder.points.add(new TrackPoint(45.001, 11.0, 12.0, 2000L));
-        ui.press(ui.controls().get(0));
+        ui.press("Stop recording");
         assertFalse((Boolean) TrackRecorder.recordingFlag.getValue());
         assertEquals(2, ((List<?>) TrackRecorder.savedPoints.getValue()).size());
         assertEquals(RecordingService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());

@@ -245,7 +245,7 @@ public class WorkshopTest {
                 && n.kind.equals("button")).collect(java.util.stream.Collectors.toList());
         // The bar's last button opens the more menu; its third item is the spreadsheet.
         ui.press(bar.get(bar.size() - 1));
-        ui.press(ui.inside(ContextItemLambda.class, WorkshopFormat.ODS.ordinal()));
+        ui.press("Export as ODS");
 
         File file = new File(new File(app.getCacheDir(), "export"), "officina_Spark.ods");
         List<String> names = new ArrayList<>();

@@ -10,18 +10,21 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import obnetia.girocalendar.debug.R;
+
 public class CoroutineLauncher {
-    public static Object ACTION_BUTTON_CONTENT;
-    public static Object ADDRESS_LABEL;
+    // The card editor's delete and field labels.
+    public static Object ACTION_BUTTON_CONTENT = new TextLabel(R.string.action_delete);
+    public static Object ADDRESS_LABEL = new TextLabel(R.string.label_address);
     public static Object CLEAR_IMAGE_CONTENT;
-    public static Object COMPANY_LABEL;
-    public static Object EMAIL_LABEL;
-    public static Object NAME_LABEL;
-    public static Object PHONE_LABEL;
+    public static Object COMPANY_LABEL = new TextLabel(R.string.label_company);
+    public static Object EMAIL_LABEL = new TextLabel(R.string.label_email);
+    public static Object NAME_LABEL = new TextLabel(R.string.label_name);
+    public static Object PHONE_LABEL = new TextLabel(R.string.label_phone);
     public static Object PRIMARY_OPTION_CONTENT;
     public static Object SECONDARY_OPTION_CONTENT;
-    public static Object TITLE_LABEL;
-    public static Object WEBSITE_LABEL;
+    public static Object TITLE_LABEL = new TextLabel(R.string.editor_field_title);
+    public static Object WEBSITE_LABEL = new TextLabel(R.string.label_site);
     public static Object background(Object object, Object object2, Object object3) { return null; }
     public static Object copyIcon() { return null; }
     /**

@@ -1,8 +1,9 @@
-// Stand-in for Compose UI helpers called under this short name (materialize modifier, ...).
+// Stand-in for Compose UI helpers called under this short name (materialize modifier, ...); c is the app's
+// composable singleton of the audio trim sheet's cancel label.
 package unnamed;
 
 public class ma {
-    public static Object c;
+    public static Object c = new TextLabel(obnetia.girocalendar.debug.R.string.label_cancel);
     public static Iterable I(Object object) { return null; }
     public static ModifierChain K(kd2 kd2, Object object) { return null; }
     public static void Q(yb5 yb5, int i, Object object) {}

@@ -1,4 +1,5 @@
-// Stand-in: static helpers and values under a short name; members are the ones the code calls.
+// Stand-in: static helpers and values under a short name; members are the ones the code calls. u1 is the app's
+// composable singleton of the record tab's upload button label.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -15,7 +16,7 @@ public class qh0 {
     public static bn g;
     public static Object h;
     public static ek2 j;
-    public static Object u1;
+    public static Object u1 = new TextLabel(obnetia.girocalendar.debug.R.string.label_upload);
     public static void R(List list, Set set, wb2 wb2, ub2 ub2, kd2 kd2, int i) {}
     public static Bitmap W(Object object) { return null; }
     public static long e(Object object) { return 0; }
