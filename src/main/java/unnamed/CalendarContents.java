@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import obnetia.girocalendar.debug.R;
+
 /**
  * The calendar screen: the calendar's title, back and home buttons, the recent calendars, its menu
  * (share, copy code), the month pager and the month it is at, one line
@@ -85,7 +87,7 @@ public final class CalendarContents {
             return;
         }
         TextButtons.button(shareCalendar(dao, context, menuOpen), null, true, null, null, null, null,
-                null, composer, 0, 0);
+                label(context.getString(R.string.menu_share_calendar), composer), composer, 0, 0);
         RideCalendar calendar = dao.calendarInfo.getValue();
         if (calendar != null) {
             // Kind 29, the last, is the default branch: it copies the code.
@@ -464,7 +466,8 @@ public final class CalendarContents {
     static void editorPieces(Dao dao, List<RideEvent> events, android.content.Context context, Composer composer) {
         EventDraft draft = remember(composer, new EventDraft());
         // A new event, and the edit button of each event, fill the editor's fields.
-        Assert.iconButton(() -> edit(draft, null), null, false, null, null, null, composer, 0, 0);
+        Assert.iconButton(() -> edit(draft, null), null, false, null, null,
+                label(context.getString(R.string.label_new_event), composer), composer, 0, 0);
         for (RideEvent event : events) {
             Assert.iconButton(() -> edit(draft, event), null, false, null, null,
                     new ActionItemContent(0), composer, 0, 0);
@@ -540,7 +543,8 @@ public final class CalendarContents {
         TextButtons.button(() -> {
             form.open.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
-        }, null, true, null, null, null, null, null, composer, 0, 0);
+        }, null, true, null, null, null, null, label(context.getString(R.string.label_propose), composer), composer, 0,
+                0);
         MutableState[] inputs = form.fields();
         int[] labels = {0, 3, 6, 8, 9, 10, 12, 14, 15};
         for (int i = 0; i < inputs.length; i++) {
@@ -548,7 +552,7 @@ public final class CalendarContents {
         }
         UnaryFunction propose = proposeAction(dao, form);
         TextButtons.button(() -> propose.invoke(form.proposal()), null, true, null, null, null, null,
-                null, composer, 0, 0);
+                label(context.getString(R.string.label_send_proposal), composer), composer, 0, 0);
         for (Settings2 proposal : dao.proposals.getValue()) {
             EventText.text(proposal.getTitle(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
@@ -732,7 +736,7 @@ public final class CalendarContents {
         qc5 messages = remember(composer, new qc5());
         announcementsEditor(dao, title, text).invoke(composer, 0);
         TextButtons.button(publishAnnouncement(dao, title, text), null, true, null, null, null, null,
-                null, composer, 0, 0);
+                label(context.getString(R.string.label_publish), composer), composer, 0, 0);
         // Each announcement moves up or down, and opens its edit dialog, whose confirm stores the new texts.
         ComposeLambda2 move = moveAnnouncement(dao);
         for (Announcement announcement : dao.announcements.getValue()) {
@@ -906,7 +910,7 @@ public final class CalendarContents {
         for (Object theme : ThemeCatalog.THEMES) {
             ThemeOption option = (ThemeOption) theme;
             TextButtons.button(() -> onThemeId.invoke(option.id), null, true, null, null, null, null,
-                    option.name, composer, 0, 0);
+                    label(option.name, composer), composer, 0, 0);
         }
         new SettingsContent(showFieldIcons, onShowFieldIcons, audioAutoplay, onAudioAutoplay, fontStyle,
                 onFontStyle, difficultyScale, onDifficultyScale, onLanguage, scale, onTextScale, language)
@@ -943,12 +947,13 @@ public final class CalendarContents {
                 null, null, composer, 0, 0);
         TextButtons.button(new LambdaTask(context, tipsOff, tips, tipsText, 1), null, true, null, null,
                 null, null, null, composer, 0, 0);
-        TextButtons.button(new ClickAction(context, 1), null, true, null, null, null, null, null,
-                composer, 0, 0);
+        TextButtons.button(new ClickAction(context, 1), null, true, null, null, null, null,
+                label(context.getString(R.string.label_site), composer), composer, 0, 0);
         new LambdaDispatcher(new UrlLauncher(context), 3).invoke(composer, 0);
         // Kind 6, the last, is the default branch: it opens the Play Store.
         TextButtons.button(new CacheClearTask(context, new MutableState(Boolean.TRUE), 6), null, true,
-                null, null, null, null, null, composer, 0, 0);
+                null, null, null, null, label(context.getString(R.string.label_store), composer), composer, 0,
+                0);
         // The web map's tile cache: its size, its limit in MB (stored, and the cache trimmed to it) and its delete.
         MutableValue cacheLimit = remember(composer, new MutableValue(
                 context.getSharedPreferences("girocalendar_cache", 0).getInt("map_mb", 150)));

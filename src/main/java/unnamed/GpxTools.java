@@ -90,13 +90,13 @@ public final class GpxTools {
         Menus.dropdownMenu(track.id.equals(menuOpen.getValue()), closeMenu, null, 0L, null, null, null, 0L, 0f, new kc2() {
             @Override
             public Object invoke(Object c, Object changed) {
-                pv2.r(openCrop, null, true, null, null, null, null, (kd2) c, 0, 0);
+                pv2.r(openCrop, null, true, null, null, null, new TextLabel(obnetia.girocalendar.debug.R.string.label_crop), (kd2) c, 0, 0);
                 pv2.r(new ub2() {
                     @Override
                     public Object invoke() {
                         return share.invoke();
                     }
-                }, null, true, null, null, null, null, (kd2) c, 0, 0);
+                }, null, true, null, null, null, new TextLabel(obnetia.girocalendar.debug.R.string.x_share_gpx), (kd2) c, 0, 0);
                 return a76.a;
             }
         }, composer, 0);

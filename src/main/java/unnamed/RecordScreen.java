@@ -18,13 +18,16 @@ public final class RecordScreen implements kc2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ZeroArgFunction action = Boolean.TRUE.equals(RecordingStatus.active.getValue()) ? stop : start;
+        boolean recording = Boolean.TRUE.equals(RecordingStatus.active.getValue());
+        ZeroArgFunction action = recording ? stop : start;
         pv2.d(new ub2() {
             @Override
             public Object invoke() {
                 return action.invoke();
             }
-        }, null, true, null, null, null, null, null, null, (kd2) composer, 0, 0);
+        }, null, true, null, null, null, null, null, new TextLabel(recording
+                ? obnetia.girocalendar.debug.R.string.label_record_stop
+                : obnetia.girocalendar.debug.R.string.label_record_start), (kd2) composer, 0, 0);
         // While a ride is recorded, its figures as the last fix left them.
         if (Boolean.TRUE.equals(RecordingStatus.active.getValue())) {
             new LambdaDispatcher(TrackingState.elapsedTime, 21).invoke(composer, 0);

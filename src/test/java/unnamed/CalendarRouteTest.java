@@ -347,7 +347,7 @@ public class CalendarRouteTest {
             int label = labels[i];
             ui.press(ui.control(ComposableContentLambda.class, c -> c.index == label, 0), typed[i]);
         }
-        ui.press(ui.next(ui.control(ComposableContentLambda.class, c -> c.index == 15, 0)));
+        ui.press("Propose a ride").press("Send proposal");
         ui.until(() -> !docs(code, "proposals").isEmpty());
         assertEquals("Hill climb", docs(code, "proposals").get(0).getString("titolo"));
         // Accept is the proposal's save, after the editor's.
@@ -365,7 +365,7 @@ public class CalendarRouteTest {
         Ui ui = open(code);
         ui.press(ui.control(TextChangeLambda.class, 0), "Sunday ride");
         ui.press(ui.control(TextChangeLambda.class, 1), "Meet at nine");
-        ui.press(ui.next(ui.control(TextChangeLambda.class, 1)));
+        ui.press("Publish");
         ui.until(() -> !docs(code, "announcements").isEmpty());
         assertEquals("Meet at nine", docs(code, "announcements").get(0).getString("text"));
     }
@@ -403,7 +403,7 @@ public class CalendarRouteTest {
         Ui ui = open(code);
         // The menu's items show while it is open; each choice closes it.
         assertTrue(ui.controls().stream().noneMatch(n -> n.action instanceof ActionRunnable));
-        ui.press(menu(ui)).press(ui.control(ActionRunnable.class, 0));
+        ui.press(menu(ui)).press("Share calendar");
         assertTrue(ui.controls().stream().noneMatch(n -> n.action instanceof ActionRunnable));
         Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -453,11 +453,11 @@ public class CalendarRouteTest {
     public void linksOpenTheSiteTheDonatePageAndThePlayStore() {
         Ui ui = open("RTLINK1");
         ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
-        ui.press(ui.control(ClickAction.class, 0));
+        ui.press("Website");
         assertEquals("https://app-site.example/", app.getNextStartedActivity().getDataString());
         ui.press(ui.control(UrlHandler.class, 0));
         assertEquals("https://donate.example/support", app.getNextStartedActivity().getDataString());
-        ui.press(ui.control(CacheClearTask.class, 1));
+        ui.press("Play Store");
         assertTrue(app.getNextStartedActivity().getDataString().startsWith("market://details"));
     }
 

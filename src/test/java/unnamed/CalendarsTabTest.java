@@ -19,7 +19,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Test;
@@ -47,7 +46,7 @@ public class CalendarsTabTest {
         Renderer.Node descriptionField = ui.control(n -> n.kind.equals("field") && n.label().isEmpty());
         ui.press("Group name", name).press(descriptionField, description);
         ui.press(ui.control(n -> n.kind.equals("switch")), listed);
-        ui.press(switches(ui).get(switches(ui).size() - 1));
+        ui.press("Create");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         List<String> code = new ArrayList<>();
         ui.until(() -> FirebaseFirestore.getInstance().collection("calendars").whereEqualTo("ownerUid", uid).get()
@@ -56,10 +55,6 @@ public class CalendarsTabTest {
         return code.get(0);
     }
 
-    /** The account row's sign-out button, then the form's create button. */
-    static List<Renderer.Node> switches(Ui ui) {
-        return ui.controls().stream().filter(n -> n.action instanceof SwitchLambda).collect(Collectors.toList());
-    }
 
     static DocumentSnapshot doc(String collection, String id) {
         return FirebaseFirestore.getInstance().collection(collection).document(id).get().getResult();
@@ -96,7 +91,7 @@ public class CalendarsTabTest {
         Ui ui = calendarsTab("uNew19");
         // The second swatch's colour and an image from the picker make the logo.
         ui.press(ui.controls().stream().filter(n -> n.action instanceof ColorPickAction).skip(1).findFirst().get());
-        ui.press(ui.control(n -> n.action instanceof LauncherAction));
+        ui.press("Choose logo");
         ShadowActivity.IntentForResult picker = shadowOf(ui.activity).getNextStartedActivityForResult();
         assertEquals("image/*", picker.intent.getType());
         File image = new File(ui.activity.getCacheDir(), "logo.png");
@@ -158,10 +153,10 @@ public class CalendarsTabTest {
         ui.until(() -> doc("emailIndex", "uout15@example.com").exists());
         // The account row shows the account's name.
         assertTrue(ui.shows("Rider uOut15"));
-        ui.press(switches(ui).get(0));
+        ui.press("Sign out");
         assertEquals(null, FirebaseAuth.getInstance().getCurrentUser());
 
-        ui.open(AppTab.CALENDARS).press(ui.control(n -> n.action instanceof PayloadPresenterAction));
+        ui.open(AppTab.CALENDARS).press("Sign in with Google");
         ui.until(() -> ui.render().shows("NoCredentialAvailable"));
     }
 

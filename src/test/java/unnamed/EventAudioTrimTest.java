@@ -74,11 +74,11 @@ public class EventAudioTrimTest {
         ui.press(ui.control(RangeChangeHandler.class, 0), new im0(1000f, 6000f));
         ui.press(ui.control(n -> n.action instanceof StateSetter && ((StateSetter) n.action).kind == 2), true);
         assertTrue(ui.shows("Selected: 5.0 s") && ui.shows("0:06"));
-        ui.press(ui.control(OptionButtonClick.class, 0));
+        ui.press("Preview");
         ShadowLooper.idleMainLooper(5000, java.util.concurrent.TimeUnit.MILLISECONDS);
 
         // The export replaces the picked clip with the trimmed one and closes the sheet; the save stores it.
-        ui.press(ui.control(ExportAction.class, 0));
+        ui.press("Export");
         ui.until(() -> ui.controls().stream().noneMatch(n -> n.action instanceof ExportAction));
         ui.press("Save");
         Supplier<DocumentSnapshot> stored = () -> CalendarRouteTest.calendar(code).collection("events")

@@ -65,8 +65,7 @@ public class GpxToolsTest {
 
         // The tools button's menu: its share writes the ride's GPX and offers it to other apps.
         ui.press("GPX tools");
-        Renderer.Node menu = ui.control("dismiss", 0);
-        ui.press(ui.next(ui.next(menu)));
+        ui.press("Share GPX");
         assertTrue(ui.controls().stream().noneMatch(n -> n.kind.equals("dismiss")));
         Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -79,7 +78,7 @@ public class GpxToolsTest {
 
         // The crop keeps the points between the range slider's ends and opens them on the map.
         ui.press("GPX tools");
-        ui.press(ui.next(ui.control("dismiss", 0)));
+        ui.press("Crop");
         ui.press(ui.control(n -> n.kind.equals("slider")), new im0(0.25f, 0.75f));
         ui.press(ui.controls().get(ui.controls().indexOf(ui.control(n -> n.kind.equals("slider"))) + 1));
         SetterState kept = (SetterState) GpxStore.trackStore.getValue();
