@@ -98,7 +98,7 @@ public class CalendarsTabTest {
         Files.write(image.toPath(), new byte[] {1, 2, 3});
         shadowOf(ui.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         // A blank name can't be created.
-        assertFalse(switches(ui).get(switches(ui).size() - 1).enabled);
+        assertFalse(ui.control("Create").enabled);
         String code = create(ui, "Night Loop", "Thursdays", false);
         ui.until(() -> "AQID".equals(doc("calendars", code).getString("logoData")));
         assertEquals("#2980B9", doc("calendars", code).getString("logoColor"));
