@@ -23,7 +23,14 @@ public class ColorPacker {
     public static long color(long l) { return 0; }
     // Compose's Color(argb): an sRGB colour packs its ARGB into the high 32 bits.
     public static long fromArgb(Object object) { return ((Number) object).longValue() << 32; }
-    public static long fromRgb(Object object, Object object2, Object object3) { return 0; }
+    // Compose's Color(red, green, blue): opaque, each component 0..1.
+    public static long fromRgb(Object object, Object object2, Object object3) {
+        long argb = 255;
+        for (Object component : new Object[] {object, object2, object3}) {
+            argb = argb << 8 | Math.round(Math.max(0f, Math.min(1f, ((Number) component).floatValue())) * 255);
+        }
+        return argb << 32;
+    }
     public static Object graphicsLayer(FillModifier fillModifier, Object object, Object object2, float f, Object object3, Object object4, float f2, Object object5, int i) { return null; }
     public static void invalidateDraw(Object object) {}
     public static long lerp(Object object, Object object2, Object object3) { return 0; }
