@@ -1,7 +1,26 @@
 package unnamed;
 
-/** Result callback of the listing editor's image picker: holds the photo list, scope, flags, context and failure message. */
-public final class ImagePickedCallback implements ValueAction {
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.util.Base64;
+import android.widget.Toast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Result callback of the listing editor's image picker: the picked image joins the editor's photos
+ * (base64 JPEG, as the listing stores and shows them), the processing and uploading flags held
+ * while it is read; an image that can't be read shows the failure message.
+ */
+public final class ImagePickedCallback implements ValueAction, Action {
+    /** The longest side a stored photo keeps, in pixels. */
+    private static final int MAX_SIDE = 1280;
     public final Object photos;
     public final Object scope;
     public final Object isProcessingPhoto;
@@ -21,6 +40,35 @@ public final class ImagePickedCallback implements ValueAction {
     }
 
     public Object invoke(Object v) {
+        if (!(v instanceof Uri)) {
+            return Unit.INSTANCE;
+        }
+        ((MutableState2) isProcessingPhoto).value = true;
+        ((MutableState2) isUploading).value = true;
+        CoroutineLauncher.launch(scope, null, (Function2<Object, Object, Object>) (s, cont) -> {
+            String photo = null;
+            try (InputStream in = ((Context) context).getContentResolver().openInputStream((Uri) v)) {
+                Bitmap bitmap = in == null ? null : BitmapFactory.decodeStream(in);
+                if (bitmap != null) {
+                    float scale = Math.min(1f, (float) MAX_SIDE / Math.max(bitmap.getWidth(), bitmap.getHeight()));
+                    Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                            Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+                    ByteArrayOutputStream out = new ByteArrayOutputStream();
+                    scaled.compress(Bitmap.CompressFormat.JPEG, 80, out);
+                    photo = Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
+                }
+            } catch (Exception e) {
+                android.util.Log.w("ImagePickedCallback", "photo read failed", e);
+            }
+            if (photo != null) {
+                ((List<Object>) photos).add(photo);
+            } else {
+                Toast.makeText((Context) context, (String) failMessage, Toast.LENGTH_SHORT).show();
+            }
+            ((MutableState2) isProcessingPhoto).value = false;
+            ((MutableState2) isUploading).value = false;
+            return Unit.INSTANCE;
+        }, 3);
         return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,8 @@ public final class LauncherLambda implements ub2 {
     public Object invoke() {
         if (launcher != null) {
             launcher.launch(null);
+        } else if (picker.getValue() instanceof ResultLauncher) {
+            ((ResultLauncher) picker.getValue()).launch("image/*");
         }
         return Unit.INSTANCE;
     }

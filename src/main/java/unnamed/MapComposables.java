@@ -152,9 +152,17 @@ public class MapComposables {
                 builders.add(new BuilderEntry(sponsor.name, sponsor.url, sponsor.logo));
             }
             com.google.firebase.auth.FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
-            kc2 body = new ScreenContentLambda(builders, user != null ? user.getUid() : null, zone.id,
+            MutableState image = CalendarContents.remember(composer, new MutableState(""));
+            MutableState error = CalendarContents.remember(composer, new MutableState(""));
+            // The image button's picker: ActionTask's image case makes the picked image the builder's
+            // image (a small data URI), else the error says it can't be read.
+            Context context = composer.context;
+            String unreadable = context.getString(obnetia.girocalendar.debug.R.string.c_read_fail);
+            pe3 picker = new MutableState(new ResultLauncher(new PickImageContract(0), context,
+                    new ActionTask((Object) context, unreadable, (Object) error, image, 20)));
+            kc2 body = new ScreenContentLambda(builders, user != null ? user.getUid() : null, zone.id, image,
                     CalendarContents.remember(composer, new MutableState("")), CalendarContents.remember(composer, new MutableState("")),
-                    CalendarContents.remember(composer, new MutableState("")), CalendarContents.remember(composer, new MutableState("")), new pe3());
+                    error, picker);
             kc2 title = new kc2() {
                 @Override
                 public Object invoke(Object c, Object changed) {

@@ -5,15 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.util.Base64;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,7 +40,7 @@ public class MarketTabTest {
 
     /** J40: the owner opens a listing of the calendar, shares it, copies its link, edits it, marks it sold, deletes it and adds one. */
     @Test
-    public void aListingOpensSharesCopiesIsMarkedSoldAndDeleted() {
+    public void aListingOpensSharesCopiesIsMarkedSoldAndDeleted() throws Exception {
         FirebaseAuth.getInstance().signInForTest("mk-owner", "owner@x.example", "Owner", false);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         Map<String, Object> calendar = new HashMap<>();
@@ -82,13 +88,25 @@ public class MarketTabTest {
         ui.press(ui.inside(DialogConfirmButton.class, 0));
         assertFalse(doc.get().getResult().exists());
 
-        // The new-listing button opens the same editor empty; its save stores a listing for the calendar.
+        // The new-listing button opens the same editor empty; a picked image joins its photos and its save
+        // stores a listing for the calendar with that photo.
         ui.press(ui.control(n -> n.kind.equals("fab")));
         ui.press(ui.control(n -> n.kind.equals("field") && n.label().endsWith("Title")), "Helmet");
+        ui.press("Add photo");
+        File image = new File(ui.activity.getCacheDir(), "helmet.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(ui.activity).receiveResult(shadowOf(ui.activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(image)));
+        ui.render();
         ui.press("Save");
         ui.until(() -> db.collection("listings").get().getResult().getDocuments().size() == 1);
         DocumentSnapshot added = db.collection("listings").get().getResult().getDocuments().get(0);
         assertEquals(List.of("Helmet", "RTMK1", "mk-owner"), List.of(added.getString("title"), added.getString("fromCode"),
                 added.getString("ownerUid")));
+        assertEquals(1L, (long) added.getLong("photoCount"));
+        byte[] photo = Base64.decode(db.collection("listings").document(added.getId()).collection("photos").document("0").get().getResult().getString("data"), 0);
+        assertEquals(40, BitmapFactory.decodeByteArray(photo, 0, photo.length).getWidth());
     }
 }

@@ -44,7 +44,8 @@ val db: com.google.firebase.firestore.FirebaseFirestore
 /** Decodes an encoded polyline into (lat, lon) pairs (AppUtils2.decodePolyline, as kotlin Pairs). */
 fun decodePolyline(path: String): List<kotlin.Pair<Number, Number>> =
     AppUtils2.decodePolyline(path).map { val p = it as Field2; kotlin.Pair(p.first as Number, p.second as Number) }
-val defaultColorHolder: unnamed.ColorHolder get() = null as unnamed.ColorHolder
+/** The image icon's default look (its third argument left out): a plain value, as the stand-in Image draws nothing. */
+val defaultColorHolder: unnamed.ColorHolder = unnamed.ColorHolder()
 val dispatcher: unnamed.Top_dispatcherResult get() = null as unnamed.Top_dispatcherResult
 val extras: Any get() = null as Any
 fun failUnsupported(p0: Any?) {}

@@ -18,7 +18,16 @@ public class qh0 {
     public static ek2 j;
     public static Object u1 = new TextLabel(obnetia.girocalendar.debug.R.string.label_upload);
     public static void R(List list, Set set, wb2 wb2, ub2 ub2, kd2 kd2, int i) {}
-    public static Bitmap W(Object object) { return null; }
+    /** An image as the app keeps it in text (a data URI or plain base64) as a bitmap; null when blank or no image. */
+    public static Bitmap W(Object object) {
+        String text = object instanceof String ? (String) object : "";
+        try {
+            byte[] bytes = android.util.Base64.decode(text.substring(text.indexOf(',') + 1), 0);
+            return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
     public static long e(Object object) { return 0; }
     public static void h0(Object object) {}
     public static void k(List list, List list2, ub2 ub2, wb2 wb2, kd2 kd2, Object object) {}
