@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A dialog button of the workshop screens (kinds 9 to 12): a text button that runs the action it
- * holds (close, cancel or delete).
+ * holds (close, cancel or delete), with its word.
  */
 public final class AppBarLambda implements BinaryFunction {
     public final ActionFunction action;
@@ -18,7 +18,8 @@ public final class AppBarLambda implements BinaryFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Equality.textButton(action, null, false, null, null, null, null, composer, 805306368, 510);
+            Equality.textButton(action, null, false, null, null, null, new TextLabel(kind == 9 ? obnetia.girocalendar.debug.R.string.label_cancel
+                    : kind == 12 ? obnetia.girocalendar.debug.R.string.action_close : obnetia.girocalendar.debug.R.string.action_delete), composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -390,7 +390,7 @@ public final class AppRoot {
                 FabButtons.smallFab(() -> {
                     addingJob = true;
                     return Unit.INSTANCE;
-                }, null, null, 0L, 0L, null, null, composer, 0, 0);
+                }, null, null, 0L, 0L, null, new TextLabel(obnetia.girocalendar.debug.R.string.label_new_job), composer, 0, 0);
             }
         } else {
             Renderer.compose(composer, content);

@@ -66,8 +66,8 @@ public final class CalendarContents {
     /** The top bar's back and home buttons, and a button for each recent calendar, which opens it. */
     static void navPieces(ZeroArgFunction onBack, ZeroArgFunction onHome, List recentCalendars,
             UnaryFunction onOpenCalendar, Composer composer) {
-        Assert.iconButton(onBack, null, false, null, null, null, composer, 0, 0);
-        Assert.iconButton(onHome, null, false, null, null, null, composer, 0, 0);
+        Assert.iconButton(onBack, null, false, null, null, new TextLabel(R.string.label_back), composer, 0, 0);
+        Assert.iconButton(onHome, null, false, null, null, new TextLabel(R.string.label_home), composer, 0, 0);
         for (Object recent : recentCalendars) {
             TextButtons.button(new RecentCalendarAction(onOpenCalendar,
                     (obnetia.girocalendar.data.settings.RecentCalendar) recent, 0), null, true, null, null, null, null,
@@ -81,7 +81,7 @@ public final class CalendarContents {
         Assert.iconButton(() -> {
             menuOpen.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
-        }, null, false, null, null, null, composer, 0, 0);
+        }, null, false, null, null, new TextLabel(R.string.label_menu), composer, 0, 0);
         // The items show while the menu is open; a choice closes it.
         if (!(Boolean) menuOpen.getValue()) {
             return;
@@ -115,7 +115,8 @@ public final class CalendarContents {
                 CoroutineLauncher.launch(dao.scope, null, new MonthShift(pager, null, step), 3);
                 return UnitValue.INSTANCE;
             };
-            Assert.iconButton(shift, null, false, null, null, null, composer, 0, 0);
+            Assert.iconButton(shift, null, false, null, null,
+                    new TextLabel(step == 0 ? R.string.label_next_month : R.string.label_previous_month), composer, 0, 0);
         }
         EventText.text(new java.text.DateFormatSymbols().getMonths()[pager.month() - 1] + " " + pager.year(), null,
                 null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -194,7 +195,8 @@ public final class CalendarContents {
                 dao.watchComments(event.getId());
                 return UnitValue.INSTANCE;
             };
-            TextButtons.button(open, null, true, null, null, null, null, null, composer, 0, 0);
+            TextButtons.button(open, null, true, null, null, null, null, new TextLabel(R.string.label_open_ride), composer,
+                    0, 0);
             EventText.text(event.getTitolo(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
             EventDetailContent detail = eventDetail(dao, event, context, menuFor);
@@ -219,7 +221,8 @@ public final class CalendarContents {
                 ZeroArgFunction choice = new ParticipantAction(detail.currentUser, detail.onUserClick,
                         detail.onTagClick, kind);
                 if (event.getId().equals(menuFor.getValue())) {
-                    TextButtons.button(choice, null, true, null, null, null, null, null, composer, 0, 0);
+                    TextButtons.button(choice, null, true, null, null, null, null, new TextLabel(kind == 1
+                            ? R.string.label_join : kind == 2 ? R.string.label_maybe : R.string.label_leave), composer, 0, 0);
                 }
             }
             if (event.getId().equals(openEvent.getValue())) {
@@ -431,7 +434,7 @@ public final class CalendarContents {
             if (shown.id.equals(editing.getValue())) {
                 textField(composer, editText, new ActionItemContent(17));
                 TextButtons.button(() -> save.invoke(shown.id, editText.getValue()), null, true, null, null,
-                        null, null, null, composer, 0, 0);
+                        null, null, new TextLabel(R.string.action_save), composer, 0, 0);
             }
             if (shown.id.equals(deleting.getValue())) {
                 TextButtons.button(() -> {
@@ -490,7 +493,7 @@ public final class CalendarContents {
             draft.participants.setValue(names);
             participant.setValue("");
             return UnitValue.INSTANCE;
-        }, null, true, null, null, null, null, null, composer, 0, 0);
+        }, null, true, null, null, null, null, new TextLabel(R.string.editor_participant_add), composer, 0, 0);
         // The edited event's track and card background each have a remove, while it has them.
         RideEvent edited = (RideEvent) draft.editing.getValue();
         if (edited != null && !edited.getGpxData().isEmpty() && !(Boolean) draft.gpxRemoved.getValue()) {
@@ -605,7 +608,7 @@ public final class CalendarContents {
         Assert.iconButton(() -> {
             picker.launch("audio/*");
             return UnitValue.INSTANCE;
-        }, null, false, null, null, null, composer, 0, 0);
+        }, null, false, null, null, new TextLabel(R.string.label_pick_audio), composer, 0, 0);
         // The clip the sheet was last closed on: the sheet stays shut until another is picked.
         MutableState closed = remember(composer, new MutableState(null));
         AudioPayload clip = (AudioPayload) draft.audio.getValue();
@@ -742,7 +745,7 @@ public final class CalendarContents {
         for (Announcement announcement : dao.announcements.getValue()) {
             for (int direction = 0; direction <= 1; direction++) {
                 Assert.iconButton(new StepClickAction(move, announcement, direction), null, false, null,
-                        null, null, composer, 0, 0);
+                        null, new TextLabel(direction == 0 ? R.string.label_move_up : R.string.label_move_down), composer, 0, 0);
             }
             Assert.iconButton(() -> {
                 editTitle.setValue(announcement.getTitle());
@@ -752,10 +755,10 @@ public final class CalendarContents {
             }, null, false, null, null, new ActionItemContent(13), composer, 0, 0);
             ScreenLambda2 confirm = new ScreenLambda2(dao, announcement, shown, null, messages);
             if (shown.getValue() == announcement) {
-                textField(composer, editTitle, null);
-                textField(composer, editText, null);
+                textField(composer, editTitle, new TextLabel(R.string.editor_field_title));
+                textField(composer, editText, new TextLabel(R.string.label_text));
                 TextButtons.button(() -> confirm.invoke(editTitle.getValue(), editText.getValue()), null, true, null,
-                        null, null, null, null, composer, 0, 0);
+                        null, null, null, new TextLabel(R.string.action_save), composer, 0, 0);
             }
         }
         snackbar(messages, composer);
@@ -944,9 +947,9 @@ public final class CalendarContents {
         EventText.text((String) tipsText.getValue(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 262142);
         TextButtons.button(new CacheClearTask(context, tipsText, 1), null, true, null, null, null,
-                null, null, composer, 0, 0);
+                null, new TextLabel(R.string.label_hide_tips), composer, 0, 0);
         TextButtons.button(new LambdaTask(context, tipsOff, tips, tipsText, 1), null, true, null, null,
-                null, null, null, composer, 0, 0);
+                null, null, new TextLabel(R.string.pref_tips), composer, 0, 0);
         TextButtons.button(new ClickAction(context, 1), null, true, null, null, null, null,
                 label(context.getString(R.string.label_site), composer), composer, 0, 0);
         new LambdaDispatcher(new UrlLauncher(context), 3).invoke(composer, 0);

@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * Fixed contents of the new-calendar form: button contents, field labels and the account icon;
- * the name field's label is the group name, the sign-in and cancel buttons show a plain word; the
- * others are not set, so those slots show nothing.
+ * the name field's label is the group name, the description field, sign-in and cancel buttons show a
+ * plain word; the others are not set, so those slots show nothing.
  */
 public final class CalendarSingletons {
     public static Object accountIcon;
     public static Object cancelButtonContent = new TextLabel(obnetia.girocalendar.debug.R.string.label_cancel);
-    public static Object descriptionLabel;
+    public static Object descriptionLabel = new TextLabel(obnetia.girocalendar.debug.R.string.editor_field_description);
     // The name field is the group's name (s_cal_group_name).
     public static Object nameLabel = new ComposableContentLambda(26);
     public static Object namePlaceholder;

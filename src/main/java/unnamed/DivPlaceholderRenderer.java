@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kind 14: the draft menu button's label, a text of the selected draft's name (empty when none is
- * selected). Kind 0: the divider placeholder of a thread list, built from its item renderer.
+ * Kind 14: the draft menu button's label, a text of the selected draft's name (a plain word when none
+ * is selected). Kind 0: the divider placeholder of a thread list, built from its item renderer.
  */
 public final class DivPlaceholderRenderer implements BinaryFunction {
     public final Object subject;
@@ -26,7 +26,8 @@ public final class DivPlaceholderRenderer implements BinaryFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            String name = subject == null ? "" : ((BikeDraft) subject).name();
+            String name = subject == null ? (String) Strings.getString(obnetia.girocalendar.debug.R.string.label_choose_bike, composer)
+                    : ((BikeDraft) subject).name();
             TextLayouts.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

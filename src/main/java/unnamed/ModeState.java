@@ -88,7 +88,7 @@ public final class ModeState implements BinaryFunction {
                 save();
                 return Unit.INSTANCE;
             };
-            Equality.textButton(onClick, null, false, null, null, null, null, composer, 805306368, 510);
+            Equality.textButton(onClick, null, false, null, null, null, new TextLabel(R.string.action_save), composer, 805306368, 510);
         } else if (kind == 3) {
             // The date opens the picker; cost, place, job and km are edited as text, labelled by
             // the table's column names; then a choice per colour and a toggle per icon, labelled by

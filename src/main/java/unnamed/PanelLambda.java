@@ -45,7 +45,8 @@ public final class PanelLambda implements BinaryFunction {
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
         } else if (kind == 5) {
-            Equality.textButton(onDelete != null ? new StateAction(14, showDeleteConfirm) : onDismiss, null, false, null, null, null, null, composer, 805306368, 510);
+            Equality.textButton(onDelete != null ? new StateAction(14, showDeleteConfirm) : onDismiss, null, false, null, null, null,
+                    new TextLabel(onDelete != null ? R.string.action_delete : R.string.action_close), composer, 805306368, 510);
         } else {
             TextLayouts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // The job's fields, each a label over its value, the date and cost as the table shows them.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Icon (kind 0) and label (kind 1) of the card list's action button, for the selected card; the
- * label is the card's name, the icon has no drawable in the stand-in.
+ * label is the card's name (a plain word while there is no card), the icon has no drawable in the stand-in.
  */
 public final class ReaderAction implements BinaryFunction {
     private final AccountModel accountModel;
@@ -20,6 +20,8 @@ public final class ReaderAction implements BinaryFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (kind == 1 && accountModel != null) {
                 TextViews.text(accountModel.getName(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+            } else if (kind == 1) {
+                new TextLabel(obnetia.girocalendar.debug.R.string.label_my_card).invoke(composer, changed);
             }
         } else {
             composer.skipToGroupEnd();

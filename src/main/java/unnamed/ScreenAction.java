@@ -307,6 +307,9 @@ public final class ScreenAction implements mc2 {
                             composer.c0(192681639);
                         }
                         composer.q(false);
+                        // The code names no colour: each swatch shows its number.
+                        ur5.b(r62.O(R.string.label_colour, new Object[] {CalendarColors.names.indexOf(colorName) + 1}, composer),
+                                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.q(true);
                     }
                     composer.q(false);

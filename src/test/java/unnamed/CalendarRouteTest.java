@@ -92,15 +92,6 @@ public class CalendarRouteTest {
         return Ui.boot(new Intent(Intent.ACTION_VIEW, Uri.parse("girocalendar://c/" + code)));
     }
 
-    /** The top bar's menu button: the control after the home button and the recent calendars' buttons. */
-    static Renderer.Node menu(Ui ui) {
-        Renderer.Node node = ui.next(ui.control(CalendarAction.class, 1));
-        while (node.action instanceof RecentCalendarAction) {
-            node = ui.next(node);
-        }
-        return node;
-    }
-
     private static DocumentSnapshot read(String code, String collection, String id) {
         return calendar(code).collection(collection).document(id).get().getResult();
     }
@@ -131,19 +122,19 @@ public class CalendarRouteTest {
         String code = createCalendar("View club");
         addEvent(code, "b", "Later", day(20, 0), "");
         addEvent(code, "a", "Sooner", day(2, 0), "");
-        addEvent(code, "c", "Next month", day(3, 1), "");
+        addEvent(code, "c", "Month after", day(3, 1), "");
         addEvent(code, "d", "Next year", day(3, 12), "");
         Ui ui = open(code);
         List<String> texts = ui.texts();
         assertTrue(texts.indexOf("Sooner") >= 0 && texts.indexOf("Sooner") < texts.indexOf("Later"));
-        assertTrue(!ui.shows("Next month"));
+        assertTrue(!ui.shows("Month after"));
         // The device copy holds the events too.
         assertTrue(new String(java.nio.file.Files.readAllBytes(CalendarRepository.cacheFile(code).toPath()),
                 StandardCharsets.UTF_8).contains("Sooner"));
 
-        // The pager's next-month button follows the (closed) menu; that month shows its events.
-        ui.press(ui.next(menu(ui)));
-        ui.until(() -> ui.shows("Next month"));
+        // The pager's next-month button; that month shows its events.
+        ui.press("Next month");
+        ui.until(() -> ui.shows("Month after"));
         assertTrue(!ui.shows("Sooner"));
         // The jump: a year, then a month.
         java.time.LocalDate later = java.time.LocalDate.now().plusYears(1);
@@ -154,7 +145,7 @@ public class CalendarRouteTest {
         ui.press(ui.control(RecentCalendarAction.class, 0));
         assertEquals("calendar/" + other, ui.root().currentRoute);
         // The top bar's back button goes to the calendars, its home button home.
-        ui.press(ui.control(CalendarAction.class, 1));
+        ui.press("Home");
         assertEquals("home", ui.root().currentRoute);
     }
 
@@ -164,7 +155,7 @@ public class CalendarRouteTest {
         String code = createCalendar("Join club");
         addEvent(code, "e1", "First", day(1, 0), "");
         Ui ui = open(code);
-        ui.press(ui.control(ParticipantAction.class, 0));
+        ui.press("Join");
         ui.until(() -> List.of("ann@mail.example").equals(read(code, "events", "e1").get("partecipanti")));
         // Joined: the menu's choices are yes, maybe and leave.
         ui.press(ui.control(ParticipantMenuAction.class, 0));
@@ -179,7 +170,7 @@ public class CalendarRouteTest {
 
         Renderer.Node field = ui.control(ActionItemContent.class, c -> c.id == 15, 0);
         ui.press(field, "  nice ride ");
-        ui.press(ui.next(ui.control(ActionItemContent.class, c -> c.id == 15, 0)));
+        ui.press("Send");
         ui.until(() -> ui.shows("nice ride"));
         Supplier<List<DocumentSnapshot>> comments = () -> calendar(code).collection("events").document("e1")
                 .collection("comments").get().getResult().getDocuments();
@@ -389,8 +380,8 @@ public class CalendarRouteTest {
         ui.press(ui.control(StateUpdater.class, 0), uid);
         ui.press(ui.control(AddMemberAction.class, 0));
         ui.until(() -> ((List<?>) calendar(code).get().getResult().get("editors")).contains(uid));
-        ui.press(ui.control(NameChangeAction.class, 0), "blocked-uid-0123456789");
-        ui.press(ui.control(ScreenContentLambdaSave.class, 0));
+        ui.press("E-mail or user ID", "blocked-uid-0123456789");
+        ui.press("Block");
         ui.until(() -> !docs(code, "blocks").isEmpty());
         // The signed-in editor reads as the admin, ids without a name shortened.
         assertTrue(ui.shows("You (admin)") && ui.shows("editor\u20266789") && ui.shows("blocke\u2026"));
@@ -403,12 +394,12 @@ public class CalendarRouteTest {
         Ui ui = open(code);
         // The menu's items show while it is open; each choice closes it.
         assertTrue(ui.controls().stream().noneMatch(n -> n.action instanceof ActionRunnable));
-        ui.press(menu(ui)).press("Share calendar");
+        ui.press("Menu").press("Share calendar");
         assertTrue(ui.controls().stream().noneMatch(n -> n.action instanceof ActionRunnable));
         Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://calendar-share.example/#/c/" + code, send.getStringExtra(Intent.EXTRA_TEXT));
-        ui.press(menu(ui)).press(ui.control(ComposableContentLambda.class, c -> c.index == 18, 0));
+        ui.press("Menu").press(ui.control(ComposableContentLambda.class, c -> c.index == 18, 0));
         assertTrue(ui.controls().stream().noneMatch(n -> n.action instanceof ActionRunnable));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CLIPBOARD_SERVICE);
@@ -434,7 +425,7 @@ public class CalendarRouteTest {
         try {
             Ui ui = open("RTTIPS1");
             ui.until(() -> ui.shows("Check your brakes"));
-            ui.press(ui.control(CacheClearTask.class, 0));
+            ui.press("Hide tips");
             assertTrue(!ui.shows("Check your brakes"));
             assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("girocalendar_boot", 0)
                     .getBoolean("tips_off", false));
@@ -442,7 +433,7 @@ public class CalendarRouteTest {
             Thread.sleep(300);
             again.render();
             assertTrue(!again.shows("Check your brakes"));
-            again.press(again.control(LambdaTask.class, 0));
+            again.press(again.control(n -> n.kind.equals("button") && n.label().equals("Show tips")));
             assertTrue(again.shows("Check your brakes"));
         } finally {
             server.stop(0);

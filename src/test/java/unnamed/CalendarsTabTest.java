@@ -42,9 +42,8 @@ public class CalendarsTabTest {
     /** Fills the new-calendar form and presses create; gives the new calendar's code. */
     static String create(Ui ui, String name, String description, boolean listed) {
         // The form empties once a calendar made before is stored.
-        ui.until(() -> ui.controls().stream().anyMatch(n -> n.kind.equals("field") && n.label().isEmpty()));
-        Renderer.Node descriptionField = ui.control(n -> n.kind.equals("field") && n.label().isEmpty());
-        ui.press("Group name", name).press(descriptionField, description);
+        ui.until(() -> ui.controls().stream().anyMatch(n -> n.kind.equals("field") && n.label().equals("Description")));
+        ui.press("Group name", name).press("Description", description);
         ui.press(ui.control(n -> n.kind.equals("switch")), listed);
         ui.press("Create");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
@@ -90,7 +89,7 @@ public class CalendarsTabTest {
     public void newCalendarFormCreatesAPrivateCalendarWithItsLogoAndItsDeleteAsksFirst() throws Exception {
         Ui ui = calendarsTab("uNew19");
         // The second swatch's colour and an image from the picker make the logo.
-        ui.press(ui.controls().stream().filter(n -> n.action instanceof ColorPickAction).skip(1).findFirst().get());
+        ui.press("Colour 2");
         ui.press("Choose logo");
         ShadowActivity.IntentForResult picker = shadowOf(ui.activity).getNextStartedActivityForResult();
         assertEquals("image/*", picker.intent.getType());

@@ -57,7 +57,7 @@ public class GpxImportTest {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "evening.gpx");
         Files.write(file.toPath(), "<gpx><trk><trkseg><trkpt lat=\"44\" lon=\"8\"/><trkpt lat=\"44.1\" lon=\"8\"/></trkseg></trk></gpx>".getBytes("UTF-8"));
         Ui ui = MapTest.openMap();
-        ui.press(ui.control(LauncherLambda.class, 0));
+        ui.press("Import GPX");
         Intent picker = shadowOf(ui.activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         shadowOf(ui.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));

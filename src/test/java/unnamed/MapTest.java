@@ -107,7 +107,7 @@ public class MapTest {
         assertEquals("46.5,7.5,13.0", context.getSharedPreferences("girocalendar_boot", 0).getString("map_view", null));
 
         // The small fab opens the menu of layers; the flag layer's entry switches it on and saves it.
-        ui.press(ui.control(n -> n.kind.equals("fab")));
+        ui.press("Menu");
         ui.press("Layer 4");
         assertTrue(eyes.getBoolean("layer_flag", false));
     }

@@ -83,7 +83,7 @@ public class MarketTabTest {
         assertFalse(doc.get().getResult().exists());
 
         // The new-listing button opens the same editor empty; its save stores a listing for the calendar.
-        ui.press(ui.control(n -> n.kind.equals("fab")));
+        ui.press("New listing");
         ui.press(ui.control(n -> n.kind.equals("field") && n.label().endsWith("Title")), "Helmet");
         ui.press("Save");
         ui.until(() -> db.collection("listings").get().getResult().getDocuments().size() == 1);

@@ -42,11 +42,11 @@ public class TabGridTest {
     @Test
     public void theGridFollowsMovesDropsAndTheStartTab() {
         Ui ui = Ui.boot();
-        ui.press(ui.control(n -> n.action instanceof EditModeLambda));
+        ui.press("Edit");
         assertEquals(List.of("CALENDARS", "INFO", "TRAILS", "MAP"), tiles(ui).subList(0, 4));
-        // INFO's move-forward (after its move-back), pressed twice, moves it two places on.
-        ui.press(ui.next(onTile(ui, "INFO", n -> n.action instanceof SectionActionLambda)));
-        ui.press(ui.next(onTile(ui, "INFO", n -> n.action instanceof SectionActionLambda)));
+        // INFO's move-forward, pressed twice, moves it two places on.
+        ui.press(onTile(ui, "INFO", n -> n.label().equals("Move forward")));
+        ui.press(onTile(ui, "INFO", n -> n.label().equals("Move forward")));
         assertEquals(List.of("CALENDARS", "TRAILS", "MAP", "INFO"), tiles(ui).subList(0, 4));
 
         // RECORD dropped on TRAILS takes its place; TRAILS starred shows the star.
@@ -58,7 +58,7 @@ public class TabGridTest {
         drag.onDragEnd();
         ui.render().press(onTile(ui, "TRAILS", n -> n.label().equals("\u2606")));
         assertEquals(List.of("CALENDARS", "RECORD", "TRAILS", "MAP", "INFO"), tiles(ui).subList(0, 5));
-        assertEquals("\u2605", onTile(ui, "TRAILS", n -> n.action instanceof SectionActionLambda && !n.label().isEmpty()).label());
+        assertEquals("\u2605", onTile(ui, "TRAILS", n -> n.action instanceof SectionActionLambda && !n.label().startsWith("Move")).label());
     }
 
     @Test

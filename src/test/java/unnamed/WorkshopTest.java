@@ -68,7 +68,7 @@ public class WorkshopTest {
     @Test
     public void aNewBikeFromTheBikeMenuIsSavedUnderItsName() {
         Ui ui = workshop("shop-u10");
-        ui.press(ui.inside(WorkshopScreenUpdate.class, 0));
+        ui.press("Choose a bike");
         ui.press("New bike (0/10)");
         assertFalse(ui.inside(ScreenLambda2.class, 0).enabled);
         ui.press(ui.control(n -> n.kind.equals("field")), "  Scott  ");
@@ -86,7 +86,7 @@ public class WorkshopTest {
 
         // The route's add button opens the new job's editor for the bike; the date picker's confirm
         // sets the picked day; its save stores the job, whose details list its fields.
-        ui.press(ui.control(n -> n.kind.equals("fab")));
+        ui.press("New job");
         ui.press(ui.control(n -> n.kind.equals("button") && n.label().startsWith("Date")));
         ui.press(ui.control("date", 0), LocalDate.parse("2024-06-10").atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
         ui.press("OK");

@@ -1,5 +1,6 @@
 // Stand-in for the map screen's library composables (buttons, divider): plain; the map content itself is
-// the app's own MapComposables.MapContent.
+// the app's own MapComposables.MapContent. N0, O0, Q0 and u are the app's composable singletons of the
+// announcement fields' labels, an announcement's delete and the comment send button's label.
 package unnamed;
 
 import android.content.Context;
@@ -8,17 +9,17 @@ import org.json.JSONArray;
 
 public class Common extends MapComposables {
     public static Object ALIGNMENT;
-    public static Object N0;
-    public static Object O0;
+    public static Object N0 = new TextLabel(obnetia.girocalendar.debug.R.string.editor_field_title);
+    public static Object O0 = new TextLabel(obnetia.girocalendar.debug.R.string.label_text);
     public static Object P0;
-    public static Object Q0;
+    public static Object Q0 = new TextLabel(obnetia.girocalendar.debug.R.string.action_delete);
     public static HorizontalSpacing arrangementStart;
     public static VerticalSpacing arrangementTop;
     public static POOL defaultArrangement;
     public static Object e;
     public static bn g;
     public static Object rowArrangement;
-    public static Object u;
+    public static Object u = new TextLabel(obnetia.girocalendar.debug.R.string.label_send);
     public static void Divider(Object object, Object object2, int i) {}
     public static void ExtraButton(Object object, Object object2, Object object3, int i, int i2) {}
     public static void FollowButton(Object object, Object object2, int i, int i2) {}

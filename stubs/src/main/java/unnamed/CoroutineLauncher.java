@@ -16,7 +16,7 @@ public class CoroutineLauncher {
     // The card editor's delete and field labels.
     public static Object ACTION_BUTTON_CONTENT = new TextLabel(R.string.action_delete);
     public static Object ADDRESS_LABEL = new TextLabel(R.string.label_address);
-    public static Object CLEAR_IMAGE_CONTENT;
+    public static Object CLEAR_IMAGE_CONTENT = new TextLabel(R.string.label_remove_photo);
     public static Object COMPANY_LABEL = new TextLabel(R.string.label_company);
     public static Object EMAIL_LABEL = new TextLabel(R.string.label_email);
     public static Object NAME_LABEL = new TextLabel(R.string.label_name);

@@ -1,10 +1,12 @@
-// Stand-in for kotlin Intrinsics.areEqual and other names the callers give this class.
+// Stand-in for kotlin Intrinsics.areEqual and other names the callers give this class; inputPlaceholder,
+// memberActionIcon and removeMemberIcon are the app's composable singletons of the members row (its add field,
+// copy and remove buttons).
 package unnamed;
 
 public class Objects2 {
-    public static Object inputPlaceholder;
-    public static Object memberActionIcon;
-    public static Object removeMemberIcon;
+    public static Object inputPlaceholder = new TextLabel(obnetia.girocalendar.debug.R.string.label_email_or_uid);
+    public static Object memberActionIcon = new TextLabel(obnetia.girocalendar.debug.R.string.info_copy);
+    public static Object removeMemberIcon = new TextLabel(obnetia.girocalendar.debug.R.string.label_remove);
     public Objects2(int i) {}
     public Objects2(long l) {}
     public static boolean areEqual(Object object, Object object2) { return java.util.Objects.equals(object, object2); }

@@ -262,6 +262,12 @@ public final class Renderer {
         } finally {
             c.open.pop();
         }
+        // A switch or slider has no words of its own: the text beside it in its row (shown just before) labels it.
+        int at = c.nodes.size() - 2;
+        if (node.label.length() == 0 && (kind.equals("switch") || kind.startsWith("slider")) && at >= 0
+                && c.nodes.get(at + 1) == node && (c.nodes.get(at).kind.equals("text") || c.nodes.get(at).kind.equals("slider"))) {
+            node.label.append(c.nodes.get(at).label);
+        }
         return node;
     }
 

@@ -1,11 +1,13 @@
-// Stand-in for Compose dialog, scaffold and coroutine-context helpers: plain except show, the dialog, which composes its content.
+// Stand-in for Compose dialog, scaffold and coroutine-context helpers: plain except show, the dialog, which composes its content;
+// infoButtonContent and menuButtonContent are the app's composable singletons of the workshop bar's info and more
+// buttons.
 package unnamed;
 
 public class ScaffoldHost {
     public static Object deleteTitle;
-    public static Object infoButtonContent;
+    public static Object infoButtonContent = new TextLabel(obnetia.girocalendar.debug.R.string.et_info);
     public static Object infoTitle;
-    public static Object menuButtonContent;
+    public static Object menuButtonContent = new TextLabel(obnetia.girocalendar.debug.R.string.label_more);
     public static CacheEntry actionIcon() { return null; }
     public static int currentCompositeKeyHash(Composer composer) { return 0; }
     public static void dialog(ZeroArgFunction zeroArgFunction, Object object, Object object2, Composer composer, int i, int i2) { Renderer.dialog(zeroArgFunction, object, object2, composer); }
