@@ -90,7 +90,7 @@ public class MarketTabTest {
 
         // The new-listing button opens the same editor empty; a picked image joins its photos and its save
         // stores a listing for the calendar with that photo.
-        ui.press(ui.control(n -> n.kind.equals("fab")));
+        ui.press("New listing");
         ui.press(ui.control(n -> n.kind.equals("field") && n.label().endsWith("Title")), "Helmet");
         ui.press("Add photo");
         File image = new File(ui.activity.getCacheDir(), "helmet.png");
