@@ -385,7 +385,10 @@ public final class CalendarContents {
         return new EventDetailContent(null, event, false, showIcons, context, null, track != null ? new MapData() : null,
                 false, event.getPartecipanti(), "", false, null, null, null, event.getTitolo(), "", false, null, null,
                 null, null, null, null, null, onMapOpen, onGpxDownload, user, onUserClick, onUserMenu,
-                new MutableState<Object>(maybe), null);
+                new MutableState<Object>(maybe), new MutableState<Object>((ZeroArgFunction) () -> {
+                    DaoActions.deleteEvent(dao, eventId, failureToast());
+                    return UnitValue.INSTANCE;
+                }));
     }
 
     /** The name the signed-in user takes part under: the e-mail, else the display name; blank when signed out. */

@@ -317,12 +317,17 @@ public class CalendarRouteTest {
         FirebaseAuth.getInstance().signInForTest("rd-owner", "del@mail.example", "Del", false);
         String code = createCalendar("Delete club");
         addEvent(code, "e1", "Gone ride", day(6, 0), "");
+        addEvent(code, "e2", "Other ride", day(7, 0), "");
         Ui ui = open(code);
+        // The detail's delete deletes its event.
+        ui.press(ui.control(n -> n.owner instanceof EventDetailContent && n.label().equals("Delete")));
+        ui.until(() -> !read(code, "events", "e1").exists());
+        assertTrue(read(code, "events", "e2").exists());
         ui.press("Edit");
         ui.press(ui.control(ActionItemContent.class, c -> c.id == 1, 0));
         assertTrue(ui.shows("Delete ride?"));
         ui.press(ui.control(ActionItemContent.class, c -> c.id == 1, 1));
-        ui.until(() -> !read(code, "events", "e1").exists());
+        ui.until(() -> !read(code, "events", "e2").exists());
     }
 
     @Test
