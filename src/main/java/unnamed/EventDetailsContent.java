@@ -54,15 +54,7 @@ public final class EventDetailsContent implements BinaryFunction {
                 () -> ((Action) onEdit).invoke(null), () -> ((Action) onAction).invoke(null), (Boolean) showManageActions,
                 confirmShown);
         // The listing's photos (a tap opens the viewer on one), title, price and description.
-        List<?> shown = (List<?>) photos;
-        for (int i = 0; i < shown.size(); i++) {
-            int index = i;
-            ComposableCache.clickable(EmptyModifier.INSTANCE, false, null, (ZeroArgFunction) () -> {
-                ((MutableState2) viewedPhotoIndex).value = index;
-                return Unit.INSTANCE;
-            }, 15);
-            ComposeUtilsKt.Base64Icon((String) shown.get(i), EmptyModifier.INSTANCE, null, 2, (Composer) composer, 0, 4);
-        }
+        photos((List<?>) photos, viewedPhotoIndex, (Composer) composer);
         for (String text : new String[]{item.getTitle(), item.getPrice(), item.getDescription()}) {
             TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
@@ -70,5 +62,17 @@ public final class EventDetailsContent implements BinaryFunction {
         contact.invoke(composer, 0);
         actions.invoke(new ContentScope(), composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** A listing's photos, each a tap that opens the viewer on it. */
+    static void photos(List<?> shown, Object viewedPhotoIndex, Composer composer) {
+        for (int i = 0; i < shown.size(); i++) {
+            int index = i;
+            ComposableCache.clickable(EmptyModifier.INSTANCE, false, null, (ZeroArgFunction) () -> {
+                ((MutableState2) viewedPhotoIndex).value = index;
+                return Unit.INSTANCE;
+            }, 15);
+            ComposeUtilsKt.Base64Icon((String) shown.get(i), EmptyModifier.INSTANCE, null, 2, composer, 0, 4);
+        }
     }
 }

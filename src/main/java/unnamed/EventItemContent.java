@@ -70,15 +70,7 @@ public final class EventItemContent implements BinaryFunction {
             }, null, false, false, null, text((Integer) field[1]), null, true, 0, 0, null, null, null, null, null, c, 0, 0, 0);
         }
         // The photos (a tap opens the viewer, whose delete removes one) and the button that picks another.
-        java.util.List<?> shown = (java.util.List<?>) photos;
-        for (int i = 0; i < shown.size(); i++) {
-            int index = i;
-            ComposableCache.clickable(EmptyModifier.INSTANCE, false, null, (ZeroArgFunction) () -> {
-                ((MutableState2) viewedPhotoIndex).value = index;
-                return Unit.INSTANCE;
-            }, 15);
-            ComposeUtilsKt.Base64Icon((String) shown.get(i), EmptyModifier.INSTANCE, null, 2, c, 0, 4);
-        }
+        EventDetailsContent.photos((java.util.List<?>) photos, viewedPhotoIndex, c);
         Equality.textButton(() -> {
             ((ResultLauncher) launcher).launch("image/*");
             return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public class TabGridTest {
                 .collect(java.util.stream.Collectors.toList());
     }
 
-    /** J11: the grid shows its layout as it changes: a tile moved forward twice, a drop and the start tab's star. */
+    /** J11: the grid shows its layout as it changes: a tile moved forward twice and the start tab's star (a drop below). */
     @Test
     public void theGridFollowsMovesDropsAndTheStartTab() {
         Ui ui = Ui.boot();
@@ -49,15 +49,8 @@ public class TabGridTest {
         ui.press(onTile(ui, "INFO", n -> n.label().equals("Move forward")));
         assertEquals(List.of("CALENDARS", "TRAILS", "MAP", "INFO"), tiles(ui).subList(0, 4));
 
-        // RECORD dropped on TRAILS takes its place; TRAILS starred shows the star.
-        ui.press(positioned(ui, AppTab.TRAILS), new Bounds(110, 0, 210, 100));
-        ui.press(positioned(ui, AppTab.RECORD), new Bounds(0, 110, 100, 210));
-        SectionDragHandler drag = (SectionDragHandler) ui.control(n -> n.pieces.contains(AppTab.RECORD)).action;
-        drag.onDragStart();
-        drag.onDrag(PackedOffset.pack(110.0F, -110.0F));
-        drag.onDragEnd();
-        ui.render().press(onTile(ui, "TRAILS", n -> n.label().equals("\u2606")));
-        assertEquals(List.of("CALENDARS", "RECORD", "TRAILS", "MAP", "INFO"), tiles(ui).subList(0, 5));
+        // TRAILS starred shows the star.
+        ui.press(onTile(ui, "TRAILS", n -> n.label().equals("\u2606")));
         assertEquals("\u2605", onTile(ui, "TRAILS", n -> n.action instanceof SectionActionLambda && !n.label().startsWith("Move")).label());
     }
 
@@ -88,6 +81,7 @@ public class TabGridTest {
         drag.onDrag(PackedOffset.pack(110.0F, -110.0F));
         drag.onDragEnd();
         assertTrue(tabs.getString("order", "").startsWith("HOME,CALENDARS,INFO,RECORD,TRAILS,MAP"));
+        assertEquals(List.of("CALENDARS", "INFO", "RECORD", "TRAILS"), tiles(ui.render()).subList(0, 4));
         ui = Ui.boot();
         assertEquals("trails", ui.root().currentRoute);
         assertTrue(TabSettings.hidden.contains(AppTab.MAP));

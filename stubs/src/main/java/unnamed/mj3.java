@@ -6,10 +6,10 @@ public class mj3 {
     public static Object B0;
     public static Object C0;
     public static Object D0;
-    public static Object G = new AlertButtonLabel(obnetia.girocalendar.debug.R.string.et_send_now);
-    public static Object H = new AlertButtonLabel(obnetia.girocalendar.debug.R.string.em_cancel);
+    public static Object G = new TextLabel(obnetia.girocalendar.debug.R.string.et_send_now);
+    public static Object H = new TextLabel(obnetia.girocalendar.debug.R.string.em_cancel);
     public static Object H0;
-    public static Object I = new AlertButtonLabel(obnetia.girocalendar.debug.R.string.action_close);
+    public static Object I = new TextLabel(obnetia.girocalendar.debug.R.string.action_close);
     public static Object J0;
     public static Object L;
     public static Object L0;
