@@ -3,8 +3,8 @@ package unnamed;
 import obnetia.girocalendar.debug.R;
 
 /**
- * Title of an account dialog: kind 3 (the calendar dialog) says Delete when the flag is set and
- * Save otherwise; kind 2 (the account sheet) says Edit.
+ * Title of an account dialog: kind 3 (the calendar dialog) says copy to another calendar when the flag
+ * is set and copy from one otherwise; kind 2 (the account sheet) says Edit.
  */
 public final class BooleanHandler implements BinaryFunction {
     private final boolean flag;
@@ -20,7 +20,7 @@ public final class BooleanHandler implements BinaryFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            int title = kind == 3 ? (flag ? R.string.action_delete : R.string.action_save) : R.string.action_edit;
+            int title = kind == 3 ? (flag ? R.string.action_clone_event : R.string.label_copy_from) : R.string.action_edit;
             TextViews.text(Resources2.stringResource(title, composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -39,7 +39,7 @@ public final class Callback3 implements BinaryFunction {
         }
         if (kind >= 12 && kind <= 14) {
             ZeroArgFunction close = () -> {
-                state.setValue(Boolean.FALSE);
+                state.setValue(state.getValue() instanceof Integer ? (Object) 0 : Boolean.FALSE);
                 return Unit.INSTANCE;
             };
             TextButtons.button(close, null, true, null, null, null, null,

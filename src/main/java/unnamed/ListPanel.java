@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import obnetia.girocalendar.data.settings.RecentCalendar;
+
 /**
- * Calendar list of the account's calendar dialog: tapping a calendar removes the edited account
- * from it (remove mode) or saves the account to it, then closes the dialog.
+ * Calendar list of the account's calendar dialog, each calendar a button with its name: tapping one hands
+ * it with the edited account to onRemove (remove mode, the copy to it) or onSave (the copy from it), then
+ * closes the dialog.
  */
 public final class ListPanel implements BinaryFunction {
     private final boolean remove;
@@ -31,9 +34,9 @@ public final class ListPanel implements BinaryFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             for (Object calendar : calendars) {
-                ButtonComposables.textButton(() -> choose(calendar), null, true, null, null, null, null, null, composer, 0, 0);
-                String name = calendar instanceof RideCalendar ? ((RideCalendar) calendar).getName() : String.valueOf(calendar);
-                TextViews.text(name, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                String name = calendar instanceof RideCalendar ? ((RideCalendar) calendar).getName()
+                        : calendar instanceof RecentCalendar ? ((RecentCalendar) calendar).name : String.valueOf(calendar);
+                ButtonComposables.textButton(() -> choose(calendar), null, true, null, null, null, null, name, composer, 0, 0);
             }
         } else {
             composer.skipToGroupEnd();

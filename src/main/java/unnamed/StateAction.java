@@ -5,7 +5,9 @@ package unnamed;
  * 16, 18 and 19 close (set false); kinds 25, 27 and 28 toggle the flag (25 is both the contact cards'
  * add button, which opens the closed sheet, and a dropdown's dismiss, which closes the open menu);
  * kind 29 raises a flag (the home grid's reset-all button asks for the reset) and clears any other
- * value (a shown result); kind 26 clears the selected job (the job details' close).
+ * value (a shown result); kind 26 clears the selected job (the job details' close). On a number (the card
+ * editor's calendar dialog, 0 closed) kind 18 opens it to copy from, 19 to copy to, any other closes it; on
+ * the card editor's card kind 16 clears its photo and 17 (its sharing row) toggles its sharing.
  */
 public final class StateAction implements ActionFunction {
     public final int kind;
@@ -35,6 +37,16 @@ public final class StateAction implements ActionFunction {
 
     @Override
     public Object invoke() {
+        if (get() instanceof Integer) {
+            set(kind == 18 ? 1 : kind == 19 ? 2 : 0);
+            return Unit.INSTANCE;
+        }
+        if (get() instanceof AccountModel) {
+            AccountModel card = (AccountModel) get();
+            set(kind == 16 ? AccountModel.copy(card, null, null, null, null, null, null, null, null, null, "", false, 4095 & ~512)
+                    : card.with("shareable", !card.getShared()));
+            return Unit.INSTANCE;
+        }
         switch (kind) {
             case 8:
             case 12:

@@ -15,10 +15,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContactCardsTabTest {
@@ -36,9 +40,9 @@ public class ContactCardsTabTest {
         return after.stream().takeWhile(n -> n.owner instanceof ListItemContent).collect(java.util.stream.Collectors.toList());
     }
 
-    /** J28: members' cards on the opened calendar call, message, mail and open a social profile; the own card shares, is edited, saved and deleted. */
+    /** J28: members' cards on the opened calendar call, message, mail and open a social profile; the own card shares, is edited, saved, copied and deleted. */
     @Test
-    public void aMembersCardReachesTheirContacts() {
+    public void aMembersCardReachesTheirContacts() throws Exception {
         FirebaseAuth.getInstance().signInForTest("cc-me", "me@x.example", "Me", false);
         Map<String, Object> card = new HashMap<>();
         card.put("nome", "Bea");
@@ -52,6 +56,8 @@ public class ContactCardsTabTest {
                 .set(Map.of("nome", "zoe", "email", "zoe@x.example")).getResult();
         FirebaseFirestore.getInstance().collection("calendars").document("RTCC1").collection("contacts").document("cc-me")
                 .set(Map.of("nome", "Me", "shared", false)).getResult();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new AppSettings(
+                RuntimeEnvironment.getApplication()).saveCodeAndSync("RTCC9", "Other club", true, "", "", "", cont));
         Ui ui = Ui.boot(new Intent(Intent.ACTION_VIEW, Uri.parse("girocalendar://c/RTCC1")));
         ui.open(AppTab.CONTACTS);
 
@@ -84,8 +90,10 @@ public class ContactCardsTabTest {
         ui.until(() -> "Mea".equals(mine.get().getResult().getString("nome")));
         assertEquals(Map.of("strava", "@mea"), mine.get().getResult().get("links"));
 
-        // The editor's delete asks first; the confirm deletes the card.
-        ui.press(ui.control(n -> n.kind.equals("fab")));
+        // The editor copies the card to another (recent) calendar; its delete asks first, the confirm deletes the card.
+        ui.press(ui.control(n -> n.kind.equals("fab"))).press("Copy to another calendar").press("Other club");
+        ui.until(() -> FirebaseFirestore.getInstance().collection("calendars").document("RTCC9").collection("contacts")
+                .document("cc-me").get().getResult().exists());
         List<Renderer.Node> form = ui.controls().stream().filter(n -> n.owner instanceof FormContentLambda
                 && n.kind.equals("button")).collect(java.util.stream.Collectors.toList());
         ui.press(form.get(form.size() - 1));

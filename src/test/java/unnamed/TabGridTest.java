@@ -27,11 +27,6 @@ public class TabGridTest {
         return ui.nodes.get(ui.nodes.indexOf(ui.control(n -> n.pieces.contains(tab))) - 1);
     }
 
-    /** The grid's reset-all button, below the tiles (the hint row's done button is above them). */
-    private static Renderer.Node resetAll(Ui ui) {
-        return ui.controls().stream().filter(n -> n.action instanceof StateAction).reduce((a, b) -> b).get();
-    }
-
     /** The tab titles of the grid's tiles, in the order the last render showed them. */
     private static List<String> tiles(Ui ui) {
         return ui.texts().stream().filter(t -> AppTab.entries.stream().anyMatch(tab -> tab.title().equals(t)))
@@ -96,9 +91,9 @@ public class TabGridTest {
         // restores the default one.
         ui.home().press(ui.control(n -> n.action instanceof EditModeLambda)).press("Set as start tab");
         assertEquals("HOME", tabs.getString("start", null));
-        ui.press(resetAll(ui)).press(ui.control(n -> n.kind.equals("dismiss")));
+        ui.press("Reset layout").press(ui.control(n -> n.kind.equals("dismiss")));
         assertEquals("CALENDARS,MAP", tabs.getString("hidden", null));
-        ui.press(resetAll(ui)).press(ui.activity.getString(android.R.string.ok));
+        ui.press("Reset layout").press(ui.activity.getString(android.R.string.ok));
         assertEquals("CALENDARS", tabs.getString("hidden", null));
         assertFalse(ui.controls().stream().anyMatch(n -> n.kind.equals("dismiss")));
         assertEquals("home", Ui.boot().root().currentRoute);

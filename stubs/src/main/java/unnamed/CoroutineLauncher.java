@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 import obnetia.girocalendar.debug.R;
 
 public class CoroutineLauncher {
-    // The card editor's delete and field labels.
+    // The card editor's delete, field labels and options (copy the card from, or to, another calendar).
     public static Object ACTION_BUTTON_CONTENT = new TextLabel(R.string.action_delete);
     public static Object ADDRESS_LABEL = new TextLabel(R.string.label_address);
     public static Object CLEAR_IMAGE_CONTENT = new TextLabel(R.string.label_remove_photo);
@@ -21,8 +21,8 @@ public class CoroutineLauncher {
     public static Object EMAIL_LABEL = new TextLabel(R.string.label_email);
     public static Object NAME_LABEL = new TextLabel(R.string.label_name);
     public static Object PHONE_LABEL = new TextLabel(R.string.label_phone);
-    public static Object PRIMARY_OPTION_CONTENT;
-    public static Object SECONDARY_OPTION_CONTENT;
+    public static Object PRIMARY_OPTION_CONTENT = new TextLabel(R.string.label_copy_from);
+    public static Object SECONDARY_OPTION_CONTENT = new TextLabel(R.string.action_clone_event);
     public static Object TITLE_LABEL = new TextLabel(R.string.editor_field_title);
     public static Object WEBSITE_LABEL = new TextLabel(R.string.label_site);
     public static Object background(Object object, Object object2, Object object3) { return null; }
