@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime and foundation helpers (composableLambda, remember, clickable, effects, scopes): the
-// composable-lambda factories keep their block, clickable records its action, and createCoroutineScope gives a real
+// composable-lambda factories keep their block, clickable records its action, createCoroutineScope and rememberScope give a real
 // scope; the rest is plain.
 package unnamed;
 
@@ -39,7 +39,8 @@ public class ComposableCache {
     public static Object remember(int i, IconRenderer iconRenderer, UiComposer uiComposer) { return null; }
     public static Object rememberComposableLambda(int i, Object object, Composer composer) { return new ComposableLambda(i, object, true); }
     public static ComposableLambda rememberLambda(int i, Object object, Object object2) { return new ComposableLambda(i, object, true); }
-    public static Object rememberScope(Composer composer) { return null; }
+    // Compose's rememberCoroutineScope: the composition's scope (on the main thread).
+    public static Object rememberScope(Composer composer) { return KtStandinsKt.createCompositionCoroutineScope(composer); }
     public static void renderItem(Object object, Object object2, Object object3, RenderHandler renderHandler, RenderPayload renderPayload, Object object4, UiComposer uiComposer, int i) {}
     public static ComposableCache_resolveResult resolve(Context context) { return null; }
     public static void runEffect(ActionFunction actionFunction, UiComposer uiComposer) {}

@@ -144,7 +144,7 @@ public class CoroutineLauncher {
     }
 
     /** A real scope's context, under the project's scope types. */
-    public static final class Scope implements b01, CoroutineScope, ScopeHandle {
+    public static final class Scope extends TaskScope implements b01, CoroutineScope, ScopeHandle {
         private final sz0 context;
 
         public Scope(kotlin.coroutines.CoroutineContext context) {

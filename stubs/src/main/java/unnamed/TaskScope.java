@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for the project's scope types: a class every scope the code is handed is.
 package unnamed;
 
 public class TaskScope implements CoroutineScope {
