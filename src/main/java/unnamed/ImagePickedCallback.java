@@ -46,20 +46,7 @@ public final class ImagePickedCallback implements ValueAction, Action {
         ((MutableState2) isProcessingPhoto).value = true;
         ((MutableState2) isUploading).value = true;
         CoroutineLauncher.launch(scope, null, (Function2<Object, Object, Object>) (s, cont) -> {
-            String photo = null;
-            try (InputStream in = ((Context) context).getContentResolver().openInputStream((Uri) v)) {
-                Bitmap bitmap = in == null ? null : BitmapFactory.decodeStream(in);
-                if (bitmap != null) {
-                    float scale = Math.min(1f, (float) MAX_SIDE / Math.max(bitmap.getWidth(), bitmap.getHeight()));
-                    Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
-                            Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
-                    ByteArrayOutputStream out = new ByteArrayOutputStream();
-                    scaled.compress(Bitmap.CompressFormat.JPEG, 80, out);
-                    photo = Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
-                }
-            } catch (Exception e) {
-                android.util.Log.w("ImagePickedCallback", "photo read failed", e);
-            }
+            String photo = encode((Context) context, (Uri) v);
             if (photo != null) {
                 ((List<Object>) photos).add(photo);
             } else {
@@ -70,5 +57,23 @@ public final class ImagePickedCallback implements ValueAction, Action {
             return Unit.INSTANCE;
         }, 3);
         return Unit.INSTANCE;
+    }
+
+    /** The picked image as a stored photo (a JPEG of at most MAX_SIDE pixels, in base64); null when it can't be read. */
+    static String encode(Context context, Uri uri) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            Bitmap bitmap = in == null ? null : BitmapFactory.decodeStream(in);
+            if (bitmap != null) {
+                float scale = Math.min(1f, (float) MAX_SIDE / Math.max(bitmap.getWidth(), bitmap.getHeight()));
+                Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                        Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                scaled.compress(Bitmap.CompressFormat.JPEG, 80, out);
+                return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
+            }
+        } catch (Exception e) {
+            android.util.Log.w("ImagePickedCallback", "photo read failed", e);
+        }
+        return null;
     }
 }

@@ -86,8 +86,18 @@ public class ContactCardsTabTest {
         ui.press(ui.control(n -> n.kind.equals("fab")));
         ui.press(ui.control(n -> n.kind.equals("field") && n.owner instanceof FormContentLambda), "Mea");
         ui.press(ui.control(n -> n.kind.equals("field") && n.label().startsWith("Strava")), "@mea");
-        ui.press("Save");
+        // A picked photo's dialog puts it on the card.
+        ui.press("Choose photo");
+        java.io.File image = new java.io.File(ui.activity.getCacheDir(), "me.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+            android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(ui.activity).receiveResult(shadowOf(ui.activity).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        ui.render().press("Use photo").press("Save");
         ui.until(() -> "Mea".equals(mine.get().getResult().getString("nome")));
+        assertEquals(false, mine.get().getResult().getString("photoData").isEmpty());
         assertEquals(Map.of("strava", "@mea"), mine.get().getResult().get("links"));
 
         // The editor copies the card to another (recent) calendar; its delete asks first, the confirm deletes the card.
