@@ -71,7 +71,7 @@ public final class CalendarContents {
         for (Object recent : recentCalendars) {
             TextButtons.button(new RecentCalendarAction(onOpenCalendar,
                     (obnetia.girocalendar.data.settings.RecentCalendar) recent, 0), null, true, null, null, null, null,
-                    null, composer, 0, 0);
+                    label(((obnetia.girocalendar.data.settings.RecentCalendar) recent).name, composer), composer, 0, 0);
         }
     }
 

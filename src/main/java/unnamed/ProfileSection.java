@@ -44,7 +44,8 @@ public final class ProfileSection implements BinaryFunction, mc2 {
     public Object invoke(Object composerArg, Object changedArg) {
         if (account != null) {
             LambdaTask share = new LambdaTask(account, context, firstText, secondState, 2);
-            Assert.iconButton(share, null, false, null, null, null, (Composer) composerArg, 0, 0);
+            Assert.iconButton(share, null, false, null, null, new TextLabel(obnetia.girocalendar.debug.R.string.action_share),
+                    (Composer) composerArg, 0, 0);
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;

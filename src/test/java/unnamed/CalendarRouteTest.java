@@ -210,7 +210,7 @@ public class CalendarRouteTest {
         ui.until(() -> !docs(other, "links").isEmpty());
         assertEquals("e1", docs(other, "links").get(0).getString("srcEventId"));
         ui.press("Copy to another calendar");
-        ui.press("Other recent");
+        ui.press(ui.control(CalendarActionTask.class, 0));
         ui.until(() -> read(other, "events", "e1").exists());
         assertEquals("Ride", read(other, "events", "e1").getString("titolo"));
         // The other calendar lists the link with its delete button.

@@ -73,8 +73,7 @@ public class ContactCardsTabTest {
                 "https://www.strava.com/athletes/bea", "mailto:zoe@x.example"), opened);
 
         // The own card's share asks first while the card is not shared; the confirm shares it.
-        ui.press(ui.inside(ProfileSection.class, 0));
-        ui.press("Share my card");
+        ui.press("Share").press("Share my card");
         assertEquals(Boolean.TRUE, FirebaseFirestore.getInstance().collection("calendars").document("RTCC1")
                 .collection("contacts").document("cc-me").get().getResult().getBoolean("shared"));
         Intent share = shadowOf(ui.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
