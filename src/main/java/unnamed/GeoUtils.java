@@ -35,7 +35,7 @@ public class GeoUtils extends GeoUtilsBase {
             ub2 open = new ub2() {
                 @Override
                 public Object invoke() {
-                    if (onOpen != null) {
+                    if (onOpen != null && gpx != null) {
                         onOpen.invoke(ride.name, gpx);
                     }
                     return Unit.INSTANCE;

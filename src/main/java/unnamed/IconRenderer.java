@@ -21,6 +21,8 @@ public final class IconRenderer implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
+        // The sold button: marks the listing sold, or on sale again.
+        return new TextLabel(listing.isSold() ? obnetia.girocalendar.debug.R.string.label_on_sale
+                : obnetia.girocalendar.debug.R.string.label_mark_sold).invoke(composer, changed);
     }
 }

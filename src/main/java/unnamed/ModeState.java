@@ -107,7 +107,7 @@ public final class ModeState implements BinaryFunction {
                     notesState.setValue(color);
                     return Unit.INSTANCE;
                 };
-                Equality.textButton(pick, null, false, null, null, null, label(R.string.workshop_col_color, color.id), composer, 805306368, 510);
+                Equality.textButton(pick, null, false, null, null, null, label(R.string.workshop_col_color, color == JobColor.NONE ? Dimension.string(R.string.pe_none, composer) : color.id), composer, 805306368, 510);
             }
             for (IconKind icon : IconKind.values()) {
                 ActionFunction toggle = () -> {
@@ -118,7 +118,7 @@ public final class ModeState implements BinaryFunction {
                     categoriesState.setValue(keys);
                     return Unit.INSTANCE;
                 };
-                Equality.textButton(toggle, null, false, null, null, null, label(R.string.workshop_col_icons, icon.key), composer, 805306368, 510);
+                Equality.textButton(toggle, null, false, null, null, null, label(R.string.workshop_col_icons, icon.label()), composer, 805306368, 510);
             }
         }
         return Unit.INSTANCE;

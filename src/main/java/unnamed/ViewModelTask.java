@@ -36,7 +36,10 @@ public final class ViewModelTask {
     public Object invoke(Object scope, Object continuation) {
         if (kind == 7) {
             Dao dao = (Dao) owner;
-            DaoActions.editAnnouncement(dao, announcementId, title, text, message -> kotlin.Unit.INSTANCE);
+            DaoActions.editAnnouncement(dao, announcementId, title, text, message -> {
+                ((MessageCallback) callback).invoke(message);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         return a76.a;
     }

@@ -364,6 +364,11 @@ public class CalendarRouteTest {
         ui.press("Publish");
         ui.until(() -> !docs(code, "announcements").isEmpty());
         assertEquals("Meet at nine", docs(code, "announcements").get(0).getString("text"));
+        // An edit the store refuses (the announcement gone) says why on the next render.
+        ui.press("Edit");
+        docs(code, "announcements").get(0).getReference().delete().getResult();
+        ui.press(ui.next(ui.control(n -> n.label().startsWith("Meet at nine"))));
+        ui.until(() -> ui.shows("No document to update"));
     }
 
     @Test

@@ -54,37 +54,38 @@ public class MarketTabTest {
         listing.put("ownerUid", "mk-owner");
         listing.put("sold", false);
         DocumentReference doc = db.collection("listings").document("mk1");
+        listing.put("photoCount", 1);
         doc.set(listing).getResult();
+        doc.collection("photos").document("0").set(Map.of("data", "AQID")).getResult();
         Ui ui = Ui.boot(new Intent(Intent.ACTION_VIEW, Uri.parse("girocalendar://c/RTMK1")));
         ui.open(AppTab.MARKET);
 
         ui.press(ui.inside(ListingsContent.class, 0), (Object) null);
-        Renderer.Node share = ui.inside(EventDetailsContent.class, 0);
-        ui.press(share);
+        ui.press("Share");
         Intent chooser = shadowOf(ui.activity).getNextStartedActivity();
         String link = "https://listings.example/annuncio.html?c=RTMK1&id=mk1";
         assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).endsWith(link));
-        ui.press(ui.inside(EventDetailsContent.class, 1));
+        ui.press("Copy");
         assertEquals(link, ((ClipboardManager) ui.activity.getSystemService("clipboard")).getPrimaryClip().getItemAt(0)
                 .getText().toString());
 
         // The details show the listing; edit opens the editor on it, whose save stores the change.
         assertTrue(ui.texts().containsAll(List.of("Gravel bike", "€ 900", "Steel frame")));
-        ui.press(ui.inside(EventDetailsContent.class, 2));
+        ui.press("Edit");
         ui.press(ui.control(n -> n.kind.equals("field") && n.label().endsWith("Title")), "Gravel bike XL");
         ui.press("Save");
         ui.until(() -> "Gravel bike XL".equals(doc.get().getResult().getString("title")));
-        assertEquals(List.of("Steel frame", "€ 900"), List.of(doc.get().getResult().getString("description"),
-                doc.get().getResult().getString("price")));
+        assertEquals(List.of("Steel frame", "€ 900", 1L), List.of(doc.get().getResult().getString("description"),
+                doc.get().getResult().getString("price"), doc.get().getResult().getLong("photoCount")));
 
-        // The sold button (after share, copy and edit) marks it sold and closes the details.
+        // The sold button marks it sold and closes the details.
         ui.press(ui.inside(ListingsContent.class, 0), (Object) null);
-        ui.press(ui.inside(EventDetailsContent.class, 3));
+        ui.press("Mark as sold");
         assertEquals(Boolean.TRUE, doc.get().getResult().getBoolean("sold"));
 
         // The delete asks first; its confirm deletes the listing.
         ui.press(ui.inside(ListingsContent.class, 0), (Object) null);
-        ui.press(ui.inside(EventDetailsContent.class, 4));
+        ui.press("Delete");
         ui.press(ui.inside(DialogConfirmButton.class, 0));
         assertFalse(doc.get().getResult().exists());
 

@@ -102,6 +102,12 @@ public class WorkshopTest {
         ui.press(ui.control(n -> n.kind.equals("clickable") && n.label().contains("10.06.24")));
         assertTrue(Collections.indexOfSubList(ui.texts(), Arrays.asList("Date", "10.06.24", "Km", "", "Cost", "12,5")) >= 0);
         ui.press(ui.control(n -> n.kind.equals("dismiss")));
+        // The search matches the table's text of a job (its cost as shown), and nothing else.
+        ui.press(ui.control(n -> n.kind.equals("field") && n.label().endsWith("Search")), "12,5");
+        assertTrue(ui.controls().stream().anyMatch(n -> n.label().contains("10.06.24")));
+        ui.press(ui.control(n -> n.kind.equals("field") && n.label().endsWith("Search")), "gears");
+        assertFalse(ui.controls().stream().anyMatch(n -> n.label().contains("10.06.24")));
+        ui.press(ui.control(n -> n.kind.equals("field") && n.label().endsWith("Search")), "");
         // The next new job's editor opens blank.
         ui.press(ui.control(n -> n.kind.equals("fab")));
         assertEquals("Job", ui.control(n -> n.kind.equals("field") && n.label().startsWith("Job")).label());

@@ -36,7 +36,7 @@ public class ComposableCache {
         }
     }
     public static void markArity(int i, ComposeLambda2 composeLambda2) {}
-    public static Object remember(int i, IconRenderer iconRenderer, UiComposer uiComposer) { return null; }
+    public static Object remember(int i, IconRenderer iconRenderer, UiComposer uiComposer) { return new ComposableLambda(i, iconRenderer, true); }
     public static Object rememberComposableLambda(int i, Object object, Composer composer) { return new ComposableLambda(i, object, true); }
     public static ComposableLambda rememberLambda(int i, Object object, Object object2) { return new ComposableLambda(i, object, true); }
     // Compose's rememberCoroutineScope: the composition's scope (on the main thread).
