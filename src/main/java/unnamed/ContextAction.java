@@ -49,7 +49,7 @@ public final class ContextAction implements Action, ComposeLambda2, TwoArgFuncti
                 TextLayouts.text(icon.key, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 for (JobColor color : JobColor.values()) {
                     Equality.textButton(new ActionRunnable(context, icon, color == JobColor.NONE ? null : color.argb)::invoke, null, false, null, null, null,
-                            color.id, c, 805306368, 510);
+                            color == JobColor.NONE ? Dimension.string(R.string.pe_none, c) : color.id, c, 805306368, 510);
                 }
             }
         }

@@ -125,23 +125,33 @@ public final class ListItemContent implements Mutator {
         // The activity, the context the composition gives its rows.
         Context context = CalendarScreens.mainActivity;
         List<ZeroArgFunction> actions = new ArrayList<>();
+        // Each button's word: call, WhatsApp, e-mail, the link's platform.
+        List<Object> labels = new ArrayList<>();
         // The row shows whose card it is: the member's name from the card.
         TextComposables.text(account.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         String phone = ComposeUtilsKt.normalizePhoneNumber(account.getPhone());
         if (phone != null) {
             actions.add(new ActionInvoker2(6, context, phone));
             actions.add(new ActionInvoker2(7, context, phone));
+            labels.add(new TextLabel(obnetia.girocalendar.debug.R.string.label_call));
+            labels.add(new TextLabel(obnetia.girocalendar.debug.R.string.label_whatsapp));
         }
         if (!account.getEmail().trim().isEmpty()) {
             actions.add(new ActionInvoker2(8, context, account.getEmail().trim()));
+            labels.add(new TextLabel(obnetia.girocalendar.debug.R.string.label_email));
         }
         for (Map.Entry<String, String> link : account.getLinks().entrySet()) {
             if (!link.getValue().trim().isEmpty()) {
                 actions.add(new ActionRunnable(link.getKey(), link.getValue(), context, 9));
+                String platform = String.valueOf(ProfileUiKt.PLATFORM_NAMES.getOrDefault(link.getKey(), link.getKey()));
+                labels.add((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    TextComposables.text(platform, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                });
             }
         }
-        for (ZeroArgFunction action : actions) {
-            Assert.iconButton(action, null, false, null, null, null, composer, 0, 0);
+        for (int i = 0; i < actions.size(); i++) {
+            Assert.iconButton(actions.get(i), null, false, null, null, labels.get(i), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1035,7 +1035,7 @@ public final class ScreenLambda2 implements kc2 {
                         };
                         $composer.l0(onConfirm);
                     }
-                    ComposablesKt.r((ub2) onConfirm, null, !name.isEmpty(), null, null, null, null, $composer, 805306368, 506);
+                    ComposablesKt.r((ub2) onConfirm, null, !name.isEmpty(), null, null, null, new TextLabel(R.string.action_save), $composer, 805306368, 506);
                 } else {
                     $composer.W();
                 }

@@ -12,6 +12,6 @@ public final class SlotContentLambda implements mc2 {
 
     @Override
     public Object a(Object scope, Object composer, Object flags) {
-        return a76.a;
+        return new TextLabel(obnetia.girocalendar.debug.R.string.label_choose_photo).invoke(composer, flags);
     }
 }

@@ -33,11 +33,14 @@ public class ContactCardsTabTest {
         AppRoot.current = null;
     }
 
-    /** The buttons of the member row that shows the name given. */
+    /** The buttons of the member row that shows the name given (each followed by the text of its word). */
     private static List<Renderer.Node> row(Ui ui, String name) {
-        List<Renderer.Node> after = ui.nodes.subList(ui.nodes.indexOf(ui.nodes.stream()
-                .filter(n -> n.kind.equals("text") && n.label().equals(name)).findFirst().get()) + 1, ui.nodes.size());
-        return after.stream().takeWhile(n -> n.owner instanceof ListItemContent).collect(java.util.stream.Collectors.toList());
+        List<Renderer.Node> row = new ArrayList<>();
+        for (int at = ui.nodes.indexOf(ui.nodes.stream().filter(n -> n.kind.equals("text") && n.label().equals(name)).findFirst().get()) + 1;
+                at < ui.nodes.size() && ui.nodes.get(at).owner instanceof ListItemContent; at += 2) {
+            row.add(ui.nodes.get(at));
+        }
+        return row;
     }
 
     /** J28: members' cards on the opened calendar call, message, mail and open a social profile; the own card shares, is edited, saved, copied and deleted. */
@@ -62,6 +65,8 @@ public class ContactCardsTabTest {
         ui.open(AppTab.CONTACTS);
 
         // Each member's row shows their name over its buttons: Bea's call, WhatsApp, mail and Strava; zoe's mail.
+        assertEquals(List.of("Call", "WhatsApp", "Email", "Strava"), row(ui, "Bea").stream().map(Renderer.Node::label)
+                .collect(java.util.stream.Collectors.toList()));
         List<String> opened = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
             ui.press(i < 4 ? row(ui, "Bea").get(i) : row(ui, "zoe").get(0));

@@ -161,7 +161,7 @@ public class MapTest {
         // The add asks for a name, then stores a builder with the fields' name, detail and picked image on the zone,
         // which the list then shows.
         FirebaseAuth.getInstance().signInForTest("map-uid-2", "b@example.org", "Bea", false);
-        ui.press(ui.control(n -> n.action instanceof LauncherLambda && n.owner instanceof ScreenContentLambda));
+        ui.press("Choose photo");
         File image = new File(context.getCacheDir(), "crew.png");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
             android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888)
@@ -169,10 +169,10 @@ public class MapTest {
         }
         shadowOf(ui.activity).receiveResult(shadowOf(ui.activity).getNextStartedActivityForResult().intent,
                 android.app.Activity.RESULT_OK, new android.content.Intent().setData(Uri.fromFile(image)));
-        assertTrue(ui.press(ui.control(SubmitClickLambda.class, 0)).shows("Enter a name"));
-        ui.press(ui.control(StateUpdateLambda.class, 0), "Valley Crew");
-        ui.press(ui.control(StateUpdateLambda.class, 1), "https://valley.example");
-        ui.press(ui.control(SubmitClickLambda.class, 0));
+        assertTrue(ui.press("Add").shows("Enter a name"));
+        ui.press(ui.control("Name"), "Valley Crew");
+        ui.press(ui.control("Website"), "https://valley.example");
+        ui.press("Add");
         Map<String, Object> added = (Map<String, Object>) ((java.util.List<?>) FirebaseFirestore.getInstance().collection("zones")
                 .document("z-north").get().getResult().get("builders")).get(1);
         assertEquals(java.util.List.of("Valley Crew", "https://valley.example"), java.util.List.of(added.get("name"), added.get("url")));

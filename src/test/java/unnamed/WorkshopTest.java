@@ -70,9 +70,9 @@ public class WorkshopTest {
         Ui ui = workshop("shop-u10");
         ui.press("Choose a bike");
         ui.press("New bike (0/10)");
-        assertFalse(ui.inside(ScreenLambda2.class, 0).enabled);
-        ui.press(ui.control(n -> n.kind.equals("field")), "  Scott  ");
-        ui.press(ui.inside(ScreenLambda2.class, 0));
+        assertFalse(ui.control("Save").enabled);
+        ui.press(ui.control("Name"), "  Scott  ");
+        ui.press("Save");
         List<DocumentSnapshot> bikes = FirebaseFirestore.getInstance().collection("users").document("shop-u10")
                 .collection("bikes").get().getResult().getDocuments();
         assertEquals(1, bikes.size());
@@ -80,8 +80,8 @@ public class WorkshopTest {
         assertTrue(ui.shows("Scott"));
         // The menu's bike entry selects it; its edit opens the dialog on the saved name.
         ui.press(ui.inside(WorkshopScreenUpdate.class, 0)).press(ui.control(n -> n.kind.equals("fab") && n.label().equals("Scott")));
-        ui.press(ui.inside(WorkshopScreenUpdate.class, 0)).press(ui.inside(ContentLambda.class, 2));
-        assertEquals("Scott", ui.control(n -> n.kind.equals("field") && n.owner instanceof ScreenContentLambda2).label());
+        ui.press(ui.inside(WorkshopScreenUpdate.class, 0)).press("Edit");
+        assertEquals("Scott Name", ui.control(n -> n.kind.equals("field") && n.label().endsWith("Name")).label());
         ui.press(ui.inside(AppBarLambda.class, 0));
 
         // The route's add button opens the new job's editor for the bike; the date picker's confirm
@@ -118,7 +118,7 @@ public class WorkshopTest {
         ui.press("green");
         android.content.SharedPreferences icons = app.getSharedPreferences("girocalendar_workshop_icons", 0);
         assertEquals(JobColor.GREEN.argb, icons.getInt("color_chain", 0));
-        ui.press(ui.inside(ContextAction.class, 1));
+        ui.press("None");
         assertFalse(icons.contains("color_chain"));
         ui.press(ui.control(n -> n.kind.equals("dismiss")));
 

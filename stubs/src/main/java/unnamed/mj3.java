@@ -1,5 +1,6 @@
 // Stand-in for merged statics: Compose foundation helpers and the app's composable singletons (G, H, I: the
-// alert screen's send-now, cancel and close button contents); A is kotlin's roundToLong; the rest are plain.
+// alert screen's send-now, cancel and close button contents; L0 to P0: the zone builders' edit, remove, name,
+// site and add); A is kotlin's roundToLong; the rest are plain.
 package unnamed;
 
 public class mj3 {
@@ -12,11 +13,11 @@ public class mj3 {
     public static Object I = new TextLabel(obnetia.girocalendar.debug.R.string.action_close);
     public static Object J0;
     public static Object L;
-    public static Object L0;
-    public static Object M0;
-    public static Object N0;
-    public static Object O0;
-    public static Object P0;
+    public static Object L0 = new TextLabel(obnetia.girocalendar.debug.R.string.action_edit);
+    public static Object M0 = new TextLabel(obnetia.girocalendar.debug.R.string.label_remove);
+    public static Object N0 = new TextLabel(obnetia.girocalendar.debug.R.string.label_name);
+    public static Object O0 = new TextLabel(obnetia.girocalendar.debug.R.string.label_site);
+    public static Object P0 = new TextLabel(obnetia.girocalendar.debug.R.string.action_add);
     public static lv6 m1;
     public static Object q0;
     public static Object r;

@@ -1,5 +1,6 @@
 // Stand-in for statics under this name (material icons and helpers the code calls): b reads a float
-// state's value, t writes milliseconds as minutes and seconds (m:ss); the rest are plain.
+// state's value, t writes milliseconds as minutes and seconds (m:ss); f, i, k, q are the app's composable
+// singletons of the workshop info's close, the bike menu's edit and delete and the bike dialog's name; the rest are plain.
 package unnamed;
 
 public class pk6 {
@@ -7,14 +8,14 @@ public class pk6 {
     public static Object E;
     public static Object K0;
     public static Object M0;
-    public static Object f;
+    public static Object f = new TextLabel(obnetia.girocalendar.debug.R.string.action_close);
     public static Object h;
-    public static yq0 i;
+    public static yq0 i = new yq0(0, new TextLabel(obnetia.girocalendar.debug.R.string.action_edit), false);
     public static Object j;
-    public static yq0 k;
+    public static yq0 k = new yq0(0, new TextLabel(obnetia.girocalendar.debug.R.string.action_delete), false);
     public static Object l;
     public static Object o;
-    public static Object q;
+    public static Object q = new TextLabel(obnetia.girocalendar.debug.R.string.label_name);
     public static Object s;
     public static void a(ScreenModel screenModel, ub2 ub2, wb2 wb2, kd2 kd2, Object object) {}
     public static float b(cu3 cu3) { return ((Number) cu3.getValue()).floatValue(); }
