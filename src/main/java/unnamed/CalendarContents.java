@@ -48,7 +48,7 @@ public final class CalendarContents {
 
     /** A text field showing value, which typing replaces, with its label. */
     static void textField(Composer composer, MutableState value, Object label) {
-        Assert.outlinedTextField((String) value.getValue(), new StateSetter(7, value), null, false,
+        Assert.outlinedTextField((String) value.getValue(), new StateSetter(7, value), null, true,
                 false, null, label, null, null, null, null, false, null, null, null, false, 0, 0, null,
                 null, null, composer, 0, 0, 0);
     }
@@ -66,8 +66,8 @@ public final class CalendarContents {
     /** The top bar's back and home buttons, and a button for each recent calendar, which opens it. */
     static void navPieces(ZeroArgFunction onBack, ZeroArgFunction onHome, List recentCalendars,
             UnaryFunction onOpenCalendar, Composer composer) {
-        Assert.iconButton(onBack, null, false, null, null, new TextLabel(R.string.label_back), composer, 0, 0);
-        Assert.iconButton(onHome, null, false, null, null, new TextLabel(R.string.label_home), composer, 0, 0);
+        Assert.iconButton(onBack, null, true, null, null, new TextLabel(R.string.label_back), composer, 0, 0);
+        Assert.iconButton(onHome, null, true, null, null, new TextLabel(R.string.label_home), composer, 0, 0);
         for (Object recent : recentCalendars) {
             TextButtons.button(new RecentCalendarAction(onOpenCalendar,
                     (obnetia.girocalendar.data.settings.RecentCalendar) recent, 0), null, true, null, null, null, null,
@@ -81,7 +81,7 @@ public final class CalendarContents {
         Assert.iconButton(() -> {
             menuOpen.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
-        }, null, false, null, null, new TextLabel(R.string.label_menu), composer, 0, 0);
+        }, null, true, null, null, new TextLabel(R.string.label_menu), composer, 0, 0);
         // The items show while the menu is open; a choice closes it.
         if (!(Boolean) menuOpen.getValue()) {
             return;
@@ -115,7 +115,7 @@ public final class CalendarContents {
                 CoroutineLauncher.launch(dao.scope, null, new MonthShift(pager, null, step), 3);
                 return UnitValue.INSTANCE;
             };
-            Assert.iconButton(shift, null, false, null, null,
+            Assert.iconButton(shift, null, true, null, null,
                     new TextLabel(step == 0 ? R.string.label_next_month : R.string.label_previous_month), composer, 0, 0);
         }
         EventText.text(new java.text.DateFormatSymbols().getMonths()[pager.month() - 1] + " " + pager.year(), null,
@@ -213,7 +213,7 @@ public final class CalendarContents {
             }
             // An event with a photo: its save puts the image in the device's pictures.
             if (!event.getPhotoData().trim().isEmpty()) {
-                Assert.iconButton(new ActionRunnable(context, event.getPhotoData(), savedImage, 18), null, false, null,
+                Assert.iconButton(new ActionRunnable(context, event.getPhotoData(), savedImage, 18), null, true, null,
                         null, new ActionItemContent(11), composer, 0, 0);
             }
             // The participation menu's choices, in order yes, maybe, leave; shown while it is open.
@@ -238,9 +238,9 @@ public final class CalendarContents {
                     new MutableState(null), dao.token);
             String linkKey = "link/" + event.getId();
             String copyKey = "copy/" + event.getId();
-            Assert.iconButton(() -> openPicker(picker, linkKey), null, false, null, null,
+            Assert.iconButton(() -> openPicker(picker, linkKey), null, true, null, null,
                     new ActionItemContent(7), composer, 0, 0);
-            Assert.iconButton(() -> openPicker(picker, copyKey), null, false, null, null,
+            Assert.iconButton(() -> openPicker(picker, copyKey), null, true, null, null,
                     new ActionItemContent(21), composer, 0, 0);
             if (linkKey.equals(picker.getValue())) {
                 linkPicker.invoke(composer, 0);
@@ -255,7 +255,7 @@ public final class CalendarContents {
             }
             double[] start = startPoint(event);
             if (start != null) {
-                Assert.iconButton(weather(dao, event, start, forecast, openEvent), null, false, null, null,
+                Assert.iconButton(weather(dao, event, start, forecast, openEvent), null, true, null, null,
                         new ActionItemContent(12), composer, 0, 0);
                 // The forecast loaded: one line per hour, with its temperature, rain chance and wind.
                 if (forecast.getValue() instanceof List && event.getId().equals(openEvent.getValue())) {
@@ -429,11 +429,11 @@ public final class CalendarContents {
                 editText.setValue(shown.text);
                 editing.setValue(shown.id);
                 return UnitValue.INSTANCE;
-            }, null, false, null, null, new ActionItemContent(13), composer, 0, 0);
+            }, null, true, null, null, new ActionItemContent(13), composer, 0, 0);
             Assert.iconButton(() -> {
                 deleting.setValue(shown.id);
                 return UnitValue.INSTANCE;
-            }, null, false, null, null, new ActionItemContent(14), composer, 0, 0);
+            }, null, true, null, null, new ActionItemContent(14), composer, 0, 0);
             if (shown.id.equals(editing.getValue())) {
                 textField(composer, editText, new ActionItemContent(17));
                 TextButtons.button(() -> save.invoke(shown.id, editText.getValue()), null, true, null, null,
@@ -472,10 +472,10 @@ public final class CalendarContents {
     static void editorPieces(Dao dao, List<RideEvent> events, android.content.Context context, Composer composer) {
         EventDraft draft = remember(composer, new EventDraft());
         // A new event, and the edit button of each event, fill the editor's fields.
-        Assert.iconButton(() -> edit(draft, null), null, false, null, null,
+        Assert.iconButton(() -> edit(draft, null), null, true, null, null,
                 label(context.getString(R.string.label_new_event), composer), composer, 0, 0);
         for (RideEvent event : events) {
-            Assert.iconButton(() -> edit(draft, event), null, false, null, null,
+            Assert.iconButton(() -> edit(draft, event), null, true, null, null,
                     new ActionItemContent(0), composer, 0, 0);
         }
         // The fields, each with its label, and the save, archive and add-to-epics buttons of the edited event.
@@ -500,23 +500,23 @@ public final class CalendarContents {
         // The edited event's track and card background each have a remove, while it has them.
         RideEvent edited = (RideEvent) draft.editing.getValue();
         if (edited != null && !edited.getGpxData().isEmpty() && !(Boolean) draft.gpxRemoved.getValue()) {
-            Assert.iconButton(() -> flag(draft.gpxRemoved), null, false, null, null,
+            Assert.iconButton(() -> flag(draft.gpxRemoved), null, true, null, null,
                     new EditorIconContent(22), composer, 0, 0);
         }
         if (edited != null && !edited.getCardBgData().isEmpty() && !(Boolean) draft.backgroundRemoved.getValue()) {
-            Assert.iconButton(() -> flag(draft.backgroundRemoved), null, false, null, null,
+            Assert.iconButton(() -> flag(draft.backgroundRemoved), null, true, null, null,
                     new EditorIconContent(23), composer, 0, 0);
         }
-        Assert.iconButton(saveEvent(dao, draft, null), null, false, null, null,
+        Assert.iconButton(saveEvent(dao, draft, null), null, true, null, null,
                 new EditorIconContent(8), composer, 0, 0);
-        Assert.iconButton(archiveEvent(dao, draft), null, false, null, null,
+        Assert.iconButton(archiveEvent(dao, draft), null, true, null, null,
                 new EditorIconContent(9), composer, 0, 0);
-        Assert.iconButton(addToEpics(dao, draft), null, false, null, null,
+        Assert.iconButton(addToEpics(dao, draft), null, true, null, null,
                 new ActionItemContent(22), composer, 0, 0);
         // An existing event's delete asks first: its title and text, then the delete that does it.
         MutableState confirmDelete = remember(composer, new MutableState(Boolean.FALSE));
         if (edited != null) {
-            Assert.iconButton(() -> flag(confirmDelete), null, false, null, null,
+            Assert.iconButton(() -> flag(confirmDelete), null, true, null, null,
                     new ActionItemContent(1), composer, 0, 0);
         }
         if (edited != null && (Boolean) confirmDelete.getValue()) {
@@ -533,14 +533,14 @@ public final class CalendarContents {
             EventText.text(epic.getTitolo(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
             Assert.iconButton(() -> edit(draft, RideEvent.copy(epic, "", null, null, null, epic.getAudioData(),
-                    epic.getAudioMimeType(), epic.getHasAudio(), 2 | 4 | 8)), null, false, null, null,
+                    epic.getAudioMimeType(), epic.getHasAudio(), 2 | 4 | 8)), null, true, null, null,
                     new ActionItemContent(23), composer, 0, 0);
         }
         // Each archived event, by title, can be deleted for good, with its audio clip.
         for (RideEvent archived : dao.archived.getValue()) {
             EventText.text(archived.getTitolo(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
-            Assert.iconButton(deleteArchived(dao, archived), null, false, null, null,
+            Assert.iconButton(deleteArchived(dao, archived), null, true, null, null,
                     new EditorIconContent(10), composer, 0, 0);
         }
         // The proposal form: its open button, its labelled fields and its submit; then accept and dismiss per
@@ -562,9 +562,9 @@ public final class CalendarContents {
         for (Settings2 proposal : dao.proposals.getValue()) {
             EventText.text(proposal.getTitle(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
-            Assert.iconButton(acceptProposal(dao, proposal), null, false, null, null,
+            Assert.iconButton(acceptProposal(dao, proposal), null, true, null, null,
                     new EditorIconContent(8), composer, 0, 0);
-            Assert.iconButton(dismissProposal(dao, proposal), null, false, null, null,
+            Assert.iconButton(dismissProposal(dao, proposal), null, true, null, null,
                     new EditorIconContent(7), composer, 0, 0);
         }
     }
@@ -611,7 +611,7 @@ public final class CalendarContents {
         Assert.iconButton(() -> {
             picker.launch("audio/*");
             return UnitValue.INSTANCE;
-        }, null, false, null, null, new TextLabel(R.string.label_pick_audio), composer, 0, 0);
+        }, null, true, null, null, new TextLabel(R.string.label_pick_audio), composer, 0, 0);
         // The clip the sheet was last closed on: the sheet stays shut until another is picked.
         MutableState closed = remember(composer, new MutableState(null));
         AudioPayload clip = (AudioPayload) draft.audio.getValue();
@@ -620,7 +620,7 @@ public final class CalendarContents {
             Assert.iconButton(() -> {
                 draft.audio.setValue(new AudioPayload("", ""));
                 return UnitValue.INSTANCE;
-            }, null, false, null, null, new EditorIconContent(24), composer, 0, 0);
+            }, null, true, null, null, new EditorIconContent(24), composer, 0, 0);
         }
         if (clip == null || clip.data.isEmpty() || clip == closed.getValue()) {
             return;
@@ -747,7 +747,7 @@ public final class CalendarContents {
         ComposeLambda2 move = moveAnnouncement(dao);
         for (Announcement announcement : dao.announcements.getValue()) {
             for (int direction = 0; direction <= 1; direction++) {
-                Assert.iconButton(new StepClickAction(move, announcement, direction), null, false, null,
+                Assert.iconButton(new StepClickAction(move, announcement, direction), null, true, null,
                         null, new TextLabel(direction == 0 ? R.string.label_move_up : R.string.label_move_down), composer, 0, 0);
             }
             Assert.iconButton(() -> {
@@ -755,7 +755,7 @@ public final class CalendarContents {
                 editText.setValue(announcement.getText());
                 shown.setValue(announcement);
                 return UnitValue.INSTANCE;
-            }, null, false, null, null, new ActionItemContent(13), composer, 0, 0);
+            }, null, true, null, null, new ActionItemContent(13), composer, 0, 0);
             ScreenLambda2 confirm = new ScreenLambda2(dao, announcement, shown, null, messages);
             if (shown.getValue() == announcement) {
                 textField(composer, editTitle, new TextLabel(R.string.editor_field_title));
@@ -921,7 +921,7 @@ public final class CalendarContents {
         new SettingsContent(showFieldIcons, onShowFieldIcons, audioAutoplay, onAudioAutoplay, fontStyle,
                 onFontStyle, difficultyScale, onDifficultyScale, onLanguage, scale, onTextScale, language)
                 .invoke(composer, 0);
-        Assert.outlinedTextField(myName, onMyName, null, false, false, null,
+        Assert.outlinedTextField(myName, onMyName, null, true, false, null,
                 new ActionItemContent(9), null, null, null, null, false, null, null, null, false, 0, 0,
                 null, null, null, composer, 0, 0, 0);
         // Tips stay hidden while tips_off is set, as the settings read it.
@@ -973,7 +973,7 @@ public final class CalendarContents {
         EventText.text(context.getString(obnetia.girocalendar.debug.R.string.of_cache, String.format(java.util.Locale.ITALY, "%.1f",
                 TileCache.currentSize(context) / 1048576.0)), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 262142);
-        Assert.outlinedTextField(String.valueOf(cacheLimit.getValue()), onLimitTyped, null, false, false, null,
+        Assert.outlinedTextField(String.valueOf(cacheLimit.getValue()), onLimitTyped, null, true, false, null,
                 label(context.getString(obnetia.girocalendar.debug.R.string.map_cache_limit), composer), null, null, null,
                 null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0);
         TextButtons.button(new CacheClearTask(context, remember(composer, new MutableState())), null, true, null, null, null,

@@ -36,9 +36,9 @@ public final class DialogTextContent implements BinaryFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        IconButton.textField((String) name.getValue(), (Action) CalendarContents.remember(composer, new TextChangeLambda(0, name)), null, false, false,
+        IconButton.textField((String) name.getValue(), (Action) CalendarContents.remember(composer, new TextChangeLambda(0, name)), null, true, false,
                 null, new ActionItemContent(2), null, null, null, null, false, null, null, null, true, 0, 1, null, null, null, composer, 0, 0, 0);
-        IconButton.textField((String) phone.getValue(), (Action) CalendarContents.remember(composer, new TextChangeLambda(0, phone)), null, false, false,
+        IconButton.textField((String) phone.getValue(), (Action) CalendarContents.remember(composer, new TextChangeLambda(0, phone)), null, true, false,
                 null, new TextLabel(R.string.label_phone), null, null, null, null, false, null, null, null, true, 0, 1, null, null, null, composer, 0, 0, 0);
         // The picker lists phone entries; its answer fills the phone and a blank name.
         ActionFunction pick = (ActionFunction) CalendarContents.remember(composer, (ActionFunction) () -> {

@@ -67,7 +67,7 @@ public final class EventItemContent implements BinaryFunction {
             TrailPanelById.field((String) state.value, (Action) v -> {
                 state.value = v;
                 return Unit.INSTANCE;
-            }, null, false, false, null, text((Integer) field[1]), null, true, 0, 0, null, null, null, null, null, c, 0, 0, 0);
+            }, null, true, false, null, text((Integer) field[1]), null, true, 0, 0, null, null, null, null, null, c, 0, 0, 0);
         }
         // The photos (a tap opens the viewer, whose delete removes one) and the button that picks another.
         EventDetailsContent.photos((java.util.List<?>) photos, viewedPhotoIndex, c);

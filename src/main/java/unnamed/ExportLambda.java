@@ -28,7 +28,7 @@ public final class ExportLambda implements BinaryFunction {
         // The name field, the save under that name (through the create-document picker) and, once
         // the ride was exported to Download/Giro, the button that opens that folder.
         kd2 composer = (kd2) first;
-        Assert.outlinedTextField((String) nameState.getValue(), new StateSetter(7, (cu3) nameState), null, false,
+        Assert.outlinedTextField((String) nameState.getValue(), new StateSetter(7, (cu3) nameState), null, true,
                 false, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                 composer, 0, 0, 0);
         pv2.r(new ub2() {

@@ -118,7 +118,7 @@ public final class InfoCardContent implements BinaryFunction, mc2 {
             default: {
                 // The user's name and the two messages, each with its filled preview.
                 IconButton.textField((String) SettingsStore.userName.getValue(),
-                        (Action) CalendarContents.remember(composer, new ActionDispatcher(context, 5)), null, false, false, null,
+                        (Action) CalendarContents.remember(composer, new ActionDispatcher(context, 5)), null, true, false, null,
                         context.getString(R.string.et_name), null, null, null, null, false, null, null, null, true, 0, 1,
                         null, null, null, composer, 0, 0, 0);
                 String defaultMessage = context.getString(R.string.em_msg_default);

@@ -151,7 +151,7 @@ public final class ListItemContent implements Mutator {
             }
         }
         for (int i = 0; i < actions.size(); i++) {
-            Assert.iconButton(actions.get(i), null, false, null, null, labels.get(i), composer, 0, 0);
+            Assert.iconButton(actions.get(i), null, true, null, null, labels.get(i), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

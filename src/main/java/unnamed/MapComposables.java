@@ -112,7 +112,7 @@ public class MapComposables {
                     }
                     return Unit.INSTANCE;
                 };
-                Objects2.button(onReport, null, false, null, null, null, null, null, new ComposeLambda2() {
+                Objects2.button(onReport, null, true, null, null, null, null, null, new ComposeLambda2() {
                     @Override
                     public Object invoke(Object c, Object changed) {
                         TextComponents.text(type.symbol + "  " + Dimension.stringResource(type.titleRes, c), null, 0L, 0L, null, null, 0L,

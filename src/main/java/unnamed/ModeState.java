@@ -125,7 +125,7 @@ public final class ModeState implements BinaryFunction {
     }
 
     private static void field(MutableState state, int label, Composer composer) {
-        TrailPanelById.field((String) state.getValue(), new StateLambda(8, state), null, false, false, null, label(label, null), null, true, 0, 0, null, null, null, null, null,
+        TrailPanelById.field((String) state.getValue(), new StateLambda(8, state), null, true, false, null, label(label, null), null, true, 0, 0, null, null, null, null, null,
                 composer, 0, 0, 0);
     }
 

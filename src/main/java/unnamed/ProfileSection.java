@@ -44,7 +44,7 @@ public final class ProfileSection implements BinaryFunction, mc2 {
     public Object invoke(Object composerArg, Object changedArg) {
         if (account != null) {
             LambdaTask share = new LambdaTask(account, context, firstText, secondState, 2);
-            Assert.iconButton(share, null, false, null, null, new TextLabel(obnetia.girocalendar.debug.R.string.action_share),
+            Assert.iconButton(share, null, true, null, null, new TextLabel(obnetia.girocalendar.debug.R.string.action_share),
                     (Composer) composerArg, 0, 0);
             return Unit.INSTANCE;
         }

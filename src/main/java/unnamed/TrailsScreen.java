@@ -73,7 +73,7 @@ public final class TrailsScreen implements kc2 {
             TrailComment comment = (TrailComment) item;
             text(comment.getAuthorName() + ": " + comment.getText(), composer);
             MutableState edit = edits.computeIfAbsent(comment.getId(), id -> new MutableState(comment.getText()));
-            Assert.outlinedTextField((String) edit.getValue(), new StateSetter(7, edit), null, false, false, null, null,
+            Assert.outlinedTextField((String) edit.getValue(), new StateSetter(7, edit), null, true, false, null, null,
                     null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0);
             new ScreenLambda2(edit, comment, commentModel, trail, new MutableState(Boolean.FALSE), 24).invoke(composer, changed);
             TrailComment pending = (TrailComment) pendingComment.getValue();

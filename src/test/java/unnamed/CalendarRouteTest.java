@@ -387,6 +387,8 @@ public class CalendarRouteTest {
                 .get("rb-ed")));
         assertEquals("own@mail.example", calendar(code).get().getResult().getString("ownerEmail"));
         String uid = "editor-uid-0123456789";
+        // With the field blank, the add button is disabled.
+        assertTrue(!ui.control(AddMemberAction.class, 0).enabled);
         ui.press(ui.control(StateUpdater.class, 0), uid);
         ui.press(ui.control(AddMemberAction.class, 0));
         ui.until(() -> ((List<?>) calendar(code).get().getResult().get("editors")).contains(uid));

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ActionEffects {
-    public static void launch(ActionFunction actionFunction, boolean flag, UiComposer uiComposer, int i, int i2) { Renderer.control("button", actionFunction, uiComposer); }
+    public static void launch(ActionFunction actionFunction, boolean flag, UiComposer uiComposer, int i, int i2) { Renderer.control("button", actionFunction, uiComposer).enabled = flag || (i2 & 2) != 0; }
 }

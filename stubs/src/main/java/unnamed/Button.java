@@ -3,5 +3,5 @@
 package unnamed;
 
 public class Button {
-    public static void iconButton(ActionFunction actionFunction, Object object, boolean flag, Object object2, Object object3, Object object4, Composer composer, int i, int i2) { Renderer.control("button", actionFunction, object, object2, object3, object4, composer); }
+    public static void iconButton(ActionFunction actionFunction, Object object, boolean flag, Object object2, Object object3, Object object4, Composer composer, int i, int i2) { Renderer.control("button", actionFunction, object, object2, object3, object4, composer).enabled = flag || (i2 & 4) != 0; }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class MenuItems {
-    public static void item(ComposableBlock composableBlock, ZeroArgFunction zeroArgFunction, Object object, Object object2, boolean flag, Object object3, Object object4, UiComposer uiComposer, int i, int i2) { Renderer.control("menu item", zeroArgFunction, composableBlock, object, object2, object3, object4, uiComposer); }
+    public static void item(ComposableBlock composableBlock, ZeroArgFunction zeroArgFunction, Object object, Object object2, boolean flag, Object object3, Object object4, UiComposer uiComposer, int i, int i2) { Renderer.control("menu item", zeroArgFunction, composableBlock, object, object2, object3, object4, uiComposer).enabled = flag || (i2 & 32) != 0; }
 }

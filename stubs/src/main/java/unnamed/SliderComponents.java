@@ -3,5 +3,5 @@
 package unnamed;
 
 public class SliderComponents {
-    public static void Slider(float f, UnaryFunction unaryFunction, ModifierChain modifierChain, boolean flag, ClosedFloatRange closedFloatRange, int i, ZeroArgFunction zeroArgFunction, Object object, Object object2, Composer composer, int i2, int i3) { Renderer.control("slider", unaryFunction, modifierChain, closedFloatRange, zeroArgFunction, object, object2, composer); if (zeroArgFunction != null) { Renderer.control("slider released", zeroArgFunction, composer); } }
+    public static void Slider(float f, UnaryFunction unaryFunction, ModifierChain modifierChain, boolean flag, ClosedFloatRange closedFloatRange, int i, ZeroArgFunction zeroArgFunction, Object object, Object object2, Composer composer, int i2, int i3) { Renderer.control("slider", unaryFunction, modifierChain, closedFloatRange, zeroArgFunction, object, object2, composer).enabled = flag || (i3 & 8) != 0; if (zeroArgFunction != null) { Renderer.control("slider released", zeroArgFunction, composer); } }
 }

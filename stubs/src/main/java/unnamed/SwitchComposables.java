@@ -3,5 +3,5 @@
 package unnamed;
 
 public class SwitchComposables {
-    public static void toggle(boolean flag, UnaryFunction unaryFunction, Object object, boolean flag2, Object object2, UiComposer uiComposer, int i, int i2) { Renderer.control("switch", unaryFunction, object, object2, uiComposer); }
+    public static void toggle(boolean flag, UnaryFunction unaryFunction, Object object, boolean flag2, Object object2, UiComposer uiComposer, int i, int i2) { Renderer.control("switch", unaryFunction, object, object2, uiComposer).enabled = flag2 || (i2 & 16) != 0; }
 }
