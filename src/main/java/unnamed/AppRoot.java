@@ -178,15 +178,14 @@ public final class AppRoot {
             return new MapScreen();
         }
         if (route.equals(tabRoute(AppTab.RECORD))) {
-            MutableState rides = new MutableState(blockingList(
-                    (scope, cont) -> GpxRepository.RIDE_STORE.loadRides((Continuation) cont)));
+            Function2 loadRides = (scope, cont) -> GpxRepository.RIDE_STORE.loadRides((Continuation) cont);
+            MutableState rides = new MutableState(blockingList(loadRides));
             // A ride stored (a recording's upload, a picked file) or deleted: the list reads the stored rides again.
             FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
             if (user != null) {
                 android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
                 listeners.add(FirebaseFirestore.getInstance().collection("users").document(user.getUid()).collection("rides")
-                        .addSnapshotListener(main::post, (snapshot, error) -> rides.setValue(blockingList(
-                                (scope, cont) -> GpxRepository.RIDE_STORE.loadRides((Continuation) cont)))));
+                        .addSnapshotListener(main::post, (snapshot, error) -> rides.setValue(blockingList(loadRides))));
             }
             // A ride opens on the map as an opened GPX file does.
             kc2 open = new kc2() {

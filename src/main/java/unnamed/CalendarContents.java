@@ -87,7 +87,7 @@ public final class CalendarContents {
             return;
         }
         TextButtons.button(shareCalendar(dao, context, menuOpen), null, true, null, null, null, null,
-                label(context.getString(R.string.menu_share_calendar), composer), composer, 0, 0);
+                new TextLabel(R.string.menu_share_calendar), composer, 0, 0);
         RideCalendar calendar = dao.calendarInfo.getValue();
         if (calendar != null) {
             // Kind 29, the last, is the default branch: it copies the code.
@@ -473,7 +473,7 @@ public final class CalendarContents {
         EventDraft draft = remember(composer, new EventDraft());
         // A new event, and the edit button of each event, fill the editor's fields.
         Assert.iconButton(() -> edit(draft, null), null, true, null, null,
-                label(context.getString(R.string.label_new_event), composer), composer, 0, 0);
+                new TextLabel(R.string.label_new_event), composer, 0, 0);
         for (RideEvent event : events) {
             Assert.iconButton(() -> edit(draft, event), null, true, null, null,
                     new ActionItemContent(0), composer, 0, 0);
@@ -549,7 +549,7 @@ public final class CalendarContents {
         TextButtons.button(() -> {
             form.open.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
-        }, null, true, null, null, null, null, label(context.getString(R.string.label_propose), composer), composer, 0,
+        }, null, true, null, null, null, null, new TextLabel(R.string.label_propose), composer, 0,
                 0);
         MutableState[] inputs = form.fields();
         int[] labels = {0, 3, 6, 8, 9, 10, 12, 14, 15};
@@ -558,7 +558,7 @@ public final class CalendarContents {
         }
         UnaryFunction propose = proposeAction(dao, form);
         TextButtons.button(() -> propose.invoke(form.proposal()), null, true, null, null, null, null,
-                label(context.getString(R.string.label_send_proposal), composer), composer, 0, 0);
+                new TextLabel(R.string.label_send_proposal), composer, 0, 0);
         for (Settings2 proposal : dao.proposals.getValue()) {
             EventText.text(proposal.getTitle(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
@@ -742,7 +742,7 @@ public final class CalendarContents {
         qc5 messages = remember(composer, new qc5());
         announcementsEditor(dao, title, text).invoke(composer, 0);
         TextButtons.button(publishAnnouncement(dao, title, text), null, true, null, null, null, null,
-                label(context.getString(R.string.label_publish), composer), composer, 0, 0);
+                new TextLabel(R.string.label_publish), composer, 0, 0);
         // Each announcement moves up or down, and opens its edit dialog, whose confirm stores the new texts.
         ComposeLambda2 move = moveAnnouncement(dao);
         for (Announcement announcement : dao.announcements.getValue()) {
@@ -954,11 +954,11 @@ public final class CalendarContents {
         TextButtons.button(new LambdaTask(context, tipsOff, tips, tipsText, 1), null, true, null, null,
                 null, null, new TextLabel(R.string.pref_tips), composer, 0, 0);
         TextButtons.button(new ClickAction(context, 1), null, true, null, null, null, null,
-                label(context.getString(R.string.label_site), composer), composer, 0, 0);
+                new TextLabel(R.string.label_site), composer, 0, 0);
         new LambdaDispatcher(new UrlLauncher(context), 3).invoke(composer, 0);
         // Kind 6, the last, is the default branch: it opens the Play Store.
         TextButtons.button(new CacheClearTask(context, new MutableState(Boolean.TRUE), 6), null, true,
-                null, null, null, null, label(context.getString(R.string.label_store), composer), composer, 0,
+                null, null, null, null, new TextLabel(R.string.label_store), composer, 0,
                 0);
         // The web map's tile cache: its size, its limit in MB (stored, and the cache trimmed to it) and its delete.
         MutableValue cacheLimit = remember(composer, new MutableValue(
@@ -974,9 +974,9 @@ public final class CalendarContents {
                 TileCache.currentSize(context) / 1048576.0)), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 262142);
         Assert.outlinedTextField(String.valueOf(cacheLimit.getValue()), onLimitTyped, null, true, false, null,
-                label(context.getString(obnetia.girocalendar.debug.R.string.map_cache_limit), composer), null, null, null,
+                new TextLabel(obnetia.girocalendar.debug.R.string.map_cache_limit), null, null, null,
                 null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0);
         TextButtons.button(new CacheClearTask(context, remember(composer, new MutableState())), null, true, null, null, null,
-                null, label(context.getString(obnetia.girocalendar.debug.R.string.map_cache_clear), composer), composer, 0, 0);
+                null, new TextLabel(obnetia.girocalendar.debug.R.string.map_cache_clear), composer, 0, 0);
     }
 }

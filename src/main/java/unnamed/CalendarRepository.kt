@@ -671,29 +671,29 @@ class CalendarRepository private constructor(
 
     /** Replaces an event comment's text (trimmed, at most 1000 characters) and records when it was edited. */
     suspend fun updateComment(calendarCode: String, eventId: String, commentId: String, text: String): Result<Unit> = try {
-        db.collection("calendars").document(calendarCode)
-            .collection("events").document(eventId)
-            .collection("comments").document(commentId)
+        comment(calendarCode, eventId, commentId)
             .update(mapOf("text" to text.trim().take(1000), "editedAtMillis" to System.currentTimeMillis()))
             .await()
         Result.success(Unit)
     } catch (e: Exception) {
-        Log.w("CalendarRepository", "write failed", e)
-        Result.failure(e)
+        logFailure("CalendarRepository", "write failed", e, e)
     }
 
     /** Deletes an event comment. */
     suspend fun deleteComment(calendarCode: String, eventId: String, commentId: String): Result<Unit> = try {
-        db.collection("calendars").document(calendarCode)
-            .collection("events").document(eventId)
-            .collection("comments").document(commentId)
+        comment(calendarCode, eventId, commentId)
             .delete()
             .await()
         Result.success(Unit)
     } catch (e: Exception) {
-        Log.w("CalendarRepository", "write failed", e)
-        Result.failure(e)
+        logFailure("CalendarRepository", "write failed", e, e)
     }
+
+    /** An event comment's document. */
+    private fun comment(calendarCode: String, eventId: String, commentId: String) =
+        db.collection("calendars").document(calendarCode)
+            .collection("events").document(eventId)
+            .collection("comments").document(commentId)
 
     /** Aggiorna titolo e testo di una comunicazione del calendario. */
     suspend fun updateAnnouncement(calendarCode: String, id: String, title: String, text: String): Result<Unit> = try {

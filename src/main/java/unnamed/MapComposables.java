@@ -68,7 +68,7 @@ public class MapComposables {
             listener.onPageFinished = new UnaryFunction() {
                 @Override
                 public Object invoke(Object webView) {
-                    ((android.webkit.WebView) webView).evaluateJavascript("draw(" + items + ", " + track() + ");", null);
+                    ((android.webkit.WebView) webView).evaluateJavascript(draw(items), null);
                     return Unit.INSTANCE;
                 }
             };
@@ -82,7 +82,7 @@ public class MapComposables {
             composer.updateRememberedValue(view);
         }
         // A track imported or items changed while the map is shown: the page draws them again.
-        String drawn = "draw(" + items + ", " + track() + ");";
+        String drawn = draw(items);
         Object shown = composer.rememberedValue();
         if (shown != ComposerDefaults.Empty && !drawn.equals(shown)) {
             ((android.webkit.WebView) view).evaluateJavascript(drawn, null);
@@ -218,6 +218,11 @@ public class MapComposables {
                 + "map.on('moveend', function () { var c = map.getCenter();"
                 + " Android.view(JSON.stringify([c.lat, c.lng, map.getZoom()])); });\n"
                 + "</script></body></html>";
+    }
+
+    /** The page's call that draws the items and the current GPX track. */
+    static String draw(JSONArray items) {
+        return "draw(" + items + ", " + track() + ");";
     }
 
     /** The current GPX track's points as the page's array of [lat, lon]. */
