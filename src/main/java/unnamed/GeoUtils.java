@@ -56,7 +56,8 @@ public class GeoUtils extends GeoUtilsBase {
             pv2.r(delete, null, true, null, null, null, new TextLabel(obnetia.girocalendar.debug.R.string.action_delete), composer, 0, 0);
             GpxTrack track = GpxTools.track(ride.name, gpx);
             if (track != null) {
-                GpxTools.pieces(track, context, showFlag, message, composer);
+                // The ride's stored id keys its tools' menu: two rides of one name open each its own.
+                GpxTools.pieces(new GpxTrack(ride.id, track.title, track.points), context, showFlag, message, composer);
             }
         }
     }

@@ -57,6 +57,9 @@ public class GpxToolsTest {
         ride.put("gpxZ", Base64.getEncoder().encodeToString(zipped.toByteArray()));
         FirebaseFirestore.getInstance().collection("users").document("gt-rides").collection("rides")
                 .document("rec_1").set(ride).getResult();
+        // A second ride of the same name.
+        FirebaseFirestore.getInstance().collection("users").document("gt-rides").collection("rides")
+                .document("rec_2").set(ride).getResult();
 
         Ui ui = RecordTabTest.recordTab();
         // The figures: 3 km over 30 minutes, 30 m up and 10 m down.
@@ -65,6 +68,8 @@ public class GpxToolsTest {
 
         // The tools button's menu: its share writes the ride's GPX and offers it to other apps.
         ui.press("GPX tools");
+        // The first ride's menu opens alone.
+        assertEquals(1, ui.controls().stream().filter(n -> n.label().equals("Share GPX")).count());
         ui.press("Share GPX");
         assertTrue(ui.controls().stream().noneMatch(n -> n.kind.equals("dismiss")));
         Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
