@@ -379,12 +379,27 @@ public final class CalendarContents {
             onGpxDownload.setValue(new LambdaTask(track, context,
                     context.getString(obnetia.girocalendar.debug.R.string.tr_error), new MutableState(null), 11));
         }
+        // The location row: directions to the place in the maps app, the track on the app's map (as an opened
+        // GPX file), the route link and the video.
+        MutableState<Object> onDirections = new MutableState<>((ZeroArgFunction) () -> {
+            ProfileUiKt.openUrl(context, "geo:0,0?q=" + android.net.Uri.encode(event.getLocalita().trim()));
+            return UnitValue.INSTANCE;
+        });
+        MutableState<Object> onTrackMap = new MutableState<>((ZeroArgFunction) () -> {
+            if (track != null) {
+                ImportState.pendingImport.setValue(new Field2(track.title, GpxReader.decode(event.getGpxData())
+                        .getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+                Navigator.navigate(context, AppTab.MAP);
+            }
+            return UnitValue.INSTANCE;
+        });
         // The field icons show as the settings' switch has them.
         boolean showIcons = Boolean.TRUE.equals(CodeEntryModel.await((scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(
                 new AppSettings(context).showFieldIconsFlow, (kotlin.coroutines.Continuation) cont)));
         return new EventDetailContent(null, event, false, showIcons, context, null, track != null ? new MapData() : null,
                 false, event.getPartecipanti(), "", false, null, null, null, event.getTitolo(), "", false, null, null,
-                null, null, null, null, null, onMapOpen, onGpxDownload, user, onUserClick, onUserMenu,
+                onTrackMap, new MutableState<Object>(new EventDetailAction(context, event, 0)),
+                new MutableState<Object>(new EventDetailAction(context, event, 2)), onDirections, null, onMapOpen, onGpxDownload, user, onUserClick, onUserMenu,
                 new MutableState<Object>(maybe), new MutableState<Object>((ZeroArgFunction) () -> {
                     DaoActions.deleteEvent(dao, eventId, failureToast());
                     return UnitValue.INSTANCE;
@@ -543,22 +558,24 @@ public final class CalendarContents {
             Assert.iconButton(deleteArchived(dao, archived), null, true, null, null,
                     new EditorIconContent(10), composer, 0, 0);
         }
-        // The proposal form: its open button, its labelled fields and its submit; then accept and dismiss per
-        // proposal.
+        // The proposal form: its open button, then while open its labelled fields and its submit; then accept and
+        // dismiss per proposal.
         ListenerHolder form = remember(composer, new ListenerHolder());
         TextButtons.button(() -> {
             form.open.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
         }, null, true, null, null, null, null, new TextLabel(R.string.label_propose), composer, 0,
                 0);
-        MutableState[] inputs = form.fields();
-        int[] labels = {0, 3, 6, 8, 9, 10, 12, 14, 15};
-        for (int i = 0; i < inputs.length; i++) {
-            textField(composer, inputs[i], new ComposableContentLambda(labels[i]));
+        if (Boolean.TRUE.equals(form.open.getValue())) {
+            MutableState[] inputs = form.fields();
+            int[] labels = {0, 3, 6, 8, 9, 10, 12, 14, 15};
+            for (int i = 0; i < inputs.length; i++) {
+                textField(composer, inputs[i], new ComposableContentLambda(labels[i]));
+            }
+            UnaryFunction propose = proposeAction(dao, form);
+            TextButtons.button(() -> propose.invoke(form.proposal()), null, true, null, null, null, null,
+                    new TextLabel(R.string.label_send_proposal), composer, 0, 0);
         }
-        UnaryFunction propose = proposeAction(dao, form);
-        TextButtons.button(() -> propose.invoke(form.proposal()), null, true, null, null, null, null,
-                new TextLabel(R.string.label_send_proposal), composer, 0, 0);
         for (Settings2 proposal : dao.proposals.getValue()) {
             EventText.text(proposal.getTitle(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);

@@ -230,6 +230,7 @@ public class CalendarRouteTest {
         links.put("link2", "https://example.org/info");
         links.put("video", "https://youtu.be/x");
         links.put("ritrovo", "https://maps.example/parking");
+        links.put("localita", "Lake Como");
         calendar(code).collection("events").document("e1").update(links).getResult();
         Ui ui = open(code);
         ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
@@ -256,6 +257,17 @@ public class CalendarRouteTest {
         ui.press(ui.control(ActionItemContent.class, c -> c.id == 6, 0));
         assertEquals("application/gpx+xml", ((Intent) app.getNextStartedActivity()
                 .getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+        // The location row: directions to the place, the route link, the video, then the track on the app's map.
+        String[] row = {"geo:0,0?q=Lake%20Como", null, "https://www.komoot.com/tour/1", "https://youtu.be/x"};
+        for (int i : new int[] {0, 2, 3, 1}) {
+            ui.press(ui.inside(LocationContent.class, i));
+            if (row[i] != null) {
+                assertEquals(row[i], app.getNextStartedActivity().getDataString());
+            }
+        }
+        assertEquals("Lake loop", ((Field2) ImportState.pendingImport.getValue()).first);
+        assertEquals("map", ui.root().currentRoute);
+        ImportState.pendingImport.setValue(null);
     }
 
     @Test
@@ -337,14 +349,19 @@ public class CalendarRouteTest {
         System.setProperty("girocalendar.proposalNotifyUrl", "http://127.0.0.1:9/notify");
         String code = createCalendar("Proposal club");
         Ui ui = open(code);
+        // The form's fields and submit show once "Propose a ride" is pressed; the submit closes it.
+        assertTrue(ui.controls().stream().noneMatch(n -> n.label().equals("Send proposal")
+                || n.pieces.stream().anyMatch(p -> p instanceof ComposableContentLambda)));
+        ui.press("Propose a ride");
         int[] labels = {0, 3, 6};
         String[] typed = {"Hill climb", "7/7/2026", "08:30"};
         for (int i = 0; i < typed.length; i++) {
             int label = labels[i];
             ui.press(ui.control(ComposableContentLambda.class, c -> c.index == label, 0), typed[i]);
         }
-        ui.press("Propose a ride").press("Send proposal");
+        ui.press("Send proposal");
         ui.until(() -> !docs(code, "proposals").isEmpty());
+        ui.until(() -> ui.controls().stream().noneMatch(n -> n.label().equals("Send proposal")));
         assertEquals("Hill climb", docs(code, "proposals").get(0).getString("titolo"));
         // Accept is the proposal's save, after the editor's.
         ui.until(() -> ui.shows("Hill climb"));
