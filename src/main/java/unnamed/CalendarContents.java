@@ -399,7 +399,8 @@ public final class CalendarContents {
         return new EventDetailContent(null, event, false, showIcons, context, null, track != null ? new MapData() : null,
                 false, event.getPartecipanti(), "", false, null, null, null, event.getTitolo(), "", false, null, null,
                 onTrackMap, new MutableState<Object>(new EventDetailAction(context, event, 0)),
-                new MutableState<Object>(new EventDetailAction(context, event, 2)), onDirections, null, onMapOpen, onGpxDownload, user, onUserClick, onUserMenu,
+                new MutableState<Object>(new EventDetailAction(context, event, 2)), onDirections, null, onMapOpen,
+                onGpxDownload, user, onUserClick, onUserMenu,
                 new MutableState<Object>(maybe), new MutableState<Object>((ZeroArgFunction) () -> {
                     DaoActions.deleteEvent(dao, eventId, failureToast());
                     return UnitValue.INSTANCE;
