@@ -384,7 +384,8 @@ public final class AppRoot {
         } else if (content instanceof WorkshopScreenUpdate) {
             // The workshop screen takes the adding flag; the route's floating button raises it.
             WorkshopScreenUpdate workshop = (WorkshopScreenUpdate) content;
-            Renderer.compose(composer, new WorkshopScreenUpdate(workshop.repository, addingJob, workshop.onEntryDone, 0, 4));
+            ComposableCache.composableLambda(1, new WorkshopScreenUpdate(workshop.repository, addingJob, workshop.onEntryDone, 0, 4),
+                    composer).invoke(composer, 0);
             if (!addingJob) {
                 FabButtons.smallFab(() -> {
                     addingJob = true;
@@ -392,14 +393,14 @@ public final class AppRoot {
                 }, null, null, 0L, 0L, null, new TextLabel(obnetia.girocalendar.debug.R.string.label_new_job), composer, 0, 0);
             }
         } else {
-            Renderer.compose(composer, content);
+            ComposableCache.composableLambda(0, content, composer).invoke(composer, 0);
         }
         composer.key = null;
         // The bar follows the setting as it stands (boot loads it; the settings switch changes it).
         bar = Boolean.TRUE.equals(TabSettings.bottomBar.getValue()) ? barItems(composer.context)
                 : Collections.<ContentLambda4>emptyList();
         for (ContentLambda4 item : bar) {
-            Renderer.compose(composer, item);
+            ComposableCache.composableLambda(2, item, composer).invoke(composer, 0);
         }
     }
 

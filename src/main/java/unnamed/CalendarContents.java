@@ -200,7 +200,7 @@ public final class CalendarContents {
             EventText.text(event.getTitolo(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
             EventDetailContent detail = eventDetail(dao, event, context, menuFor);
-            Renderer.compose(composer, detail, new PaddingSpec());
+            ComposableCache.composableLambda(1, detail, composer).invoke(new PaddingSpec(), composer, 0);
             // An event with a track: "Share as…" opens its choices, whose GPX shares the track as a file.
             String shareKey = "share/" + event.getId();
             if (detail.mapData != null) {

@@ -24,7 +24,8 @@ public class ComposableFunction implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         // Shown once the ride was exported to Download/Giro: discards that file and the recording.
-        TextButtons.button(new ClickAction(context, 10), null, true, null, null, null, null, null, (kd2) composer, 0, 0);
+        TextButtons.button(new ClickAction(context, 10), null, true, null, null, null, null,
+                new TextLabel(obnetia.girocalendar.debug.R.string.label_discard), (kd2) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DialogConfirmButton implements BinaryFunction {
             return ((Action) onConfirmed).invoke(null);
         };
         ((Composer) composer).updateRememberedValue(confirm);
-        Objects2.button(confirm, null, true, null, null, null, null, (Composer) composer, 0, 0);
+        Objects2.button(confirm, null, true, null, null, null, new TextLabel(obnetia.girocalendar.debug.R.string.action_delete), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -37,9 +37,10 @@ public final class ExportLambda implements BinaryFunction {
                 createDoc.launch(fileName + ".gpx");
                 return Unit.INSTANCE;
             }
-        }, null, true, null, null, null, null, composer, 0, 0);
+        }, null, true, null, null, null, new TextLabel(obnetia.girocalendar.debug.R.string.action_save), composer, 0, 0);
         if (TrackRecorder.exportPath.getValue() != null) {
-            TextButtons.button(new ClickAction(context, 11), null, true, null, null, null, null, null, composer, 0, 0);
+            TextButtons.button(new ClickAction(context, 11), null, true, null, null, null, null,
+                    new TextLabel(obnetia.girocalendar.debug.R.string.label_open_folder), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -42,10 +42,18 @@ public final class HomeScreen {
         ScheduleContent live = new ScheduleContent(tabs(), grid.showHints, (AppTab) TabSettings.startTab.getValue(),
                 grid.context, (ArrayList) grid.hiddenOrPointer, (List) grid.disabledOrFirstCallback, (Map) grid.sectionMap,
                 grid.selectedSection, grid.hoveredSection, grid.onSectionClick, grid.showEmergency);
-        Renderer.compose(composer, live, new ConstraintsScope());
+        ComposableCache.composableLambda(1, live, composer).invoke(new ConstraintsScope(), composer, 0);
         if (Boolean.TRUE.equals(resetAsked.getValue())) {
-            Renderer.dialog(new StateAction(11, resetAsked), composer);
-            Renderer.control("button", reset, composer.context.getString(android.R.string.ok), composer);
+            kc2 confirm = new kc2() {
+                @Override
+                public Object invoke(Object c, Object changed) {
+                    Equality.textButton(reset, null, true, null, null, null, Resources2.stringResource(android.R.string.ok, (Composer) c),
+                            c, 0, 0);
+                    return Unit.INSTANCE;
+                }
+            };
+            Scaffolds.alertDialog(new StateAction(11, resetAsked), confirm, null, null, null, null,
+                    new TextLabel(obnetia.girocalendar.debug.R.string.label_reset_layout_q), null, 0L, 0L, 0L, 0L, null, composer, null, 0);
         }
         return Unit.INSTANCE;
     }

@@ -28,8 +28,11 @@ public final class LocationContent implements BinaryFunction {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            for (StateHolder callback : new StateHolder[]{onDirections, onMap, onLink, onVideo}) {
-                IconButtons.iconButton(new ToggleAction(12, callback), null, true, null, null, null, composer, 0, 0);
+            StateHolder[] callbacks = {onDirections, onMap, onLink, onVideo};
+            int[] labels = {obnetia.girocalendar.debug.R.string.label_directions, obnetia.girocalendar.debug.R.string.field_map,
+                    obnetia.girocalendar.debug.R.string.label_link, obnetia.girocalendar.debug.R.string.field_video};
+            for (int i = 0; i < callbacks.length; i++) {
+                IconButtons.iconButton(new ToggleAction(12, callbacks[i]), null, true, null, null, new TextLabel(labels[i]), composer, 0, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -17,7 +17,8 @@ public final class SavedStateLambda implements BinaryFunction {
     @Override
     public Object invoke(Object first, Object second) {
         // Done: the recording is cleared, which closes the dialog.
-        TextButtons.button(new ClickAction(context, 12), null, true, null, null, null, null, null, (kd2) first, 0, 0);
+        TextButtons.button(new ClickAction(context, 12), null, true, null, null, null, null,
+                new TextLabel(obnetia.girocalendar.debug.R.string.label_done), (kd2) first, 0, 0);
         return Unit.INSTANCE;
     }
 }

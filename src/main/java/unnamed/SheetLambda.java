@@ -32,7 +32,7 @@ public final class SheetLambda implements BinaryFunction {
             Equality.textButton((ActionFunction) () -> {
                 delete();
                 return Unit.INSTANCE;
-            }, null, false, null, null, null, null, composer, 805306368, 510);
+            }, null, false, null, null, null, new TextLabel(obnetia.girocalendar.debug.R.string.action_delete), composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -23,6 +24,7 @@ import java.util.List;
 import java.util.function.Supplier;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -35,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Each job of the calendar screen, reached from a link to calendar/CODE and pressed on what the render recorded. */
 @RunWith(RobolectricTestRunner.class)
@@ -189,6 +192,9 @@ public class CalendarRouteTest {
         ui.press(ui.control(ActionItemContent.class, c -> c.id == 15, 0), "anon");
         ui.press(ui.next(ui.control(ActionItemContent.class, c -> c.id == 15, 0)));
         ui.until(() -> ui.shows("Sign in with an account to comment."));
+        // The message goes after its time.
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertFalse(ui.render().shows("Sign in with an account to comment."));
         assertTrue(comments.get().isEmpty());
     }
 

@@ -66,7 +66,8 @@ public class CalendarsTabTest {
 
         ui.press(ui.control("Your code"), " " + code.toLowerCase() + " ");
         Ui.invoke(ui.control("Continue").action);
-        ui.until(() -> ui.root().currentRoute.equals("calendar/" + code));
+        // The lookup runs on the main thread: once the main looper's work has run, the calendar is open.
+        assertEquals("calendar/" + code, ui.render().root().currentRoute);
         assertEquals(code, ui.activity.getSharedPreferences("girocalendar_boot", 0).getString("last_code", null));
         assertEquals(1L, (long) doc("calendars", code).getLong("openCount"));
         assertEquals("uCode17@example.com", doc("calendars", code).getString("ownerEmail"));

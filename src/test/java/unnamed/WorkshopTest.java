@@ -83,6 +83,11 @@ public class WorkshopTest {
         ui.press(ui.inside(WorkshopScreenUpdate.class, 0)).press("Edit");
         assertEquals("Scott Name", ui.control(n -> n.kind.equals("field") && n.label().endsWith("Name")).label());
         ui.press(ui.inside(AppBarLambda.class, 0));
+        // Its delete asks first; the cancel keeps the bike.
+        ui.press(ui.inside(WorkshopScreenUpdate.class, 0)).press("Delete");
+        assertTrue(ui.shows("Delete Scott and its jobs?"));
+        ui.press("Cancel");
+        assertFalse(ui.shows("Delete Scott and its jobs?"));
 
         // The route's add button opens the new job's editor for the bike; the date picker's confirm
         // sets the picked day; its save stores the job, whose details list its fields.

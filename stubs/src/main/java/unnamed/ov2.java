@@ -10,6 +10,12 @@ public class ov2 {
     public static void c(ub2 ub2, eq3 eq3, boolean flag, Object object, Object object2, Object object3, kd2 kd2, int i, int i2) { Renderer.control("button", ub2, eq3, object, object2, object3, kd2).enabled = flag || (i2 & 4) != 0; }
     public static void d(ub2 ub2, Object object, boolean flag, Object object2, Object object3, Object object4, kd2 kd2, int i, int i2) { Renderer.control("button", ub2, object, object2, object3, object4, kd2).enabled = flag || (i2 & 4) != 0; }
     public static Object h(Modifier2 modifier2, Object object) { return null; }
-    // viewModelScope: the calendar view model's own scope; none for others.
-    public static Object x(Object object) { return object instanceof Dao ? ((Dao) object).scope : null; }
+    /** The view models' scopes, one each, kept while the model lives. */
+    private static final java.util.Map<Object, Object> SCOPES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    // viewModelScope: the calendar view model's own scope; for another model, a scope of its own that runs on the
+    // main thread, as viewModelScope runs on the main dispatcher.
+    public static Object x(Object object) {
+        return object instanceof Dao ? ((Dao) object).scope : SCOPES.computeIfAbsent(object, model -> kotlinx.coroutines.CoroutineScopeKt
+                .CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MainThreadDispatcher.INSTANCE)));
+    }
 }
