@@ -79,7 +79,7 @@ public class RecordTabTest {
         // The save dialog: the ride saved under the name typed, where the document picker answers.
         Renderer.Node name = ui.control(n -> n.kind.equals("field"));
         ui.press(name, "Morning loop");
-        ui.press(ui.controls().get(ui.controls().indexOf(ui.control(n -> n.kind.equals("field"))) + 1));
+        ui.press("Save");
         ShadowActivity.IntentForResult picker = shadowOf(ui.activity).getNextStartedActivityForResult();
         assertEquals("Morning loop.gpx", picker.intent.getStringExtra(Intent.EXTRA_TITLE));
         File file = new File(app.getCacheDir(), "ride.gpx");
@@ -89,7 +89,7 @@ public class RecordTabTest {
         assertEquals(2, gpx.split("<trkpt").length - 1);
         assertEquals(app.getString(R.string.rec_gpx_saved), ShadowToast.getTextOfLatestToast());
         // The open-folder button opens the rides' download folder.
-        ui.press(ui.control(n -> n.action instanceof ClickAction && ((ClickAction) n.action).id == 11));
+        ui.press("Open folder");
         assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
     }
 
