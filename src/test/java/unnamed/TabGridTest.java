@@ -87,7 +87,8 @@ public class TabGridTest {
         assertEquals("HOME", tabs.getString("start", null));
         ui.press("Reset layout").press(ui.control(n -> n.kind.equals("dismiss")));
         assertEquals("CALENDARS,MAP", tabs.getString("hidden", null));
-        ui.press("Reset layout").press(ui.activity.getString(android.R.string.ok));
+        assertTrue(ui.press("Reset layout").shows("Reset the tab layout?"));
+        ui.press(ui.activity.getString(android.R.string.ok));
         assertEquals("CALENDARS", tabs.getString("hidden", null));
         assertFalse(ui.controls().stream().anyMatch(n -> n.kind.equals("dismiss")));
         assertEquals("home", Ui.boot().root().currentRoute);
