@@ -154,13 +154,18 @@ public class CalendarRouteTest {
         FirebaseAuth.getInstance().signInForTest("rp-user", "ann@mail.example", "Ann", false);
         String code = createCalendar("Join club");
         addEvent(code, "e1", "First", day(1, 0), "");
+        calendar(code).collection("events").document("e1").update(Map.of("ritrovo", "Bar Centrale", "durataGiorni", 2)).getResult();
         Ui ui = open(code);
+        // The info line: the time, the meeting point and the days.
+        assertTrue(ui.texts().contains("09:00  ·  Bar Centrale  ·  2 days"));
         ui.press("Join");
         ui.until(() -> List.of("ann@mail.example").equals(read(code, "events", "e1").get("partecipanti")));
+        ui.until(() -> ui.texts().contains("Participants (1)"));
         // Joined: the menu's choices are yes, maybe and leave.
         ui.press(ui.control(ParticipantMenuAction.class, 0));
         ui.press(ui.control(ParticipantAction.class, 2));
         ui.until(() -> List.of("ann@mail.example").equals(read(code, "events", "e1").get("forse")));
+        ui.until(() -> ui.texts().contains("Maybe (1): ann@mail.example"));
         // A choice closes the menu.
         assertEquals(1, ui.controls().stream().filter(n -> n.action instanceof ParticipantAction).count());
         assertEquals(List.of(), read(code, "events", "e1").get("partecipanti"));
