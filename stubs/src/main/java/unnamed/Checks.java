@@ -9,7 +9,7 @@ public class Checks {
     public static String appendIntSuffix(Object object, int i, String string) { return null; }
     public static Object appendLong(String string, long l) { return null; }
     public static String appendWithSuffix(StringBuilder stringBuilder, Object object, String string) { return null; }
-    public static boolean areEqual(Object object, Object object2) { return false; }
+    public static boolean areEqual(Object object, Object object2) { return kotlin.jvm.internal.Intrinsics.areEqual(object, object2); }
     public static String buildString(StringBuilder stringBuilder, Object object, char c) { return null; }
     // A StringBuilder started with the five parts.
     public static Object builderOf(String string, Object object, String string2, String string3, String string4) { return new StringBuilder(string).append(object).append(string2).append(string3).append(string4); }
@@ -38,7 +38,7 @@ public class Checks {
     /** A box's content, then the box's end: the content is composed. */
     public static void invokeBox(Object object, ComposableLambda composableLambda, Composer composer, boolean flag) { Renderer.compose(composer, composableLambda); }
     public static String joinStrings(String string, Object object, String string2, Object object2, String string3) { return null; }
-    public static String joinWithSeparator(String string, String string2, String string3) { return null; }
+    public static String joinWithSeparator(String string, String string2, String string3) { return string + string2 + string3; }
     public static StringBuilder m(String string, Object object, String string2, Object object2, String string3) { return null; }
     public static int mixHash(Object object, int i, int i2) { return 0; }
     public static Checks_newBuilderResult newBuilder(String string, String string2, String string3, String string4, String string5) { return null; }

@@ -8,7 +8,7 @@ public class MapUtils {
     /** kotlin's mapOf(vararg pairs) under another name: see mapOf. */
     public static Map fromEntries(Object object) { return mapOf(object); }
     public static Object getExisting(String string, LinkedHashMap linkedHashMap) { return null; }
-    public static int mapCapacity(Object object) { return 0; }
+    public static int mapCapacity(Object object) { return kotlin.collections.MapsKt.mapCapacity(((Number) object).intValue()); }
     /** kotlin's mapOf(vararg pairs): an array of Field2 pairs, in order. */
     public static Map mapOf(Object object) {
         Map map = new LinkedHashMap();

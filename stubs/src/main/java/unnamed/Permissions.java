@@ -4,5 +4,5 @@ package unnamed;
 import android.content.Context;
 
 public class Permissions {
-    public static int check(Context context, String string) { return 0; }
+    public static int check(Context context, String string) { return context.checkPermission(string, android.os.Process.myPid(), android.os.Process.myUid()); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResourceStrings {
-    public static String format(Object object, Object object2, Composer composer) { return null; }
+    public static String format(Object object, Object object2, Composer composer) { return Renderer.string(object, (Object[]) object2, composer); }
 }

@@ -9,7 +9,7 @@ public class Result<T> extends EvaluateResult {
     public static Result TRUE;
     public Result() {}
     public Result(List list, Object object) {}
-    public static Throwable exceptionOrNull(Object object) { return null; }
+    public static Throwable exceptionOrNull(Object object) { return object instanceof FailureResult ? ((FailureResult) object).exception : null; }
     public static void failure(Object object) {}
     public Value getValue() { return null; }
     public boolean isError() { return false; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RouteMath {
-    public static float lastValue(float[] floats) { return 0; }
-    public static float maxOrNull(float[] floats) { return 0; }
-    public static float minOrNull(float[] floats) { return 0; }
+    public static float lastValue(float[] floats) { return kotlin.collections.ArraysKt.last(floats); }
+    public static Float maxOrNull(float[] floats) { return kotlin.collections.ArraysKt.maxOrNull(floats); }
+    public static Float minOrNull(float[] floats) { return kotlin.collections.ArraysKt.minOrNull(floats); }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class StringUtils {
-    public static boolean containsText(String string, String string2, boolean flag) { return false; }
+    public static boolean containsText(String string, String string2, boolean flag) { return kotlin.text.StringsKt.contains(string, string2, flag); }
     // kotlin's takeLast(4): the end of a shortened id (6 first characters, an ellipsis, the last 4).
     public static Object ending(String string) { return kotlin.text.StringsKt.takeLast(string, 4); }
     public static int indexOf(int i, String string, String string2) { return 0; }
@@ -18,7 +18,7 @@ public class StringUtils {
     public static java.util.List<String> split(String string, Object object, int i) {
         return kotlin.text.StringsKt.split(string, (String[]) object, false, 0);
     }
-    public static boolean startsWithIgnoreCase(String string, String string2, boolean flag) { return false; }
+    public static boolean startsWithIgnoreCase(String string, String string2, boolean flag) { return kotlin.text.StringsKt.startsWith(string, string2, flag); }
     public static String substringAfter(String string, String string2, String string3) { return kotlin.text.StringsKt.substringAfter(string, string2, string3); }
     public static Object substringAfterLast(char c, String string, String string2) { return null; }
     public static String substringAfterLast(Object object, char c) { return kotlin.text.StringsKt.substringAfterLast((String) object, c, (String) object); }
