@@ -24,8 +24,13 @@ public final class ImageViewerContent implements BinaryFunction {
         this.kind = kind;
     }
 
+    /** The viewer's delete, which deletes the photo it shows, and its close. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        Equality.textButton(() -> ((PhotoDeleteAction) onDelete).invoke(null), null, false, null, null, null,
+                new TextLabel(obnetia.girocalendar.debug.R.string.action_delete), composer, 805306368, 510);
+        Equality.textButton(() -> ((Action) onClose).invoke(null), null, false, null, null, null,
+                new TextLabel(obnetia.girocalendar.debug.R.string.action_close), composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

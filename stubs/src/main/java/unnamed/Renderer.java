@@ -82,7 +82,7 @@ public final class Renderer {
         DEFAULTS.put(a85.a, y75::new);
     }
 
-    /** A local's default: the host's context for LocalContext, else the local's registered default, else none. */
+    /** A local's default: the host's context for LocalContext, its display density for LocalDensity, else the local's registered default, else none. */
     static Object localDefault(Object local, Composer composer) {
         Supplier<Object> made = local != null ? DEFAULTS.get(local) : null;
         if (made != null) {
@@ -92,6 +92,12 @@ public final class Renderer {
                 || local == ContextKeys.context || local == ContextKeys.localContext
                 || local == LocalContext.INSTANCE)) {
             return composer.context;
+        }
+        if (local == LocalDensity.INSTANCE) {
+            // The context's display density.
+            Density density = new Density();
+            density.density = composer.context.getResources().getDisplayMetrics().density;
+            return density;
         }
         return null;
     }
