@@ -53,13 +53,14 @@ public final class EventItemContent implements BinaryFunction {
     }
 
     /**
-     * The editor's fields over the listing's states, then save, which hands the edited listing and
-     * its photos to onSave, and close. The category, phone toggle and visibility keep their states.
+     * The editor's fields over the listing's states, the category with its menu, the phone's WhatsApp
+     * switch and the all-calendars switch, then save, which hands the edited listing and its photos
+     * to onSave, and close. The place has no field in a listing, so save keeps none.
      */
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Object[][] fields = {{titleState, R.string.mk_title}, {priceState, R.string.mk_price},
+        Object[][] fields = {{titleState, R.string.mk_title}, {locationState, R.string.editor_field_location}, {priceState, R.string.mk_price},
                 {descriptionState, R.string.mk_description}, {phoneState, R.string.mk_phone},
                 {emailState, R.string.mk_email}, {otherContactState, R.string.mk_other}};
         for (Object[] field : fields) {
@@ -69,6 +70,37 @@ public final class EventItemContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }, null, true, false, null, text((Integer) field[1]), null, true, 0, 0, null, null, null, null, null, c, 0, 0, 0);
         }
+        // The category's button opens its menu; an item picks that category and closes the menu.
+        MutableState2 category = (MutableState2) categoryState;
+        MutableState2 menu = (MutableState2) showCategoryMenu;
+        Equality.textButton(() -> {
+            menu.value = true;
+            return Unit.INSTANCE;
+        }, null, false, null, null, null, new BinaryFunction() {
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+                new TextLabel(R.string.label_category).invoke(composerArg, changedArg);
+                return text(ComposeUtilsKt.getCategoryLabelRes((String) category.value)).invoke(composerArg, changedArg);
+            }
+        }, c, 805306368, 510);
+        Switches.dropdown(Boolean.TRUE.equals(menu.value), () -> {
+            menu.value = false;
+            return Unit.INSTANCE;
+        }, null, 0L, null, null, null, 0L, 0.0F, new BinaryFunction() {
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+                for (String each : CategoryRowContent.CATEGORIES) {
+                    Menus.menuItem(new MenuLabel(Dimension.string(ComposeUtilsKt.getCategoryLabelRes(each), composerArg)), () -> {
+                        category.value = each;
+                        menu.value = false;
+                        return Unit.INSTANCE;
+                    }, null, null, true, null, null, (Composer) composerArg, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }, c, 48);
+        toggle(R.string.label_whatsapp, phoneEnabledState, c);
+        toggle(R.string.s_all_cals, visibleToAllState, c);
         // The photos (a tap opens the viewer, whose delete removes one) and the button that picks another.
         EventDetailsContent.photos((java.util.List<?>) photos, viewedPhotoIndex, c);
         Equality.textButton(() -> {
@@ -86,6 +118,18 @@ public final class EventItemContent implements BinaryFunction {
         Equality.textButton(save, null, false, null, null, null, text(R.string.action_save), c, 805306368, 510);
         Equality.textButton(() -> ((Action) onClose).invoke(null), null, false, null, null, null, text(R.string.action_close), c, 805306368, 510);
         return Unit.INSTANCE;
+    }
+
+    /** A switch over a state, labelled by the word shown before it. */
+    private static void toggle(int label, Object state, Composer c) {
+        new TextLabel(label).invoke(c, 0);
+        SwitchComposables.toggle(Boolean.TRUE.equals(((MutableState2) state).value), new UnaryFunction() {
+            @Override
+            public Object invoke(Object v) {
+                ((MutableState2) state).value = v;
+                return Unit.INSTANCE;
+            }
+        }, null, true, null, (UiComposer) c, 0, 0);
     }
 
     /** The price as listings show it: the amount after the euro sign, which the editor strips when it opens. */

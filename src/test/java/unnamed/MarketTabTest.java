@@ -109,5 +109,25 @@ public class MarketTabTest {
         assertEquals(1L, (long) added.getLong("photoCount"));
         byte[] photo = Base64.decode(db.collection("listings").document(added.getId()).collection("photos").document("0").get().getResult().getString("data"), 0);
         assertEquals(40, BitmapFactory.decodeByteArray(photo, 0, photo.length).getWidth());
+
+        // Its editor files it under Parts, shown to all calendars; its photo opens in the viewer, whose delete removes it.
+        DocumentReference helmet = db.collection("listings").document(added.getId());
+        ui.press(ui.inside(ListingsContent.class, 0), (Object) null);
+        ui.press("Edit");
+        ui.press("Category");
+        ui.press(ui.control(n -> n.kind.equals("menu item") && n.label().equals("Parts")));
+        ui.press(ui.control(n -> n.kind.equals("switch") && n.label().equals("All calendars")), true);
+        ui.until(() -> ui.controls().stream().anyMatch(n -> n.kind.equals("clickable") && n.owner instanceof EventItemContent));
+        ui.press(ui.control(n -> n.kind.equals("clickable") && n.owner instanceof EventItemContent));
+        ui.press(ui.inside(ImageViewerContent.class, 0));
+        ui.press("Save");
+        ui.until(() -> helmet.get().getResult().getLong("photoCount") == 0L);
+        assertEquals(List.of("parts", "all"), List.of(helmet.get().getResult().getString("category"), helmet.get().getResult().getString("scope")));
+
+        // The chips filter the list: Bikes leaves none, Parts shows the helmet.
+        ui.press(ui.control(n -> n.kind.equals("radio") && n.label().equals("Bikes")));
+        assertTrue(ui.shows("No listings yet."));
+        ui.press(ui.control(n -> n.kind.equals("radio") && n.label().equals("Parts")));
+        assertTrue(ui.shows("Helmet") && !ui.shows("No listings yet."));
     }
 }
