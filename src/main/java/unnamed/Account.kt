@@ -67,7 +67,7 @@ class Account(val code: String = "") {
             if (isNew) (user.displayName ?: "") else listing.ownerName,
             if (isNew) System.currentTimeMillis() else listing.createdAtMillis,
             listing.isSold,
-        )
+        ).apply { location = listing.location.trim() }
         val photoDocs = doc.collection("photos")
         photos.forEachIndexed { index, photo -> photoDocs.document(index.toString()).set(mapOf("data" to photo)).await() }
         // Photos past the new count are left over from an earlier save.
@@ -118,7 +118,7 @@ class Account(val code: String = "") {
             "thumb" to l.thumb, "photoCount" to l.photoCount.toLong(), "contact" to l.contact,
             "phone" to l.phone, "whatsapp" to l.isWhatsapp, "email" to l.email, "other" to l.other,
             "ownerUid" to l.ownerUid, "ownerName" to l.ownerName,
-            "createdAtMillis" to l.createdAtMillis, "sold" to l.isSold,
+            "createdAtMillis" to l.createdAtMillis, "sold" to l.isSold, "location" to l.location,
         )
 
         @Suppress("UNCHECKED_CAST")
@@ -131,13 +131,6 @@ class Account(val code: String = "") {
             s.getString("contact") ?: "", s.getString("phone") ?: "", s.getBoolean("whatsapp") ?: false,
             s.getString("email") ?: "", s.getString("other") ?: "", s.getString("ownerUid") ?: "",
             s.getString("ownerName") ?: "", s.getLong("createdAtMillis") ?: 0L, s.getBoolean("sold") ?: false,
-        )
+        ).apply { location = s.getString("location") ?: "" }
     }
 }
-
-/**
- * A listing's location: Listing holds none and the market stores none, so it is always blank and
- * the listing editor starts from the profile's default location.
- */
-val Listing.location: String
-    get() = ""

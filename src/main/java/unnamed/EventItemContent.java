@@ -113,6 +113,7 @@ public final class EventItemContent implements BinaryFunction {
                     value(descriptionState), price(value(priceState)), value(categoryState), value(phoneState),
                     Boolean.TRUE.equals(((MutableState2) phoneEnabledState).value), value(emailState), value(otherContactState), null,
                     1 | 0x10000);
+            edited.location = value(locationState);
             return ((kotlin.jvm.functions.Function2<Object, Object, Object>) onSave).invoke(edited, new java.util.ArrayList<>((java.util.List<?>) photos));
         };
         Equality.textButton(save, null, false, null, null, null, text(R.string.action_save), c, 805306368, 510);

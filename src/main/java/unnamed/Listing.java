@@ -42,6 +42,8 @@ public final class Listing {
     private final String ownerName;
     private final long createdAtMillis;
     private final boolean sold;
+    /** The place the listing's editor reads and stores (blank: the profile's default location); set after construction, so outside the nineteen. */
+    public String location = "";
 
     public Listing(String id, String scope, String fromCode, String title, String description, String price, String category, String thumb, int photoCount, List<String> legacyPhotos, String contact, String phone, boolean whatsapp, String email, String other, String ownerUid, String ownerName, long createdAtMillis, boolean sold) {
         this.id = id;

@@ -114,6 +114,7 @@ public class MarketTabTest {
         DocumentReference helmet = db.collection("listings").document(added.getId());
         ui.press(ui.inside(ListingsContent.class, 0), (Object) null);
         ui.press("Edit");
+        ui.press(ui.control(n -> n.kind.equals("field") && n.label().endsWith("Location")), "Bergamo");
         ui.press("Category");
         ui.press(ui.control(n -> n.kind.equals("menu item") && n.label().equals("Parts")));
         ui.press(ui.control(n -> n.kind.equals("switch") && n.label().equals("All calendars")), true);
@@ -122,7 +123,8 @@ public class MarketTabTest {
         ui.press(ui.inside(ImageViewerContent.class, 0));
         ui.press("Save");
         ui.until(() -> helmet.get().getResult().getLong("photoCount") == 0L);
-        assertEquals(List.of("parts", "all"), List.of(helmet.get().getResult().getString("category"), helmet.get().getResult().getString("scope")));
+        assertEquals(List.of("parts", "all", "Bergamo"), List.of(helmet.get().getResult().getString("category"),
+                helmet.get().getResult().getString("scope"), helmet.get().getResult().getString("location")));
 
         // The chips filter the list: Bikes leaves none, Parts shows the helmet.
         ui.press(ui.control(n -> n.kind.equals("radio") && n.label().equals("Bikes")));
