@@ -20,7 +20,7 @@ data class AccountModel(
     constructor(@Suppress("UNUSED_PARAMETER") unused: Int) : this()
 
     /** Display name: first and last name, or the nickname when both are blank. */
-    fun getName(): String = "$nome $cognome".trim().ifEmpty { soprannome }
+    fun getName(): String = listOf(nome, cognome).filter { it.isNotEmpty() }.joinToString(" ").ifEmpty { soprannome }
 
     fun id(): String = uid
 
@@ -42,7 +42,12 @@ data class AccountModel(
     /** A copy with one form field replaced: a field name, or a link key prefixed with "custom:". */
     fun with(field: String, value: Any?): AccountModel = when {
         field.startsWith("custom:") -> copy(links = links + (field.substring(7) to value as String))
-        field == "name" -> copy(nome = value as String)
+        // The name field shows nome and cognome: its first word is the nome, the rest the cognome
+        // (a space still being typed stays on the nome), so it reads back as typed.
+        field == "name" -> (value as String).indexOf(' ').let { at ->
+            if (at in 0 until value.length - 1) copy(nome = value.substring(0, at), cognome = value.substring(at + 1))
+            else copy(nome = value, cognome = "")
+        }
         field == "title" -> copy(cognome = value as String)
         field == "company" -> copy(soprannome = value as String)
         field == "email" -> copy(email = value as String)

@@ -58,7 +58,7 @@ public class ContactCardsTabTest {
         FirebaseFirestore.getInstance().collection("calendars").document("RTCC1").collection("contacts").document("cc-zoe")
                 .set(Map.of("nome", "zoe", "email", "zoe@x.example")).getResult();
         FirebaseFirestore.getInstance().collection("calendars").document("RTCC1").collection("contacts").document("cc-me")
-                .set(Map.of("nome", "Me", "shared", false)).getResult();
+                .set(Map.of("nome", "Gianni", "cognome", "Rota", "shared", false)).getResult();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new AppSettings(
                 RuntimeEnvironment.getApplication()).saveCodeAndSync("RTCC9", "Other club", true, "", "", "", cont));
         Ui ui = Ui.boot(new Intent(Intent.ACTION_VIEW, Uri.parse("girocalendar://c/RTCC1")));
@@ -88,7 +88,10 @@ public class ContactCardsTabTest {
         DocumentReference mine = FirebaseFirestore.getInstance().collection("calendars").document("RTCC1")
                 .collection("contacts").document("cc-me");
         ui.press(ui.control(n -> n.kind.equals("fab")));
-        ui.press(ui.control(n -> n.kind.equals("field") && n.owner instanceof FormContentLambda), "Mea");
+        // The name field shows first and last name; a corrected name is stored as typed.
+        Renderer.Node name = ui.control(n -> n.kind.equals("field") && n.owner instanceof FormContentLambda);
+        assertEquals("Gianni Rota Name", name.label());
+        ui.press(name, "Gianluca Rota");
         ui.press(ui.control(n -> n.kind.equals("field") && n.label().startsWith("Strava")), "@mea");
         // A picked photo's dialog puts it on the card.
         ui.press("Choose photo");
@@ -100,7 +103,9 @@ public class ContactCardsTabTest {
         shadowOf(ui.activity).receiveResult(shadowOf(ui.activity).getNextStartedActivityForResult().intent,
                 android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         ui.render().press("Use photo").press("Save");
-        ui.until(() -> "Mea".equals(mine.get().getResult().getString("nome")));
+        ui.until(() -> "Gianluca".equals(mine.get().getResult().getString("nome")));
+        assertEquals("Rota", mine.get().getResult().getString("cognome"));
+        assertEquals(true, ui.shows("Gianluca Rota"));
         assertEquals(false, mine.get().getResult().getString("photoData").isEmpty());
         assertEquals(Map.of("strava", "@mea"), mine.get().getResult().get("links"));
 
