@@ -61,19 +61,27 @@ public final class ImagePickedCallback implements ValueAction, Action {
 
     /** The picked image as a stored photo (a JPEG of at most MAX_SIDE pixels, in base64); null when it can't be read. */
     static String encode(Context context, Uri uri) {
+        Bitmap bitmap = decode(context, uri);
+        return bitmap == null ? null : encode(bitmap);
+    }
+
+    /** The picked image; null when it can't be read. */
+    static Bitmap decode(Context context, Uri uri) {
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            Bitmap bitmap = in == null ? null : BitmapFactory.decodeStream(in);
-            if (bitmap != null) {
-                float scale = Math.min(1f, (float) MAX_SIDE / Math.max(bitmap.getWidth(), bitmap.getHeight()));
-                Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
-                        Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                scaled.compress(Bitmap.CompressFormat.JPEG, 80, out);
-                return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
-            }
+            return in == null ? null : BitmapFactory.decodeStream(in);
         } catch (Exception e) {
             android.util.Log.w("ImagePickedCallback", "photo read failed", e);
         }
         return null;
+    }
+
+    /** A bitmap as a stored photo: a JPEG of at most MAX_SIDE pixels, in base64. */
+    static String encode(Bitmap bitmap) {
+        float scale = Math.min(1f, (float) MAX_SIDE / Math.max(bitmap.getWidth(), bitmap.getHeight()));
+        Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        scaled.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
     }
 }

@@ -102,11 +102,14 @@ public class ContactCardsTabTest {
         }
         shadowOf(ui.activity).receiveResult(shadowOf(ui.activity).getNextStartedActivityForResult().intent,
                 android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        ui.render().press("Use photo").press("Save");
+        // Zoomed in twice, the circle holds the image's middle half: its confirm stores that part.
+        ui.render().press("Zoom", 2f).press("Use photo").press("Save");
         ui.until(() -> "Gianluca".equals(mine.get().getResult().getString("nome")));
         assertEquals("Rota", mine.get().getResult().getString("cognome"));
         assertEquals(true, ui.shows("Gianluca Rota"));
-        assertEquals(false, mine.get().getResult().getString("photoData").isEmpty());
+        byte[] photo = android.util.Base64.decode(mine.get().getResult().getString("photoData"), 0);
+        android.graphics.Bitmap stored = android.graphics.BitmapFactory.decodeByteArray(photo, 0, photo.length);
+        assertEquals(List.of(10, 10), List.of(stored.getWidth(), stored.getHeight()));
         assertEquals(Map.of("strava", "@mea"), mine.get().getResult().get("links"));
 
         // The editor copies the card to another (recent) calendar; its delete asks first, the confirm deletes the card.

@@ -1,30 +1,14 @@
-// Stand-in for renamed helpers; dispatchResumeWith is kotlinx.coroutines' resumeCancellableWith, infoRow shows its row (pressable when it has an action),
-// groupString answers the string resource, ShowImageDialog is the card editor's photo dialog, the rest stay plain.
+// Stand-in for renamed helpers that the app's ComposeHelpers (src/main/java) extends, so its callers reach them under that name;
+// dispatchResumeWith is kotlinx.coroutines' resumeCancellableWith, infoRow shows its row (pressable when it has an action),
+// groupString answers the string resource, the rest stay plain.
 package unnamed;
 
-import android.graphics.Bitmap;
-import android.net.Uri;
-
-public class ComposeHelpers {
+public class ComposeHelpersBase {
     public static Object alignmentEnd;
     public static Object alignmentStart;
     public static void AudioControl(String string, String string2, Object object, float f, float f2, boolean flag, Composer composer, int i, int i2) {}
-    // The picked photo's dialog: its confirm hands the photo on (ImagePickedCallback's stored form), else says it can't be read.
-    public static void ShowImageDialog(Uri uri, ZeroArgFunction zeroArgFunction, UnaryFunction unaryFunction, Composer composer, int i) {
-        Renderer.dialog(zeroArgFunction, composer);
-        ZeroArgFunction confirm = () -> {
-            String photo = ImagePickedCallback.encode(composer.context, uri);
-            if (photo == null) {
-                android.widget.Toast.makeText(composer.context, obnetia.girocalendar.debug.R.string.c_read_fail, android.widget.Toast.LENGTH_SHORT).show();
-                return Unit.INSTANCE;
-            }
-            return unaryFunction.invoke(photo);
-        };
-        Renderer.control("button", confirm, new TextLabel(obnetia.girocalendar.debug.R.string.label_use_photo), composer);
-    }
     public static void SuggestedTabSection(int i, Composer composer) {}
     public static Object arrowForwardIcon() { return null; }
-    public static long clampImageOffset(FloatState floatState, Object object, float f, Bitmap bitmap) { return 0; }
     // Resumes the (intercepted) continuation, through its dispatcher when it has one.
     @SuppressWarnings("unchecked")
     public static void dispatchResumeWith(Object object, a76 a76) { ((kotlin.coroutines.Continuation<Object>) object).resumeWith(a76); }
