@@ -92,9 +92,8 @@ data class AccountModel(
         fun merge(
             account: AccountModel, name: String?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?,
             a7: Any?, a8: Any?, a9: Any?, a10: Any?, uid: Any?, mask: Int,
-        ): AccountModel = account.copy(
+        ): AccountModel = (if (mask and 1 != 0 || name == null) account else account.with("name", name)).copy(
             uid = if (mask and 1024 != 0) account.uid else (uid as? String ?: account.uid),
-            nome = if (mask and 1 != 0) account.nome else (name ?: account.nome),
         )
     }
 }
