@@ -19,8 +19,8 @@ data class AccountModel(
     /** A blank card (the Java callers pass 0). */
     constructor(@Suppress("UNUSED_PARAMETER") unused: Int) : this()
 
-    /** Display name: first and last name, or the nickname when both are blank. */
-    fun getName(): String = listOf(nome, cognome).filter { it.isNotEmpty() }.joinToString(" ").ifEmpty { soprannome }
+    /** The name field: the card's second field, as the title and company are its third and fourth (StateSetter 26, 27). */
+    fun getName(): String = nome
 
     fun id(): String = uid
 
@@ -42,12 +42,7 @@ data class AccountModel(
     /** A copy with one form field replaced: a field name, or a link key prefixed with "custom:". */
     fun with(field: String, value: Any?): AccountModel = when {
         field.startsWith("custom:") -> copy(links = links + (field.substring(7) to value as String))
-        // The name field shows nome and cognome: its first word is the nome, the rest the cognome
-        // (a space still being typed stays on the nome), so it reads back as typed.
-        field == "name" -> (value as String).indexOf(' ').let { at ->
-            if (at in 0 until value.length - 1) copy(nome = value.substring(0, at), cognome = value.substring(at + 1))
-            else copy(nome = value, cognome = "")
-        }
+        field == "name" -> copy(nome = value as String)
         field == "title" -> copy(cognome = value as String)
         field == "company" -> copy(soprannome = value as String)
         field == "email" -> copy(email = value as String)
@@ -92,8 +87,9 @@ data class AccountModel(
         fun merge(
             account: AccountModel, name: String?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?,
             a7: Any?, a8: Any?, a9: Any?, a10: Any?, uid: Any?, mask: Int,
-        ): AccountModel = (if (mask and 1 != 0 || name == null) account else account.with("name", name)).copy(
+        ): AccountModel = account.copy(
             uid = if (mask and 1024 != 0) account.uid else (uid as? String ?: account.uid),
+            nome = if (mask and 1 != 0) account.nome else (name ?: account.nome),
         )
     }
 }

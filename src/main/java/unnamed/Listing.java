@@ -42,7 +42,7 @@ public final class Listing {
     private final String ownerName;
     private final long createdAtMillis;
     private final boolean sold;
-    /** The place the listing's editor reads and stores (blank: the profile's default location); set after construction, so outside the nineteen. */
+    /** The place the listing's editor reads and stores (blank: the profile's default location); set after construction, and compared with the rest. */
     public String location = "";
 
     public Listing(String id, String scope, String fromCode, String title, String description, String price, String category, String thumb, int photoCount, List<String> legacyPhotos, String contact, String phone, boolean whatsapp, String email, String other, String ownerUid, String ownerName, long createdAtMillis, boolean sold) {
@@ -298,7 +298,7 @@ public final class Listing {
         if (this.createdAtMillis != listing.createdAtMillis) {
             return false;
         }
-        return this.sold == listing.sold;
+        return this.sold == listing.sold && this.location.equals(listing.location);
     }
 
     @Override
@@ -306,7 +306,7 @@ public final class Listing {
         // Folds the fields in constructor order with multiplier 31 and adds sold last. id is
         // dereferenced directly, so hashing needs a non-null id. Equal listings must keep equal
         // hashes, so keep this in step with equals.
-        return Boolean.hashCode(this.sold) + HashUtils.hashLong(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashBoolean(HashUtils.hashString(HashUtils.hashString(HashUtils.hashList(Checks.hashInt(this.photoCount, HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(this.id.hashCode() * 31, 31, this.scope), 31, this.fromCode), 31, this.title), 31, this.description), 31, this.price), 31, this.category), 31, this.thumb), 31), 31, this.legacyPhotos), 31, this.contact), 31, this.phone), 31, this.whatsapp), 31, this.email), 31, this.other), 31, this.ownerUid), 31, this.ownerName), 31, this.createdAtMillis);
+        return 31 * this.location.hashCode() + Boolean.hashCode(this.sold) + HashUtils.hashLong(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashBoolean(HashUtils.hashString(HashUtils.hashString(HashUtils.hashList(Checks.hashInt(this.photoCount, HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(this.id.hashCode() * 31, 31, this.scope), 31, this.fromCode), 31, this.title), 31, this.description), 31, this.price), 31, this.category), 31, this.thumb), 31), 31, this.legacyPhotos), 31, this.contact), 31, this.phone), 31, this.whatsapp), 31, this.email), 31, this.other), 31, this.ownerUid), 31, this.ownerName), 31, this.createdAtMillis);
     }
 
     @Override

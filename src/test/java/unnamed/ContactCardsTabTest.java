@@ -88,9 +88,9 @@ public class ContactCardsTabTest {
         DocumentReference mine = FirebaseFirestore.getInstance().collection("calendars").document("RTCC1")
                 .collection("contacts").document("cc-me");
         ui.press(ui.control(n -> n.kind.equals("fab")));
-        // The name field shows first and last name; a corrected name is stored as typed.
+        // The name field shows the name it writes; a name corrected with a surname is stored and shown as typed.
         Renderer.Node name = ui.control(n -> n.kind.equals("field") && n.owner instanceof FormContentLambda);
-        assertEquals("Gianni Rota Name", name.label());
+        assertEquals("Gianni Name", name.label());
         ui.press(name, "Gianluca Rota");
         ui.press(ui.control(n -> n.kind.equals("field") && n.label().startsWith("Strava")), "@mea");
         // A picked photo's dialog puts it on the card.
@@ -104,9 +104,8 @@ public class ContactCardsTabTest {
                 android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         // Zoomed in twice, the circle holds the image's middle half: its confirm stores that part.
         ui.render().press("Zoom", 2f).press("Use photo").press("Save");
-        ui.until(() -> "Gianluca".equals(mine.get().getResult().getString("nome")));
-        assertEquals("Rota", mine.get().getResult().getString("cognome"));
-        assertEquals(true, ui.shows("Gianluca Rota"));
+        ui.until(() -> "Gianluca Rota".equals(mine.get().getResult().getString("nome")));
+        assertEquals(true, ui.shows("Gianluca Rota") && ui.texts().stream().noneMatch(t -> t.contains("Rota Rota")));
         byte[] photo = android.util.Base64.decode(mine.get().getResult().getString("photoData"), 0);
         android.graphics.Bitmap stored = android.graphics.BitmapFactory.decodeByteArray(photo, 0, photo.length);
         assertEquals(List.of(10, 10), List.of(stored.getWidth(), stored.getHeight()));
