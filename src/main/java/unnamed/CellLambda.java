@@ -17,7 +17,8 @@ public final class CellLambda implements BinaryFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Equality.textButton(onEdit, null, false, null, null, null, null, composer, 805306368, 510);
+            Equality.textButton(onEdit, null, false, null, null, null,
+                    new TextLabel(obnetia.girocalendar.debug.R.string.action_edit), composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,7 +19,6 @@ public final class DialogConfirmButton implements BinaryFunction {
             ((MutableState2) showDialog).value = Boolean.FALSE;
             return ((Action) onConfirmed).invoke(null);
         };
-        ((Composer) composer).updateRememberedValue(confirm);
         Objects2.button(confirm, null, true, null, null, null, new TextLabel(obnetia.girocalendar.debug.R.string.action_delete), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }

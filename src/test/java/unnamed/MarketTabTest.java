@@ -83,9 +83,10 @@ public class MarketTabTest {
         ui.press("Mark as sold");
         assertEquals(Boolean.TRUE, doc.get().getResult().getBoolean("sold"));
 
-        // The delete asks first; its confirm deletes the listing.
+        // The delete asks first (the dialog stays through renders); its confirm deletes the listing.
         ui.press(ui.inside(ListingsContent.class, 0), (Object) null);
         ui.press("Delete");
+        ui.render().render();
         ui.press(ui.inside(DialogConfirmButton.class, 0));
         assertFalse(doc.get().getResult().exists());
 
@@ -112,6 +113,7 @@ public class MarketTabTest {
 
         // Its editor files it under Parts, shown to all calendars; its photo opens in the viewer, whose delete removes it.
         DocumentReference helmet = db.collection("listings").document(added.getId());
+        ui.until(() -> ui.controls().stream().anyMatch(n -> n.owner instanceof ListingsContent));
         ui.press(ui.inside(ListingsContent.class, 0), (Object) null);
         ui.press("Edit");
         ui.press(ui.control(n -> n.kind.equals("field") && n.label().endsWith("Location")), "Bergamo");

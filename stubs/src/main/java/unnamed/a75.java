@@ -1,4 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in: generated from its callers; members are the ones the code calls. t0 is the app's composable
+// singleton of a trail comment edit's save; the others are plain.
 package unnamed;
 
 import java.io.InputStream;
@@ -18,7 +19,7 @@ public class a75 {
     public static Object n;
     public static Object n0;
     public static Object p0;
-    public static Object t0;
+    public static Object t0 = new TextLabel(obnetia.girocalendar.debug.R.string.action_save);
     public static Object u0;
     public static Object x0;
     public static Object y;
