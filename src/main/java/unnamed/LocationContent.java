@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Extra content of the location row: buttons for directions, map, link and video, each calling
- * the callback held in its state.
+ * the callback held in its state; each shows when the event has its place, track, link or video.
  */
 public final class LocationContent implements BinaryFunction {
     private final int kind;
@@ -31,7 +31,11 @@ public final class LocationContent implements BinaryFunction {
             StateHolder[] callbacks = {onDirections, onMap, onLink, onVideo};
             int[] labels = {obnetia.girocalendar.debug.R.string.label_directions, obnetia.girocalendar.debug.R.string.field_map,
                     obnetia.girocalendar.debug.R.string.label_link, obnetia.girocalendar.debug.R.string.field_video};
+            String[] data = {event.getLocalita(), event.getGpxData(), event.getLinkPercorso(), event.getVideo()};
             for (int i = 0; i < callbacks.length; i++) {
+                if (StringUtils.isBlank(data[i])) {
+                    continue;
+                }
                 IconButtons.iconButton(new ToggleAction(12, callbacks[i]), null, true, null, null, new TextLabel(labels[i]), composer, 0, 0);
             }
         } else {
