@@ -54,8 +54,8 @@ public final class EventItemContent implements BinaryFunction {
 
     /**
      * The editor's fields over the listing's states, the category with its menu, the phone's WhatsApp
-     * switch and the all-calendars switch, then save, which hands the edited listing and its photos
-     * to onSave, and close. The place has no field in a listing, so save keeps none.
+     * switch and the all-calendars switch, then save, which hands the edited listing (with its place)
+     * and its photos to onSave, and close.
      */
     @Override
     public Object invoke(Object composer, Object changed) {
