@@ -121,16 +121,15 @@ public final class EventItemContent implements BinaryFunction {
         return Unit.INSTANCE;
     }
 
-    /** A switch over a state, labelled by the word shown before it. */
+    /** A switch over a state, with its label, as the settings' switch rows show it. */
     private static void toggle(int label, Object state, Composer c) {
-        new TextLabel(label).invoke(c, 0);
-        SwitchComposables.toggle(Boolean.TRUE.equals(((MutableState2) state).value), new UnaryFunction() {
+        PreferenceItems.PreferenceSwitch(Dimension.string(label, c), Boolean.TRUE.equals(((MutableState2) state).value), new UnaryFunction() {
             @Override
             public Object invoke(Object v) {
                 ((MutableState2) state).value = v;
                 return Unit.INSTANCE;
             }
-        }, null, true, null, (UiComposer) c, 0, 0);
+        }, c, 0);
     }
 
     /** The price as listings show it: the amount after the euro sign, which the editor strips when it opens. */
