@@ -303,7 +303,7 @@ public final class Listing {
 
     @Override
     public int hashCode() {
-        // Folds the fields in constructor order with multiplier 31 and adds sold last. id is
+        // Folds the fields in constructor order with multiplier 31 and adds sold and the location last. id is
         // dereferenced directly, so hashing needs a non-null id. Equal listings must keep equal
         // hashes, so keep this in step with equals.
         return 31 * this.location.hashCode() + Boolean.hashCode(this.sold) + HashUtils.hashLong(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashBoolean(HashUtils.hashString(HashUtils.hashString(HashUtils.hashList(Checks.hashInt(this.photoCount, HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(this.id.hashCode() * 31, 31, this.scope), 31, this.fromCode), 31, this.title), 31, this.description), 31, this.price), 31, this.category), 31, this.thumb), 31), 31, this.legacyPhotos), 31, this.contact), 31, this.phone), 31, this.whatsapp), 31, this.email), 31, this.other), 31, this.ownerUid), 31, this.ownerName), 31, this.createdAtMillis);
