@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for androidx core's ContextCompat.checkSelfPermission under another name: hands on to PermissionCheck.
 package unnamed;
 
 import android.content.Context;
 
 public class Permissions {
-    public static int check(Context context, String string) { return context.checkPermission(string, android.os.Process.myPid(), android.os.Process.myUid()); }
+    public static int check(Context context, String string) { return PermissionCheck.check(context, string); }
 }
