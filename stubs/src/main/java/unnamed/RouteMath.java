@@ -1,4 +1,4 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for renamed kotlin array helpers: lastValue (last), maxOrNull and minOrNull hand on to kotlin.collections.
 package unnamed;
 
 public class RouteMath {
