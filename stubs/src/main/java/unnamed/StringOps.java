@@ -1,4 +1,4 @@
-// Stand-in for renamed kotlin string helpers (contains, repeat, replace).
+// Stand-in for renamed kotlin string helpers (contains, isBlank, repeat, replace).
 package unnamed;
 
 public class StringOps {

@@ -1,6 +1,6 @@
-// Stand-in for renamed kotlin stdlib string helpers; isBlank, split, substringAfter, substringAfterLast (name and
-// char), substringBefore, indexOf (char), padTo (padStart), repeat (padEnd), take and ending (takeLast) hand on to
-// kotlin.text, the rest stay plain.
+// Stand-in for renamed kotlin stdlib string helpers; containsText, isBlank, split, startsWithIgnoreCase, substringAfter,
+// substringAfterLast (name and char), substringBefore, indexOf (char), padTo (padStart), repeat (padEnd), take and
+// ending (takeLast) hand on to kotlin.text, the rest stay plain.
 package unnamed;
 
 public class StringUtils {
