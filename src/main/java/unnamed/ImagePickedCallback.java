@@ -2,13 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.util.Base64;
 import android.widget.Toast;
 
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -67,12 +65,7 @@ public final class ImagePickedCallback implements ValueAction, Action {
 
     /** The picked image; null when it can't be read. */
     static Bitmap decode(Context context, Uri uri) {
-        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            return in == null ? null : BitmapFactory.decodeStream(in);
-        } catch (Exception e) {
-            android.util.Log.w("ImagePickedCallback", "photo read failed", e);
-        }
-        return null;
+        return (Bitmap) new UriReadTask(context, uri, null, 2).invoke(null, null);
     }
 
     /** A bitmap as a stored photo: a JPEG of at most MAX_SIDE pixels, in base64. */
