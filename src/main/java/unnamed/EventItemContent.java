@@ -54,8 +54,8 @@ public final class EventItemContent implements BinaryFunction {
 
     /**
      * The editor's fields over the listing's states, the category with its menu, the phone's WhatsApp
-     * switch and the all-calendars switch, then save, which hands the edited listing and its photos
-     * to onSave, and close. The place has no field in a listing, so save keeps none.
+     * switch and the all-calendars switch, then save, which hands the edited listing (with its place)
+     * and its photos to onSave, and close.
      */
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -121,16 +121,15 @@ public final class EventItemContent implements BinaryFunction {
         return Unit.INSTANCE;
     }
 
-    /** A switch over a state, labelled by the word shown before it. */
+    /** A switch over a state, with its label, as the settings' switch rows show it. */
     private static void toggle(int label, Object state, Composer c) {
-        new TextLabel(label).invoke(c, 0);
-        SwitchComposables.toggle(Boolean.TRUE.equals(((MutableState2) state).value), new UnaryFunction() {
+        PreferenceItems.PreferenceSwitch(Dimension.string(label, c), Boolean.TRUE.equals(((MutableState2) state).value), new UnaryFunction() {
             @Override
             public Object invoke(Object v) {
                 ((MutableState2) state).value = v;
                 return Unit.INSTANCE;
             }
-        }, null, true, null, (UiComposer) c, 0, 0);
+        }, c, 0);
     }
 
     /** The price as listings show it: the amount after the euro sign, which the editor strips when it opens. */
