@@ -47,6 +47,8 @@ public final class AppRoot {
     public final String startRoute;
     /** The route shown now: the start route until a move to a tab. */
     public String currentRoute;
+    /** The routes moved away from, last on top: back returns to them, as a navigation host's back stack. */
+    private final java.util.ArrayDeque<String> backStack = new java.util.ArrayDeque<>();
     /** The screen the host shows for the current route; null when the route has none. */
     public Object content;
     /** The bottom bar's items as last shown; empty while the bar is off. */
@@ -218,11 +220,7 @@ public final class AppRoot {
                     message, DateFormat.getDateInstance(DateFormat.MEDIUM),
                     DateFormat.getTimeInstance(DateFormat.SHORT), new MutableState(), context, new b01() {
                     }, null, new MutableState(Boolean.FALSE), new MutableState(Boolean.FALSE));
-            // The start chain reads the context from the composition.
-            UiComposer composition = new UiComposer();
-            composition.context = context;
-            ActionFunction start = AppUtils.rememberCombinedState(composition);
-            return new RecordScreen(start, new CacheClearTask(context, new MutableState(Boolean.TRUE), 3), list);
+            return new RecordScreen(new CacheClearTask(context, new MutableState(Boolean.TRUE), 3), list);
         }
         if (route.equals(tabRoute(AppTab.TRAILS))) {
             // The trails with their comments.
@@ -369,11 +367,18 @@ public final class AppRoot {
      */
     public void render(Composer composer) {
         // The alert screen comes with an alert and goes once it is closed, whatever the route.
+        Context context = (Context) composer.consume(ContextKeys.CONTEXT);
         if ((EmergencyAlert.getState() != AlarmState.IDLE) != alertShown) {
-            show(composer.context);
+            show(context);
         }
+        // Back returns to the route before while there is one; on the start route the activity handles it.
+        BackHandlerKt.BackHandler(!backStack.isEmpty(), (kotlin.jvm.functions.Function0<Unit>) () -> {
+            currentRoute = backStack.pop();
+            show(context);
+            return Unit.INSTANCE;
+        }, composer, 0);
         // Each screen shown remembers its own values, as the destinations of a navigation host do.
-        composer.key = content;
+        composer.startMovableGroup(0, content);
         if (content instanceof CalendarScreen) {
             BackStackEntry entry = new BackStackEntry();
             entry.savedState = new BackStackEntry_savedState();
@@ -395,9 +400,9 @@ public final class AppRoot {
         } else {
             ComposableCache.composableLambda(0, content, composer).invoke(composer, 0);
         }
-        composer.key = null;
+        composer.endMovableGroup();
         // The bar follows the setting as it stands (boot loads it; the settings switch changes it).
-        bar = Boolean.TRUE.equals(TabSettings.bottomBar.getValue()) ? barItems(composer.context)
+        bar = Boolean.TRUE.equals(TabSettings.bottomBar.getValue()) ? barItems(context)
                 : Collections.<ContentLambda4>emptyList();
         for (ContentLambda4 item : bar) {
             ComposableCache.composableLambda(2, item, composer).invoke(composer, 0);
@@ -406,7 +411,15 @@ public final class AppRoot {
 
     /** Moves to the calendar of a code and shows its screen. */
     public void open(String code, Context context) {
-        currentRoute = calendarRoute(code);
+        moveTo(calendarRoute(code), context);
+    }
+
+    /** Moves to a route, keeping the one left on the back stack, and shows its screen. */
+    public void moveTo(String route, Context context) {
+        if (!route.equals(currentRoute)) {
+            backStack.push(currentRoute);
+        }
+        currentRoute = route;
         show(context);
     }
 

@@ -9,8 +9,7 @@ public class CalendarClient {
     public void subscribe(Object path, HexFormatter handler) {
         AppRoot root = AppRoot.current;
         if (root != null) {
-            root.currentRoute = (String) path;
-            root.show(CalendarScreens.mainActivity);
+            root.moveTo((String) path, CalendarScreens.mainActivity);
         }
     }
 

@@ -112,8 +112,7 @@ public final class EventItemContent implements BinaryFunction {
                     Boolean.TRUE.equals(((MutableState2) visibleToAllState).value) ? "all" : "calendar", value(titleState),
                     value(descriptionState), price(value(priceState)), value(categoryState), value(phoneState),
                     Boolean.TRUE.equals(((MutableState2) phoneEnabledState).value), value(emailState), value(otherContactState), null,
-                    1 | 0x10000);
-            edited.location = value(locationState);
+                    value(locationState), 1 | 0x10000);
             return ((kotlin.jvm.functions.Function2<Object, Object, Object>) onSave).invoke(edited, new java.util.ArrayList<>((java.util.List<?>) photos));
         };
         Equality.textButton(save, null, false, null, null, null, text(R.string.action_save), c, 805306368, 510);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Immutable listing record. equals, hashCode and toString all cover the same nineteen fields, so a
+ * Immutable listing record. equals, hashCode and toString all cover the same twenty fields (the location last), so a
  * new field needs adding to all three and to copy$default.
  */
 public final class Listing {
@@ -184,7 +184,7 @@ public final class Listing {
     }
 
     // Copies the listing; each set bit of mask keeps the current value, and the contact is cleared unless kept.
-    public static Listing copy$default(Listing listing, String id, String scope, String title, String description, String price, String category, String phone, boolean whatsapp, String email, String other, String ownerName, int mask) {
+    public static Listing copy$default(Listing listing, String id, String scope, String title, String description, String price, String category, String phone, boolean whatsapp, String email, String other, String ownerName, String location, int mask) {
         // A set bit keeps the source value, and a clear bit takes the argument. For example, mask
         // 3 keeps id and scope and uses the caller's values for the other parameters.
         if ((mask & 1) != 0) {
@@ -195,7 +195,7 @@ public final class Listing {
         }
         // fromCode, thumb, photoCount, legacyPhotos, ownerUid, createdAtMillis and sold have no
         // parameter and always come from the source. Bits 4, 0x80, 0x100, 0x200, 0x8000 and
-        // 0x20000 upward are therefore never read.
+        // 0x20000 and 0x40000 are therefore never read; 0x80000 keeps the location.
         String fromCode = listing.fromCode;
         if ((mask & 8) != 0) {
             title = listing.title;
@@ -230,7 +230,9 @@ public final class Listing {
         }
         long createdAtMillis = listing.createdAtMillis;
         boolean sold = listing.sold;
-        return new Listing(id, scope, fromCode, title, description, price, category, thumb, photoCount, legacyPhotos, contact, phone, keptWhatsapp, email, other, ownerUid, ownerName, createdAtMillis, sold);
+        Listing copy = new Listing(id, scope, fromCode, title, description, price, category, thumb, photoCount, legacyPhotos, contact, phone, keptWhatsapp, email, other, ownerUid, ownerName, createdAtMillis, sold);
+        copy.location = (mask & 0x80000) != 0 ? listing.location : location;
+        return copy;
     }
 
     @Override
@@ -350,6 +352,8 @@ public final class Listing {
         stringBuilder.append(createdAtMillis);
         stringBuilder.append(", sold=");
         stringBuilder.append(sold);
+        stringBuilder.append(", location=");
+        stringBuilder.append(this.location);
         stringBuilder.append(")");
         return stringBuilder.toString();
     }

@@ -156,7 +156,7 @@ public class MapComposables {
             MutableState error = CalendarContents.remember(composer, new MutableState(""));
             // The image button's picker: ActionTask's image case makes the picked image the builder's
             // image (a small data URI), else the error says it can't be read.
-            Context context = composer.context;
+            Context context = (Context) composer.consume(ContextKeys.CONTEXT);
             String unreadable = context.getString(obnetia.girocalendar.debug.R.string.c_read_fail);
             pe3 picker = new MutableState(new ResultLauncher(new PickImageContract(0), context,
                     new ActionTask((Object) context, unreadable, (Object) error, image, 20)));

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Moves between the app's tabs: navigate makes a tab the root's current route and its screen the
- * root's content; holds the listeners told of a move. start changes nothing.
+ * Moves between the app's tabs: navigate makes a tab the root's current route (the one left goes on
+ * its back stack) and its screen the root's content; holds the listeners told of a move. start changes nothing.
  */
 public final class Navigator {
     public static final ListenerList listeners = new ListenerList();
@@ -12,8 +12,7 @@ public final class Navigator {
     public static void navigate(Context context, Object tab) {
         AppRoot root = AppRoot.current;
         if (root != null) {
-            root.currentRoute = AppRoot.tabRoute((AppTab) tab);
-            root.show(context);
+            root.moveTo(AppRoot.tabRoute((AppTab) tab), context);
         }
     }
 

@@ -6,12 +6,10 @@ package unnamed;
  * the save dialog.
  */
 public final class RecordScreen implements kc2 {
-    public final ActionFunction start;
     public final CacheClearTask stop;
     public final RecordingListContent rides;
 
-    public RecordScreen(ActionFunction start, CacheClearTask stop, RecordingListContent rides) {
-        this.start = start;
+    public RecordScreen(CacheClearTask stop, RecordingListContent rides) {
         this.stop = stop;
         this.rides = rides;
     }
@@ -19,6 +17,8 @@ public final class RecordScreen implements kc2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         boolean recording = Boolean.TRUE.equals(RecordingStatus.active.getValue());
+        // The start chain: the permission launchers and the start they lead to, remembered in the composition.
+        ActionFunction start = AppUtils.rememberCombinedState((UiComposer) composer);
         ZeroArgFunction action = recording ? stop : start;
         pv2.d(new ub2() {
             @Override

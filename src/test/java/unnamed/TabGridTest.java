@@ -49,6 +49,18 @@ public class TabGridTest {
         assertEquals("\u2605", onTile(ui, "TRAILS", n -> n.action instanceof SectionActionLambda && !n.label().startsWith("Move")).label());
     }
 
+    /** J11: back from a tile's tab returns to the grid; back on the grid, the start route, leaves the app. */
+    @Test
+    public void backFromATabReturnsToTheGridThenLeaves() {
+        Ui ui = Ui.boot().open(AppTab.WORKSHOP);
+        ui.activity.onBackPressed();
+        assertEquals("home", ui.render().root().currentRoute);
+        assertTrue(tiles(ui).contains("WORKSHOP"));
+        assertFalse(ui.activity.isFinishing());
+        ui.activity.onBackPressed();
+        assertTrue(ui.activity.isFinishing());
+    }
+
     @Test
     public void gridTilesOpenTabsAndEditModeHidesSetsStartAndResets() {
         Ui ui = Ui.boot();

@@ -83,7 +83,7 @@ final class Ui {
     }
 
     List<Renderer.Node> controls() {
-        return nodes.stream().filter(n -> !n.kind.equals("text")).collect(Collectors.toList());
+        return nodes.stream().filter(n -> !n.kind.equals("text") && !n.kind.equals("back")).collect(Collectors.toList());
     }
 
     /** The texts the last render showed, in order. */

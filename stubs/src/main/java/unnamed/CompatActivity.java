@@ -1,6 +1,7 @@
 // Stand-in for androidx's AppCompatActivity: a real Activity, so the host can start the app's
 // activity; the saved-state registry and context listeners are kept but not driven. The application
-// locales (LocaleDelegate) are applied to the context it attaches to.
+// locales (LocaleDelegate) are applied to the context it attaches to. Back goes to the content's
+// back handler (BackHandlerKt).
 package unnamed;
 
 import android.app.Activity;
@@ -29,6 +30,14 @@ public class CompatActivity extends Payload {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!ResultLauncher.deliver(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** Back runs the content's back handler (a navigation host's pop, a menu's collapse); with none, the activity's own back. */
+    @Override
+    public void onBackPressed() {
+        if (!BackHandlerKt.dispatch(this)) {
+            super.onBackPressed();
         }
     }
 

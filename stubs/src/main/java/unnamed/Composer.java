@@ -28,10 +28,10 @@ public class Composer {
     private final Set<String> reached = new HashSet<>();
     private String lastSlot;
     /**
-     * The content being composed under a key of its own (a route's screen, as a navigation host
-     * keys each destination): what it remembers is its own, so a screen shown anew starts afresh.
+     * The keys of the movable groups open now (a route's screen, as a navigation host keys each
+     * destination): what a keyed group remembers is its own, so a screen shown anew starts afresh.
      */
-    public Object key;
+    private final ArrayDeque<Object> keys = new ArrayDeque<>();
 
     /** Starts a render: call sites count their turns anew and the node list starts empty. */
     public void startRender() {
@@ -39,7 +39,16 @@ public class Composer {
         nodes.clear();
         open.clear();
         lastSlot = null;
-        key = null;
+        keys.clear();
+    }
+
+    /** Compose's keyed group: what is remembered inside it is kept under its data key. */
+    public void startMovableGroup(int key, Object dataKey) {
+        keys.push(dataKey != null ? dataKey : key);
+    }
+
+    public void endMovableGroup() {
+        keys.pop();
     }
 
     /**
@@ -61,8 +70,8 @@ public class Composer {
                     .forEach(f -> key.append(f.getClassName()).append(':').append(f.getLineNumber()).append('|'));
             return key.toString();
         });
-        if (key != null) {
-            site = System.identityHashCode(key) + "@" + site;
+        if (!keys.isEmpty()) {
+            site = System.identityHashCode(keys.peek()) + "@" + site;
         }
         int turn = turns.merge(site, 1, Integer::sum);
         reached.add(site + turn);
