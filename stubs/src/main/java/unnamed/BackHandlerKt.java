@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.compose's BackHandler: while enabled, a render records its action as
 // a "back" node; the activity's back press runs the last one recorded (the dispatcher calls the
-// callback added last), else the activity handles back itself.
+// callback added last), or an open dialog's or menu's dismiss recorded after it (their windows take
+// back first), else the activity handles back itself.
 package unnamed;
 
 import android.app.Activity;
@@ -19,7 +20,7 @@ public final class BackHandlerKt {
         }
     }
 
-    /** Runs the last back action the activity's content recorded, then renders; false when it recorded none. */
+    /** Runs the last back action or dismiss the activity's content recorded, then renders; false when it recorded none. */
     static boolean dispatch(Activity activity) {
         View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         if (!(view instanceof ComposeHostView)) {
@@ -27,7 +28,7 @@ public final class BackHandlerKt {
         }
         List<Renderer.Node> nodes = ((ComposeHostView) view).composer.nodes;
         for (int i = nodes.size() - 1; i >= 0; i--) {
-            if (nodes.get(i).kind.equals("back")) {
+            if (nodes.get(i).kind.equals("back") || nodes.get(i).kind.equals("dismiss")) {
                 Object action = nodes.get(i).action;
                 try {
                     for (Method m : action.getClass().getMethods()) {
