@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A dialog button of the workshop screens (kinds 9 to 12): a text button that runs the action it
- * holds (close, cancel or delete), with its word.
+ * A dialog part of the workshop screens: a text button that runs the action it holds (9 cancel,
+ * 11 delete, 12 close), with its word; or the job editor's title (10), which is handed the job's
+ * delete alone, null for a new job.
  */
 public final class AppBarLambda implements BinaryFunction {
     public final ActionFunction action;
@@ -17,9 +18,9 @@ public final class AppBarLambda implements BinaryFunction {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (action == null) {
-            // A new job's editor has nothing to delete.
-            return Unit.INSTANCE;
+        if (kind == 10) {
+            return new TextLabel(action == null ? obnetia.girocalendar.debug.R.string.label_new_job
+                    : obnetia.girocalendar.debug.R.string.label_edit_job).invoke(composer, changed);
         }
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Equality.textButton(action, null, false, null, null, null, new TextLabel(kind == 9 ? obnetia.girocalendar.debug.R.string.label_cancel

@@ -92,6 +92,7 @@ public class WorkshopTest {
         // The route's add button opens the new job's editor for the bike; the date picker's confirm
         // sets the picked day; its save stores the job, whose details list its fields.
         ui.press("New job");
+        assertTrue(ui.shows("New job"));
         ui.press(ui.control(n -> n.kind.equals("button") && n.label().startsWith("Date")));
         ui.press(ui.control("date", 0), LocalDate.parse("2024-06-10").atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
         ui.press("OK");
@@ -138,12 +139,13 @@ public class WorkshopTest {
         assertEquals(Arrays.asList("chain"), job.get().getResult().get("icons"));
         assertTrue(ui.controls().stream().noneMatch(n -> n.owner instanceof ModeState));
 
-        // The editor's delete asks first; the confirm deletes the job.
+        // The editor's title is no button; its delete asks first; the confirm deletes the job.
         ui.press(ui.control(n -> n.kind.equals("clickable")));
         ui.press(ui.inside(CellLambda.class, 0));
+        assertTrue(ui.shows("Edit job") && ui.controls().stream().noneMatch(n -> n.owner instanceof AppBarLambda));
         ui.press(ui.inside(PanelLambda.class, 0));
-        List<Renderer.Node> confirm = ui.controls().stream().filter(n -> n.owner instanceof AppBarLambda).collect(java.util.stream.Collectors.toList());
-        ui.press(confirm.get(confirm.size() - 1));
+        assertTrue(ui.shows("Delete this job?"));
+        ui.press(ui.inside(AppBarLambda.class, 0));
         assertFalse(job.get().getResult().exists());
     }
 

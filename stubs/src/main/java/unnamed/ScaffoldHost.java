@@ -1,12 +1,12 @@
 // Stand-in for Compose dialog, scaffold and coroutine-context helpers: plain except show, the dialog, which composes its content;
 // infoButtonContent and menuButtonContent are the app's composable singletons of the workshop bar's info and more
-// buttons.
+// buttons, infoTitle and deleteTitle those of the workshop info's title and the job delete's question.
 package unnamed;
 
 public class ScaffoldHost {
-    public static Object deleteTitle;
+    public static Object deleteTitle = new TextLabel(obnetia.girocalendar.debug.R.string.label_delete_job_q);
     public static Object infoButtonContent = new TextLabel(obnetia.girocalendar.debug.R.string.et_info);
-    public static Object infoTitle;
+    public static Object infoTitle = new TextLabel(obnetia.girocalendar.debug.R.string.et_info);
     public static Object menuButtonContent = new TextLabel(obnetia.girocalendar.debug.R.string.label_more);
     public static CacheEntry actionIcon() { return null; }
     public static int currentCompositeKeyHash(Composer composer) { return 0; }
