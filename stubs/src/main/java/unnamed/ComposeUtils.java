@@ -1,5 +1,5 @@
 // Stand-in for kotlin collection helpers and a few Compose ones under one name: listOf hands on to the array as a list,
-// lambda wraps a composable block as the cache does; the rest is plain.
+// lambda wraps a composable block as the cache does, clickable records its action as ComposableCache's does; the rest is plain.
 package unnamed;
 
 import java.util.List;
@@ -7,7 +7,9 @@ import java.util.List;
 public class ComposeUtils {
     public static Object border(FillSpec fillSpec, float f, Object object, Object object2) { return null; }
     public static void checkDescriptorKind(FormatSettings formatSettings, Object object) {}
-    public static Object clickable(FillModifier fillModifier, boolean flag, Object object, ZeroArgFunction zeroArgFunction, int i) { return null; }
+    public static Object clickable(FillModifier fillModifier, boolean flag, Object object, ZeroArgFunction zeroArgFunction, int i) {
+        return zeroArgFunction != null ? ComposableCache.clickable(fillModifier, flag, object, zeroArgFunction, i) : new Modifier();
+    }
     public static void divider(Object object, float f, long l, UiComposer uiComposer, int i, int i2) {}
     public static SdkBuilder getFilledCheckIcon() { return null; }
     public static void handleCoroutineException(Object object, Object object2) {}

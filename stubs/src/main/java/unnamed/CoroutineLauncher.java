@@ -25,7 +25,8 @@ public class CoroutineLauncher {
     public static Object SECONDARY_OPTION_CONTENT = new TextLabel(R.string.action_clone_event);
     public static Object TITLE_LABEL = new TextLabel(R.string.editor_field_title);
     public static Object WEBSITE_LABEL = new TextLabel(R.string.label_site);
-    public static Object background(Object object, Object object2, Object object3) { return null; }
+    // Compose's Modifier.background: the modifier it is given (a fresh one for a size spec), as nothing is drawn.
+    public static Object background(Object object, Object object2, Object object3) { return object instanceof Modifier2 ? object : new Modifier(); }
     public static Object copyIcon() { return null; }
     /**
      * launch(scope, context, block) with the defaults mask of launch$default: bit 1 leaves the context out,

@@ -1,5 +1,6 @@
-// Stand-in for Compose's image (bitmap/painter) drawn as the event header; plain.
+// Stand-in for Compose's ImageBitmap under the name the event header shows it by (see ImageBitmap).
 package unnamed;
 
-public class HeaderImage {
+public class HeaderImage extends ImageBitmap {
+    public HeaderImage(Object object) { super(object); }
 }

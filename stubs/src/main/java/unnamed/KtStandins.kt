@@ -37,7 +37,8 @@ fun createCompositionCoroutineScope(p0: Any?): Any =
 fun createFlow(p0: Any?): kotlinx.coroutines.flow.Flow<Any?> =
     kotlinx.coroutines.flow.callbackFlow(p0 as suspend kotlinx.coroutines.channels.ProducerScope<Any?>.() -> kotlin.Unit)
 val dao: unnamed.Top_daoResult get() = null as unnamed.Top_daoResult
-val dateFormat: Any get() = null as Any
+/** The app's shared date format (DateFormats.instance), which the event clip's load reads. */
+val dateFormat: Any get() = DateFormats.instance
 /** The shared Firestore store (TrailSyncCoroutine lists the trails from it). */
 val db: com.google.firebase.firestore.FirebaseFirestore
     get() = com.google.firebase.firestore.FirebaseFirestore.getInstance()

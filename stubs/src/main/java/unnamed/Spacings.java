@@ -1,7 +1,7 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's BoxScopeInstance: its one instance; align places nothing, as nothing is laid out.
 package unnamed;
 
 public class Spacings {
-    public static Spacings INSTANCE;
+    public static Spacings INSTANCE = new Spacings();
     public Object align(Companion companion, Object object) { return null; }
 }

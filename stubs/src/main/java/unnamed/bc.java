@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's ImageBitmap under its short name (asImageBitmap's result, see ImageBitmap).
 package unnamed;
 
 import android.graphics.Bitmap;
 
-public class bc {
-    public bc(Bitmap bitmap) {}
+public class bc extends HeaderImage {
+    public bc(Bitmap bitmap) { super(bitmap); }
 }
