@@ -181,6 +181,11 @@ public final class CalendarContents {
         MutableState picker = remember(composer, new MutableState(null));
         MutableState copyTarget = remember(composer, new MutableState(null));
         MutableState savedImage = remember(composer, new MutableState(null));
+        // Each event's picture once decoded (by its data), the event whose picture the viewer shows and its clip.
+        MutableState pictures = remember(composer, new MutableState(java.util.Collections.emptyMap()));
+        java.util.Set<String> decoding = remember(composer, new java.util.HashSet<String>());
+        MutableStateBox viewing = remember(composer, new MutableStateBox(null));
+        MutableState clip = remember(composer, new MutableState(null));
         MutableState forecast = remember(composer, new MutableState(null));
         MutableState comment = remember(composer, new MutableState(""));
         qc5 messages = remember(composer, new qc5());
@@ -199,7 +204,16 @@ public final class CalendarContents {
                     0, 0);
             EventText.text(event.getTitolo(), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
-            EventDetailContent detail = eventDetail(dao, event, context, menuFor);
+            HeaderImage picture = picture(dao, event, pictures, decoding);
+            EventDetailContent detail = eventDetail(dao, event, context, menuFor, picture,
+                    picture == null ? null : new MutableState<Object>((ZeroArgFunction) () -> {
+                        savedImage.setValue(null);
+                        viewing.setValue(event);
+                        kotlinx.coroutines.BuildersKt.launch(dao.scope, kotlinx.coroutines.Dispatchers.getIO(),
+                                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                (scope, cont) -> TrailLoadJobKt.loadEventAudio(dao, clip, viewing, cont));
+                        return UnitValue.INSTANCE;
+                    }));
             ComposableCache.composableLambda(1, detail, composer).invoke(new PaddingSpec(), composer, 0);
             // An event with a track: "Share as…" opens its choices, whose GPX shares the track as a file.
             String shareKey = "share/" + event.getId();
@@ -210,11 +224,6 @@ public final class CalendarContents {
             if (detail.mapData != null && shareKey.equals(picker.getValue())) {
                 TextButtons.button((ZeroArgFunction) detail.onGpxDownload.getValue(), null, true, null, null, null,
                         null, new ActionItemContent(6), composer, 0, 0);
-            }
-            // An event with a photo: its save puts the image in the device's pictures.
-            if (!event.getPhotoData().trim().isEmpty()) {
-                Assert.iconButton(new ActionRunnable(context, event.getPhotoData(), savedImage, 18), null, true, null,
-                        null, new ActionItemContent(11), composer, 0, 0);
             }
             // The participation menu's choices, in order yes, maybe, leave; shown while it is open.
             for (int kind : new int[] {1, 2, 0}) {
@@ -268,6 +277,7 @@ public final class CalendarContents {
                 }
             }
         }
+        viewer(viewing, clip, pictures, savedImage, context, composer);
         // One delete button per event linked into the calendar.
         for (SourceConfig link : dao.links.getValue()) {
             TextButtons.button(unlink(dao, link), null, false, null, null, null, null,
@@ -282,6 +292,56 @@ public final class CalendarContents {
             EventText.text(messages.currentMessage, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
         }
+    }
+
+    /**
+     * An event's picture (its cardBgData), decoded off the main thread by SuspendTask 4 on first asking and
+     * kept in pictures by its data; null while it decodes, when the event has none or it can't be decoded.
+     */
+    static HeaderImage picture(Dao dao, RideEvent event, MutableState pictures, java.util.Set<String> decoding) {
+        String data = event.getCardBgData();
+        if (data.trim().isEmpty()) {
+            return null;
+        }
+        if (decoding.add(data)) {
+            kotlinx.coroutines.BuildersKt.launch(dao.scope, kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> {
+                        Object decoded = new SuspendTask(null, event, null, 4).invoke(null, null);
+                        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                            java.util.Map<String, Object> kept = new java.util.HashMap<>((java.util.Map) pictures.getValue());
+                            kept.put(data, decoded);
+                            pictures.setValue(kept);
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+        return (HeaderImage) ((java.util.Map) pictures.getValue()).get(data);
+    }
+
+    /**
+     * The picture viewer (FormContentLambda 0) on the viewed event's picture, while one is viewed: zoom and
+     * pan, close, the save of the picture to the device's pictures with its notice, and the event's clip.
+     */
+    static void viewer(MutableStateBox viewing, MutableState clip, MutableState pictures, MutableState savedImage,
+            android.content.Context context, Composer composer) {
+        RideEvent viewed = (RideEvent) viewing.getValue();
+        Object shown = viewed == null ? null : ((java.util.Map) pictures.getValue()).get(viewed.getCardBgData());
+        if (!(shown instanceof ImageBitmap)) {
+            return;
+        }
+        MutableState zoom = remember(composer, new MutableState(1.0F));
+        MutableState offsetX = remember(composer, new MutableState(0.0F));
+        MutableState offsetY = remember(composer, new MutableState(0.0F));
+        ZeroArgFunction close = () -> {
+            viewing.setValue(null);
+            clip.setValue(null);
+            return UnitValue.INSTANCE;
+        };
+        EventAudio audio = (EventAudio) clip.getValue();
+        ActionBar.ProductLabelSurface(close, new DialogProperties(false, 3), ComposableCache.rememberComposableLambda(0,
+                new FormContentLambda(null, close, zoom, offsetX, offsetY, (ImageBitmap) shown, context,
+                        viewed.getCardBgData(), audio != null ? audio.getAudioData() : "",
+                        audio != null ? audio.getAudioMimeType() : "", savedImage), composer), composer, 438, 0);
     }
 
     private static Object openPicker(MutableState picker, String which) {
@@ -337,7 +397,7 @@ public final class CalendarContents {
      * answers "maybe", leaving takes the user off the participants.
      */
     static EventDetailContent eventDetail(Dao dao, RideEvent event, android.content.Context context,
-            MutableState menuFor) {
+            MutableState menuFor, HeaderImage picture, StateHolder onPicture) {
         String eventId = event.getId();
         ComposeLambda2 onUserClick = new ComposeLambda2() {
             @Override
@@ -396,8 +456,8 @@ public final class CalendarContents {
         // The field icons show as the settings' switch has them.
         boolean showIcons = Boolean.TRUE.equals(CodeEntryModel.await((scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(
                 new AppSettings(context).showFieldIconsFlow, (kotlin.coroutines.Continuation) cont)));
-        return new EventDetailContent(null, event, false, showIcons, context, null, track != null ? new MapData() : null,
-                false, event.getPartecipanti(), "", false, null, null, null, event.getTitolo(), "", false, null, null,
+        return new EventDetailContent(picture, event, false, showIcons, context, null, track != null ? new MapData() : null,
+                false, event.getPartecipanti(), "", false, null, null, null, event.getTitolo(), "", false, onPicture, null,
                 onTrackMap, new MutableState<Object>(new EventDetailAction(context, event, 0)),
                 new MutableState<Object>(new EventDetailAction(context, event, 2)), onDirections, null, onMapOpen,
                 onGpxDownload, user, onUserClick, onUserMenu,

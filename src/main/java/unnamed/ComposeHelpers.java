@@ -91,4 +91,101 @@ public final class ComposeHelpers extends ComposeHelpersBase {
         return Bitmap.createBitmap(bitmap, Math.max(0, Math.min(left, bitmap.getWidth() - size)),
                 Math.max(0, Math.min(top, bitmap.getHeight() - size)), size, size);
     }
+
+    // An event's picture and clip: the title over the picture in the event's detail, and the clip's play
+    // control in the picture viewer.
+
+    /**
+     * The title over an event's picture (EventDetailContent's header), bold when asked, and the subtitle
+     * under it when there is one. The caller leaves both text sizes to their defaults, which the code does
+     * not name: the theme's sizes stand.
+     */
+    public static void titleBlock(String title, Object subtitle, UiModifier modifier, float titleSize, float subtitleSize,
+            Object bold, UiComposer composer, int changed, int defaults) {
+        TextComponents.text(title, modifier, null, null, Boolean.TRUE.equals(bold) ? FontWeights.BOLD : null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        if (subtitle instanceof String && !StringUtils.isBlank((String) subtitle)) {
+            TextComponents.text(subtitle, null, null, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    0, 0, 0);
+        }
+    }
+
+    /**
+     * The play and pause control of an event's clip (its Base64 data and type) in the picture viewer, a
+     * button size across with its icon iconSize across: the first press prepares a player on the clip and
+     * plays it, each later press pauses or plays on. Another clip, or the control's leaving, frees the player.
+     */
+    public static void AudioControl(String data, String mimeType, Object modifier, float size, float iconSize,
+            boolean flag, Composer composer, int changed, int defaults) {
+        Context context = (Context) composer.consume(ContextKeys.CONTEXT);
+        Object scope = ComposableCache.rememberScope(composer);
+        MutableState player = CalendarContents.remember(composer, new MutableState(null));
+        MutableState playing = CalendarContents.remember(composer, new MutableState(Boolean.FALSE));
+        if (composer.changed(data)) {
+            releaseClip(player, playing);
+        }
+        // The player goes with the control (the viewer closed): the effect's dispose releases it.
+        ComposableCache.DisposableEffect(player, (Action) effect -> (Runnable) () -> releaseClip(player, playing), composer);
+        ZeroArgFunction toggle = () -> {
+            boolean play = !(Boolean) playing.getValue();
+            playing.setValue(play);
+            android.media.MediaPlayer prepared = (android.media.MediaPlayer) player.getValue();
+            if (prepared == null && play) {
+                prepareClip(context, scope, new AudioPayload(data, mimeType), player, playing);
+            } else if (prepared != null && play) {
+                prepared.start();
+            } else if (prepared != null) {
+                prepared.pause();
+            }
+            return Unit.INSTANCE;
+        };
+        BinaryFunction icon = new BinaryFunction() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                an2.a((Boolean) playing.getValue() ? EditorIconContent.pauseIcon() : AppUtils.getPlayArrowIcon(),
+                        Dimension.stringResource(R.string.pl_play, c), Sizing.size(Companion.INSTANCE, iconSize), 0L, c, 384, 8);
+                return Unit.INSTANCE;
+            }
+        };
+        Assert.iconButton(toggle, Sizing.size(modifier, size), true, null, null, icon, composer, 0, 0);
+    }
+
+    /** Frees the clip's player, if one was prepared. */
+    private static void releaseClip(MutableState player, MutableState playing) {
+        if (player.getValue() != null) {
+            ((android.media.MediaPlayer) player.getValue()).release();
+            player.setValue(null);
+        }
+        playing.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * Prepares a player on the clip's bytes off the main thread (SuspendTask 1, from an AudioSource on its
+     * cache file), then on the main thread keeps it and plays it unless a press paused it meanwhile.
+     */
+    private static void prepareClip(Context context, Object scope, AudioPayload clip, MutableState player,
+            MutableState playing) {
+        CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
+            try {
+                AudioSource source = new AudioSource();
+                source.uri = Uri.fromFile(clip.file(context));
+                android.media.MediaPlayer made = (android.media.MediaPlayer) new SuspendTask(context, source, null, 1).invoke(null, null);
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                    if (player.getValue() != null) {
+                        made.release();
+                        return;
+                    }
+                    player.setValue(made);
+                    made.setOnCompletionListener(done -> playing.setValue(Boolean.FALSE));
+                    if ((Boolean) playing.getValue()) {
+                        made.start();
+                    }
+                });
+            } catch (Exception e) {
+                android.util.Log.w("AudioControl", "the clip could not be played", e);
+                playing.setValue(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        }, 2);
+    }
 }

@@ -340,32 +340,7 @@ public final class EditorIconContent implements ComposeLambda2 {
                     // The icon depends on ah2.a(): the pause vector when it returns true, the play
                     // arrow otherwise. Both use the pl_play description.
                     if (ah2.a()) {
-                        // Pause icon vector is built once and cached
-                        icon = FlowHelper.cachedPauseIcon;
-                        if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F,
-                                    24.0F, 0L, 0, false, 96);
-                            int defaultFillType = pa6.a;
-                            oe5 fill = new oe5(on0.b);
-                            CodedOutput path = new CodedOutput(18);
-                            // Two filled bars, each 4 wide and 14 tall: x 6 to 10 and x 14 to 18,
-                            // both spanning y 5 to 19 in the 24 by 24 box.
-                            path.moveTo(6.0F, 19.0F);
-                            path.horizontalLineToRelative(4.0F);
-                            path.lineTo(10.0F, 5.0F);
-                            path.lineTo(6.0F, 5.0F);
-                            path.verticalLineToRelative(14.0F);
-                            path.close();
-                            path.moveTo(14.0F, 5.0F);
-                            path.verticalLineToRelative(14.0F);
-                            path.horizontalLineToRelative(4.0F);
-                            path.lineTo(18.0F, 5.0F);
-                            path.horizontalLineToRelative(-4.0F);
-                            path.close();
-                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
-                            icon = builder.build();
-                            FlowHelper.cachedPauseIcon = icon;
-                        }
+                        icon = pauseIcon();
                     } else {
                         icon = AppUtils.getPlayArrowIcon();
                     }
@@ -447,5 +422,36 @@ public final class EditorIconContent implements ComposeLambda2 {
                 return unit;
             }
         }
+    }
+
+    /** The pause icon (two filled bars), built once and cached; the clip's play control shows it while playing. */
+    static CacheEntry pauseIcon() {
+        // Pause icon vector is built once and cached
+        CacheEntry icon = FlowHelper.cachedPauseIcon;
+        if (icon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F,
+                    24.0F, 0L, 0, false, 96);
+            int defaultFillType = pa6.a;
+            oe5 fill = new oe5(on0.b);
+            CodedOutput path = new CodedOutput(18);
+            // Two filled bars, each 4 wide and 14 tall: x 6 to 10 and x 14 to 18,
+            // both spanning y 5 to 19 in the 24 by 24 box.
+            path.moveTo(6.0F, 19.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.lineTo(10.0F, 5.0F);
+            path.lineTo(6.0F, 5.0F);
+            path.verticalLineToRelative(14.0F);
+            path.close();
+            path.moveTo(14.0F, 5.0F);
+            path.verticalLineToRelative(14.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.lineTo(18.0F, 5.0F);
+            path.horizontalLineToRelative(-4.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            icon = builder.build();
+            FlowHelper.cachedPauseIcon = icon;
+        }
+        return icon;
     }
 }

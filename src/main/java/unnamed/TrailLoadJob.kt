@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun loadEventAudio(dao: Dao, state: MutableState<EventAudio?>, eventState: androidx.compose.runtime.State<RideEvent?>) {
+suspend fun loadEventAudio(dao: Dao, state: MutableState<EventAudio?>, eventState: androidx.compose.runtime.State<RideEvent?>) {
     val format = dateFormat
     // Cleared first so the previous event's audio never stays when the new one has none.
     state.value = null

@@ -281,20 +281,56 @@ public class CalendarRouteTest {
         ImportState.pendingImport.setValue(null);
     }
 
-    @Test
-    public void eventPhotoIsSavedToThePictures() throws Exception {
-        FirebaseAuth.getInstance().signInForTest("ri-user", "img@mail.example", "Ida", false);
-        String code = createCalendar("Photo club");
+    /** An event with a picture (a PNG as its cardBgData), opened at its calendar; its picture's tap once shown. */
+    static Ui openPicture(String code, Map<String, Object> more) throws Exception {
         addEvent(code, "e1", "Ride", day(4, 0), "");
-        byte[] png = {-119, 80, 78, 71, 13, 10, 26, 10};
-        calendar(code).collection("events").document("e1")
-                .update(Map.of("photoData", android.util.Base64.encodeToString(png, 0))).getResult();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        Map<String, Object> data = new HashMap<>(more);
+        data.put("cardBgData", android.util.Base64.encodeToString(png.toByteArray(), 0));
+        calendar(code).collection("events").document("e1").update(data).getResult();
         Ui ui = open(code);
-        ui.press(ui.control(ActionItemContent.class, c -> c.id == 11, 0));
+        // The picture heads the detail: a tap on it, with the title over it, before the detail's title row.
+        ui.until(() -> ui.controls().stream().anyMatch(n -> n.kind.equals("clickable") && n.label().equals("Ride")));
+        int tap = ui.nodes.indexOf(ui.control(n -> n.kind.equals("clickable") && n.label().equals("Ride")));
+        assertEquals(List.of("Ride", "Ride"), List.of(ui.nodes.get(tap + 1).label(), ui.nodes.get(tap + 2).label()));
+        return ui.press(ui.nodes.get(tap));
+    }
+
+    /** J21: an event's picture heads its detail; a tap opens it in the viewer, whose save keeps it in the pictures. */
+    @Test
+    public void eventPictureOpensInTheViewerWhoseSaveKeepsIt() throws Exception {
+        FirebaseAuth.getInstance().signInForTest("ri-user", "img@mail.example", "Ida", false);
+        Ui ui = openPicture(createCalendar("Photo club"), Map.of());
+        ui.press("Save as image");
         android.content.ContentValues saved = Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .getInsertStatements().get(0).getContentValues();
         assertEquals("image/png", saved.getAsString("mime_type"));
-        assertTrue(saved.getAsString("_display_name").endsWith(".png"));
+        assertTrue(ui.shows("Image saved to Pictures/GiroCalendar"));
+        ui.press("Close");
+        assertTrue(!ui.shows("Image saved"));
+    }
+
+    /** J41: the viewer's play control prepares a player on the event's stored clip and plays it; again, it pauses. */
+    @Test
+    public void theViewerPlaysAndPausesTheEventsClip() throws Exception {
+        FirebaseAuth.getInstance().signInForTest("rc-user", "clip@mail.example", "Cleo", false);
+        String code = createCalendar("Clip club");
+        String clip = android.util.Base64.encodeToString(new byte[] {1, 2, 3, 4}, android.util.Base64.NO_WRAP);
+        calendar(code).collection("events").document("e1").collection("audio").document("clip")
+                .set(Map.of("audioData", clip, "audioMimeType", "audio/mp4")).getResult();
+        android.media.MediaPlayer[] made = new android.media.MediaPlayer[1];
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> made[0] = player);
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        Ui ui = openPicture(code, Map.of("hasAudio", true));
+        ui.until(() -> ui.controls().stream().anyMatch(n -> n.label().equals("Play"))).press("Play");
+        ui.until(() -> made[0] != null && made[0].isPlaying());
+        assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(ui.activity, Uri.fromFile(
+                new AudioPayload(clip, "audio/mp4").file(ui.activity))), Shadows.shadowOf(made[0]).getDataSource());
+        ui.press("Play");
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.PAUSED, Shadows.shadowOf(made[0]).getState());
     }
 
     @Test

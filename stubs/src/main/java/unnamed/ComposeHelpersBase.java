@@ -6,7 +6,6 @@ package unnamed;
 public class ComposeHelpersBase {
     public static Object alignmentEnd;
     public static Object alignmentStart;
-    public static void AudioControl(String string, String string2, Object object, float f, float f2, boolean flag, Composer composer, int i, int i2) {}
     public static void SuggestedTabSection(int i, Composer composer) {}
     public static Object arrowForwardIcon() { return null; }
     // Resumes the (intercepted) continuation, through its dispatcher when it has one.
@@ -26,5 +25,4 @@ public class ComposeHelpersBase {
     public static void invokeSuspendBlock(Object object, Object object2) {}
     public static void participantsSection(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, UiComposer uiComposer, int i) {}
     public static void setKeyHash(int i, UiComposer uiComposer, NodeSetter nodeSetter, UiComposer uiComposer2, NodeCallback nodeCallback) {}
-    public static void titleBlock(String string, Object object, UiModifier uiModifier, float f, float f2, Object object2, UiComposer uiComposer, int i, int i2) {}
 }
