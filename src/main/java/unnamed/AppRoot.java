@@ -371,8 +371,9 @@ public final class AppRoot {
         if ((EmergencyAlert.getState() != AlarmState.IDLE) != alertShown) {
             show(context);
         }
-        // Back returns to the route before while there is one; on the start route the activity handles it.
-        BackHandlerKt.BackHandler(!backStack.isEmpty(), (kotlin.jvm.functions.Function0<Unit>) () -> {
+        // Back returns to the route before while there is one (not under the alert screen); on the start
+        // route the activity handles it.
+        BackHandlerKt.BackHandler(!backStack.isEmpty() && !alertShown, (kotlin.jvm.functions.Function0<Unit>) () -> {
             currentRoute = backStack.pop();
             show(context);
             return Unit.INSTANCE;
@@ -414,9 +415,11 @@ public final class AppRoot {
         moveTo(calendarRoute(code), context);
     }
 
-    /** Moves to a route, keeping the one left on the back stack, and shows its screen. */
+    /** Moves to a route, keeping the one left on the back stack (a move to the route before goes back to it), and shows its screen. */
     public void moveTo(String route, Context context) {
-        if (!route.equals(currentRoute)) {
+        if (route.equals(backStack.peek())) {
+            backStack.pop();
+        } else if (!route.equals(currentRoute)) {
             backStack.push(currentRoute);
         }
         currentRoute = route;

@@ -82,10 +82,14 @@ public final class CalendarContents {
             menuOpen.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
         }, null, true, null, null, new TextLabel(R.string.label_menu), composer, 0, 0);
-        // The items show while the menu is open; a choice closes it.
+        // The items show while the menu is open; a choice or back closes it.
         if (!(Boolean) menuOpen.getValue()) {
             return;
         }
+        BackHandlerKt.BackHandler(true, (ZeroArgFunction) () -> {
+            menuOpen.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        }, composer, 0);
         TextButtons.button(shareCalendar(dao, context, menuOpen), null, true, null, null, null, null,
                 new TextLabel(R.string.menu_share_calendar), composer, 0, 0);
         RideCalendar calendar = dao.calendarInfo.getValue();
@@ -190,6 +194,9 @@ public final class CalendarContents {
         MutableState comment = remember(composer, new MutableState(""));
         qc5 messages = remember(composer, new qc5());
         dao.watchComments((String) openEvent.getValue());
+        // Back closes an open picker or participation menu.
+        BackHandlerKt.BackHandler(picker.getValue() != null, (ZeroArgFunction) () -> openPicker(picker, null), composer, 0);
+        BackHandlerKt.BackHandler(menuFor.getValue() != null, (ZeroArgFunction) () -> openPicker(menuFor, null), composer, 0);
         MutableState calendars = remember(composer, new MutableState(null));
         if (calendars.getValue() == null) {
             DaoActions.loadMyCalendars(dao, calendars);

@@ -1,13 +1,13 @@
 // Stand-in for Compose runtime and foundation helpers (composableLambda, remember, clickable, effects, scopes): the
 // composable-lambda factories keep their block, clickable records its action, createCoroutineScope and rememberScope give a real
-// scope; the rest is plain.
+// scope, DisposableEffect runs its effect and its dispose (Composer); the rest is plain.
 package unnamed;
 
 import android.content.Context;
 
 public class ComposableCache {
     public static Object defaultContent;
-    public static void DisposableEffect(Object object, Action action, Object object2) {}
+    public static void DisposableEffect(Object object, Action action, Object object2) { ((Composer) object2).disposableEffect(object, action); }
     public static void LaunchedEffect(ComposeLambda2 composeLambda2, Composer composer, Object object) {}
     public static Object P(int i, yy0 yy0, kd2 kd2) { return new ComposableLambda(i, yy0, true); }
     public static Modifier clickable(Object object, boolean flag, Object object2, Object object3, int i) {

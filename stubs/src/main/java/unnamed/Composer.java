@@ -56,8 +56,34 @@ public class Composer {
      * group's remembered values are when it leaves the composition.
      */
     public void endRender() {
+        effects.entrySet().removeIf(e -> {
+            if (!reached.contains(e.getKey())) {
+                ((Runnable) e.getValue()[1]).run();
+                return true;
+            }
+            return false;
+        });
         slots.keySet().retainAll(reached);
         reached.clear();
+    }
+
+    /** The disposable effects kept, by slot: their key and the dispose their effect returned. */
+    private final Map<String, Object[]> effects = new HashMap<>();
+
+    /**
+     * Compose's DisposableEffect: runs the effect when its key is new at the calling site and keeps
+     * the Runnable it returns, which runs when the key changes or a render no longer reaches the site.
+     */
+    public void disposableEffect(Object key, Action effect) {
+        String slot = slot();
+        Object[] kept = effects.get(slot);
+        if (kept == null || !Objects.equals(kept[0], key)) {
+            if (kept != null) {
+                ((Runnable) kept[1]).run();
+            }
+            Object dispose = effect.invoke(null);
+            effects.put(slot, new Object[] {key, dispose instanceof Runnable ? dispose : (Runnable) () -> { }});
+        }
     }
 
     /** The slot of the calling site: its frames up to the render's root, and its turn in this render. */
