@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Sets the flag or value state it holds. Kinds 8, 12, 14, 17 and 24 open (set true); kinds 10, 11, 13,
- * 16, 18 and 19 close (set false); kinds 25, 27 and 28 toggle the flag (25 is both the contact cards'
- * add button, which opens the closed sheet, and a dropdown's dismiss, which closes the open menu);
+ * 16, 18 and 19 close (set false; kind 10 clears the card photo dialog's picked Uri); kinds 25, 27
+ * and 28 toggle the flag (25 is both the contact cards' add button, which opens the closed sheet, and
+ * a dropdown's dismiss, which closes the open menu);
  * kind 29 raises a flag (the home grid's reset-all button asks for the reset) and clears any other
  * value (a shown result); kind 26 clears the selected job (the job details' close). On a number (the card
  * editor's calendar dialog, 0 closed) kind 18 opens it to copy from, 19 to copy to, any other closes it; on
@@ -68,7 +69,7 @@ public final class StateAction implements ActionFunction {
                 set(null);
                 break;
             default:
-                set(Boolean.FALSE);
+                set(get() instanceof android.net.Uri ? null : Boolean.FALSE);
                 break;
         }
         return Unit.INSTANCE;
