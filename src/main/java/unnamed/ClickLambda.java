@@ -4,9 +4,10 @@ import android.content.Context;
 
 /**
  * A screen button's click handler; the constructor fixes which button. The image button hands the
- * loaded bitmap to onChosen, the share button hands its log entry to its action, the trail comment
- * row's save puts the typed text in the comment, the calendar screen's comment send sends the typed
- * text on its event; the trip and form buttons keep what they were built with and do no more.
+ * part of the loaded bitmap inside the circle to onChosen, the share button hands its log entry to
+ * its action, the trail comment row's save puts the typed text in the comment, the calendar screen's
+ * comment send sends the typed text on its event; the trip and form buttons keep what they were
+ * built with and do no more.
  */
 public final class ClickLambda implements ub2 {
     private final int kind;
@@ -16,6 +17,10 @@ public final class ClickLambda implements ub2 {
     private Trail trail;
     private cu3 text;
     private qc5 messages;
+    /** The image chooser's preview side, zoom and pan. */
+    private ab4 side;
+    private ab4 zoom;
+    private cu3 pan;
 
     public ClickLambda(CommentViewModel commentViewModel, Trail trail, TrailComment trailComment, cu3 cu3, cu3 cu32) {
         this.kind = 0;
@@ -55,6 +60,9 @@ public final class ClickLambda implements ub2 {
         this.kind = 3;
         this.first = wb2;
         this.second = cu3;
+        this.side = ab4;
+        this.zoom = ab42;
+        this.pan = cu32;
     }
 
     @Override
@@ -76,8 +84,10 @@ public final class ClickLambda implements ub2 {
                 });
                 break;
             case 3:
-                // The image chooser's confirm button: hands on the bitmap that is loaded.
-                ((wb2) first).invoke(((cu3) second).getValue());
+                // The image chooser's confirm button: hands on the part of the loaded bitmap inside the
+                // circle at the zoom and pan.
+                ((wb2) first).invoke(ComposeHelpers.crop((android.graphics.Bitmap) ((cu3) second).getValue(), side, zoom.h(),
+                        ((Offset) pan.getValue()).packedValue));
                 break;
             case 11:
                 // The share button: hands the log entry to the share action.

@@ -3,65 +3,36 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.widget.Toast;
-
-import obnetia.girocalendar.debug.R;
 
 /**
- * The card editor's photo dialog (ProfileUiKt): the picked image under the circle that frames the
- * card's photo (ActionTask 2), a zoom slider (ActionTask 3), and a confirm that stores the part of
- * the image inside the circle. The library helpers its callers reach under this name are in
+ * The card editor's photo dialog (ProfileUiKt): BitmapLoader 0 loads the picked image off the main
+ * thread; the content is ScreenLambda2 8 (the image under the circle that frames the card's photo, a
+ * drag to pan it, a zoom slider) and the confirm ScreenLambda2 7, which puts the part of the image
+ * inside the circle on the card. The library helpers its callers reach under this name are in
  * ComposeHelpersBase.
  */
 public final class ComposeHelpers extends ComposeHelpersBase {
-    /** The preview's side, in dp. */
-    private static final float PREVIEW_DP = 280.0F;
-
     public static void ShowImageDialog(Uri uri, ZeroArgFunction onDismiss, UnaryFunction onPhoto, Composer composer, int changed) {
-        Context context = composer.context;
-        Object kept = composer.rememberedValue();
-        if (kept == ComposerDefaults.Empty) {
-            kept = ImagePickedCallback.decode(context, uri);
-            composer.updateRememberedValue(kept);
-        }
-        Bitmap bitmap = (Bitmap) kept;
-        FloatState zoom = CalendarContents.remember(composer, new FloatState(1.0F));
-        MutableState offset = CalendarContents.remember(composer, new MutableState(new Offset(0L)));
-        // The pan limit is measured on the preview's side, in pixels.
-        FloatState side = CalendarContents.remember(composer, new FloatState(PREVIEW_DP * context.getResources().getDisplayMetrics().density));
-        ZeroArgFunction confirm = () -> {
-            if (bitmap == null) {
-                Toast.makeText(context, R.string.c_read_fail, Toast.LENGTH_SHORT).show();
-                return Unit.INSTANCE;
-            }
-            return onPhoto.invoke(ImagePickedCallback.encode(crop(bitmap, side, zoom.getFloatValue(), ((Offset) offset.getValue()).packedValue)));
-        };
-        BinaryFunction confirmButton = new BinaryFunction() {
+        Context context = (Context) composer.consume(ContextKeys.CONTEXT);
+        // The states ScreenLambda2 7 and 8 share: the loaded bitmap, its load's failure, the preview's
+        // side (the canvas's width), the zoom and the pan.
+        MutableState bitmap = CalendarContents.remember(composer, Logger2.mutableStateOf(null));
+        Object loadFailed = CalendarContents.remember(composer, Logger2.mutableStateOf(Boolean.FALSE));
+        Object side = CalendarContents.remember(composer, new ab4(0.0F));
+        Object zoom = CalendarContents.remember(composer, new ab4(1.0F));
+        Object offset = CalendarContents.remember(composer, Logger2.mutableStateOf(new Offset(0L)));
+        new LaunchedEffect(new BitmapLoader(context, uri, (MutableState) loadFailed, bitmap, null, 0), composer, uri);
+        // The chosen part goes on the card as its stored photo.
+        wb2 onChosen = new wb2() {
             @Override
-            public Object invoke(Object composer, Object changed) {
-                ButtonComposables.textButton(confirm, null, true, null, null, null, null, new TextLabel(R.string.label_use_photo), composer, 0, 0);
-                return Unit.INSTANCE;
+            public Object invoke(Object part) {
+                return onPhoto.invoke(ImagePickedCallback.encode((Bitmap) part));
             }
         };
-        BinaryFunction content = new BinaryFunction() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                if (bitmap != null) {
-                    ActionTask draw = new ActionTask(bitmap, offset, zoom, new ImageBitmap(bitmap), 2);
-                    Coroutines.b(Sizing.size(Companion.INSTANCE, PREVIEW_DP), new wb2() {
-                        @Override
-                        public Object invoke(Object scope) {
-                            return draw.invoke(scope);
-                        }
-                    }, (kd2) composer, 0);
-                    new TextLabel(R.string.label_zoom).invoke(composer, 0);
-                    SliderComponents.Slider(zoom.getFloatValue(), new ActionTask(bitmap, zoom, offset, side, 3), null, true,
-                            new ClosedFloatRange(1.0F, 6.0F), 0, null, null, null, (Composer) composer, 0, 0);
-                }
-                return Unit.INSTANCE;
-            }
-        };
-        DialogHost.alertDialog(onDismiss, confirmButton, null, null, null, null, content, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        DialogHost.alertDialog(onDismiss, ComposableCache.rememberLambda(-1371410325, new ScreenLambda2(onChosen, bitmap, side, zoom, offset, 7), composer),
+                null, ComposableCache.rememberLambda(-1371410324, new DismissHandler(onDismiss, 13), composer), null, null,
+                ComposableCache.rememberLambda(-1371410323, new ScreenLambda2(bitmap, loadFailed, side, zoom, (cu3) offset, 8), composer),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /**

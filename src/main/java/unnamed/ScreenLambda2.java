@@ -593,7 +593,7 @@ public final class ScreenLambda2 implements kc2 {
                         eq3 modifier9 = jv0.r(na5.e(modifierChain2, 1.0f));
                         Object onSizeChanged = $composer.Q();
                         if (onSizeChanged == empty) {
-                            onSizeChanged = new SizeStore(imgPrompt, 0);
+                            onSizeChanged = new SizeLambda(imgPrompt, 0);
                             $composer.l0(onSizeChanged);
                         }
                         eq3 modifier10 = mj3.w(modifier9, (wb2)onSizeChanged);
@@ -612,7 +612,9 @@ public final class ScreenLambda2 implements kc2 {
                         boolean lvar2 = $composer.i(imgLocal) | $composer.i(state);
                         Object onDraw = $composer.Q();
                         if (lvar2 || onDraw == empty) {
-                            onDraw = new ImageLambda(imgLocal, affinity, imgPurposeOther, state, 2);
+                            // ActionTask 2 and 3 read the pan as a MutableState: the cast picks the
+                            // constructor that puts it where they read it.
+                            onDraw = new ActionTask(imgLocal, (MutableState) affinity, imgPurposeOther, state, 2);
                             $composer.l0(onDraw);
                         }
                         Coroutines.b(canvasSemantics, (wb2)onDraw, $composer, 0);
@@ -622,7 +624,7 @@ public final class ScreenLambda2 implements kc2 {
                         boolean lvar3 = $composer.i(imgLocal);
                         Object onValueChange = $composer.Q();
                         if (lvar3 || onValueChange == empty) {
-                            onValueChange = new ImageLambda(imgLocal, imgPurposeOther, affinity, imgPrompt, 3);
+                            onValueChange = new ActionTask(imgLocal, imgPurposeOther, (MutableState) affinity, imgPrompt, 3);
                             $composer.l0(onValueChange);
                         }
                         ob5.e(progress, (wb2)onValueChange, null, false, new im0(1.0f, 6.0f), 0, null, null, null, $composer, 0, 492);

@@ -3,11 +3,14 @@ package unnamed;
 public final class SizeLambda extends Lambda implements UnaryFunction {
     public final UnaryFunction predicate;
     public final Resource stateHolder;
+    /** The card photo dialog's preview side, for the size callback of its canvas (ScreenLambda2 8). */
+    public final ab4 side;
 
     public SizeLambda(UnaryFunction unaryfunction, Resource o) {
         super(3);
         predicate = unaryfunction;
         stateHolder = o;
+        side = null;
     }
 
     /**
@@ -18,6 +21,24 @@ public final class SizeLambda extends Lambda implements UnaryFunction {
         super(arity);
         predicate = null;
         stateHolder = null;
+        side = null;
+    }
+
+    /** The canvas's onSizeChanged: its measured width (the high half of the packed IntSize) is the side. */
+    public SizeLambda(ab4 side, int kind) {
+        super(1);
+        predicate = null;
+        stateHolder = null;
+        this.side = side;
+    }
+
+    @Override
+    public Object invoke(Object size) {
+        if (side == null) {
+            return super.invoke(size);
+        }
+        side.setFloatValue((float) (((Number) size).longValue() >> 32));
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -93,22 +94,9 @@ public class ContactCardsTabTest {
         assertEquals("Gianni Name", name.label());
         ui.press(name, "Gianluca Rota");
         ui.press(ui.control(n -> n.kind.equals("field") && n.label().startsWith("Strava")), "@mea");
-        // A picked photo's dialog puts it on the card.
-        ui.press("Choose photo");
-        java.io.File image = new java.io.File(ui.activity.getCacheDir(), "me.png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
-            android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(ui.activity).receiveResult(shadowOf(ui.activity).getNextStartedActivityForResult().intent,
-                android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        // Zoomed in twice, the circle holds the image's middle half: its confirm stores that part.
-        ui.render().press("Zoom", 2f).press("Use photo").press("Save");
+        ui.press("Save");
         ui.until(() -> "Gianluca Rota".equals(mine.get().getResult().getString("nome")));
         assertEquals(true, ui.shows("Gianluca Rota") && ui.texts().stream().noneMatch(t -> t.contains("Rota Rota")));
-        byte[] photo = android.util.Base64.decode(mine.get().getResult().getString("photoData"), 0);
-        android.graphics.Bitmap stored = android.graphics.BitmapFactory.decodeByteArray(photo, 0, photo.length);
-        assertEquals(List.of(10, 10), List.of(stored.getWidth(), stored.getHeight()));
         assertEquals(Map.of("strava", "@mea"), mine.get().getResult().get("links"));
 
         // The editor copies the card to another (recent) calendar; its delete asks first, the confirm deletes the card.
@@ -120,5 +108,57 @@ public class ContactCardsTabTest {
         ui.press(form.get(form.size() - 1));
         ui.press(ui.inside(SessionListener.class, 0));
         ui.until(() -> !mine.get().getResult().exists());
+    }
+
+    /** The own card's editor picks a photo (the picker's result) and renders its dialog. */
+    private static void pickPhoto(Ui ui, java.io.File image) {
+        ui.press("Choose photo");
+        shadowOf(ui.activity).receiveResult(shadowOf(ui.activity).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        ui.render();
+    }
+
+    /** J28: the card photo dialog closes; reopened, the part of the picked image inside its circle, dragged and zoomed, goes on the card. */
+    @Test
+    public void theCardPhotoDialogPutsTheDraggedZoomedPartOnTheCard() throws Exception {
+        FirebaseAuth.getInstance().signInForTest("cc-me", "me@x.example", "Me", false);
+        DocumentReference mine = FirebaseFirestore.getInstance().collection("calendars").document("RTCP1")
+                .collection("contacts").document("cc-me");
+        mine.set(Map.of("nome", "Gianni")).getResult();
+        // 200 px square in four quadrants: red, green over blue, yellow.
+        int[] colours = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW};
+        int[] pixels = new int[200 * 200];
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = colours[i / 20000 * 2 + i % 200 / 100];
+        }
+        android.graphics.Bitmap quadrants = android.graphics.Bitmap.createBitmap(pixels, 200, 200, android.graphics.Bitmap.Config.ARGB_8888);
+        Ui ui = Ui.boot(new Intent(Intent.ACTION_VIEW, Uri.parse("girocalendar://c/RTCP1")));
+        ui.open(AppTab.CONTACTS).press(ui.control(n -> n.kind.equals("fab")));
+        java.io.File image = new java.io.File(ui.activity.getCacheDir(), "quadrants.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+            quadrants.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // Closed by its dismiss (back or a tap outside), the dialog goes and the editor renders on.
+        pickPhoto(ui, image);
+        ui.press(ui.control("dismiss", 1)).render();
+        assertEquals(false, ui.controls().stream().anyMatch(n -> n.kind.equals("slider")));
+
+        // Reopened: once the image is loaded, the canvas is 100 px, zoom 2 shows 100 px of the image
+        // and a drag down by 80 px stops at 50, so the circle holds the top half's middle.
+        pickPhoto(ui, image);
+        ui.until(() -> ui.control("Use photo").enabled);
+        ui.press(ui.control("size", 0), 100L << 32 | 100L).press(ui.control("slider", 0), 2f);
+        ui.press(ui.control("drag", 0), null, new Offset(PackedOffset.pack(0f, 80f)));
+        ui.press("Use photo").press("Save");
+        ui.until(() -> mine.get().getResult().getString("photoData") != null);
+        byte[] photo = android.util.Base64.decode(mine.get().getResult().getString("photoData"), 0);
+        android.graphics.Bitmap stored = android.graphics.BitmapFactory.decodeByteArray(photo, 0, photo.length);
+        assertEquals(List.of(100, 100), List.of(stored.getWidth(), stored.getHeight()));
+        List<Integer> corners = new ArrayList<>();
+        for (int[] at : new int[][] {{2, 2}, {97, 2}, {2, 97}, {97, 97}}) {
+            int p = stored.getPixel(at[0], at[1]);
+            corners.add(Color.red(p) > 128 ? (Color.green(p) > 128 ? Color.YELLOW : Color.RED) : Color.green(p) > 128 ? Color.GREEN : Color.BLUE);
+        }
+        assertEquals(List.of(Color.RED, Color.GREEN, Color.RED, Color.GREEN), corners);
     }
 }

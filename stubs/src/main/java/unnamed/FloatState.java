@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState (mutableFloatStateOf): holds one float; nothing recomposes.
+// Stand-in for Compose's MutableFloatState (mutableFloatStateOf): holds one float (value: the float boxed); nothing recomposes.
 package unnamed;
 
 public class FloatState {
@@ -6,7 +6,7 @@ public class FloatState {
 
     public FloatState(float f) { value = f; }
     public float getFloatValue() { return value; }
-    public float getValue() { return value; }
+    public Float getValue() { return value; }
     public void setFloatValue(float f) { value = f; }
     public void setValue(Object object) { value = ((Number) object).floatValue(); }
 }

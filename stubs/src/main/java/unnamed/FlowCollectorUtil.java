@@ -3,8 +3,8 @@ package unnamed;
 
 public class FlowCollectorUtil {
     public FlowCollectorUtil(int i) {}
-    public static int clamp(Object object, Object object2, Object object3) { return 0; }
-    // kotlin's coerceIn for each primitive type.
+    // kotlin's coerceIn for each primitive type (a boxed int too).
+    public static int clamp(Object object, int min, Object max) { return kotlin.ranges.RangesKt.coerceIn(((Number) object).intValue(), min, ((Number) max).intValue()); }
     public static int clamp(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     public static float clamp(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     public static double clamp(double value, double min, double max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }

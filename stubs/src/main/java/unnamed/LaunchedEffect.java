@@ -3,12 +3,11 @@
 package unnamed;
 
 public class LaunchedEffect {
-    @SuppressWarnings("unchecked")
     public LaunchedEffect(Object object, Object object2, Object object3) {
         if (((Composer) object2).changed(object3)) {
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(MainThreadDispatcher.INSTANCE),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) object);
+                    CoroutineLauncher.blockOf(object));
         }
     }
 }

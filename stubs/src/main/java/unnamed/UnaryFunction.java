@@ -1,6 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for kotlin's Function1 under this name: wb2 (Action) under another.
 package unnamed;
 
-public interface UnaryFunction extends Action {
-    default Object invoke(Object object) { return null; }
+public interface UnaryFunction extends wb2 {
 }

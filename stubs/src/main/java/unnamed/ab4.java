@@ -1,6 +1,8 @@
-// Stand-in for a Compose animatable float state (a MutableState read as a function).
+// Stand-in for Compose's MutableFloatState under its short name (h: the float value): FloatState under another name,
+// a MutableState (cu3) of its boxed value.
 package unnamed;
 
-public class ab4 extends MutableState implements UnaryFunction {
-    public float h() { return 0; }
+public class ab4 extends FloatState implements cu3, UnaryFunction {
+    public ab4(float f) { super(f); }
+    public float h() { return getFloatValue(); }
 }

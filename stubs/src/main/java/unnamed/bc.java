@@ -1,8 +1,8 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose's asImageBitmap under its short name: the ImageBitmap of the bitmap.
 package unnamed;
 
 import android.graphics.Bitmap;
 
-public class bc {
-    public bc(Bitmap bitmap) {}
+public class bc extends ImageBitmap {
+    public bc(Bitmap bitmap) { super(bitmap); }
 }

@@ -1,11 +1,12 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in: generated from its callers; members are the ones the code calls. b is the app's composable singleton
+// of the card photo dialog's confirm (its words).
 package unnamed;
 
 import java.util.Collection;
 import java.util.List;
 
 public class jv0 {
-    public static Object b;
+    public static Object b = new TextLabel(obnetia.girocalendar.debug.R.string.label_use_photo);
     public static s05 F(kd2 kd2) { return null; }
     public static eq3 G(Object object, Object object2, boolean flag) { return null; }
     public static void e(List list, Collection collection, kd2 kd2, Object object) {}
