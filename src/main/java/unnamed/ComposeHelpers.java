@@ -114,7 +114,7 @@ public final class ComposeHelpers extends ComposeHelpersBase {
             @Override
             public Object invoke(Object c, Object changed) {
                 an2.a((Boolean) playing.getValue() ? EditorIconContent.pauseIcon() : AppUtils.getPlayArrowIcon(),
-                        Dimension.stringResource(R.string.pl_play, c), Sizing.size(Companion.INSTANCE, iconSize), 0L, c, 384, 8);
+                        Dimension.stringResource(obnetia.girocalendar.debug.R.string.pl_play, c), Sizing.size(Companion.INSTANCE, iconSize), 0L, c, 384, 8);
                 return Unit.INSTANCE;
             }
         };
