@@ -371,11 +371,13 @@ public final class AppRoot {
         if ((EmergencyAlert.getState() != AlarmState.IDLE) != alertShown) {
             show(context);
         }
-        // Back returns to the route before while there is one (not under the alert screen); on the start
-        // route the activity handles it.
-        BackHandlerKt.BackHandler(!backStack.isEmpty() && !alertShown, (kotlin.jvm.functions.Function0<Unit>) () -> {
-            currentRoute = backStack.pop();
-            show(context);
+        // Back returns to the route before while there is one, and does nothing under the alert screen;
+        // on the start route the activity handles it.
+        BackHandlerKt.BackHandler(!backStack.isEmpty() || alertShown, (kotlin.jvm.functions.Function0<Unit>) () -> {
+            if (!alertShown) {
+                currentRoute = backStack.pop();
+                show(context);
+            }
             return Unit.INSTANCE;
         }, composer, 0);
         // Each screen shown remembers its own values, as the destinations of a navigation host do.

@@ -132,7 +132,7 @@ public final class ComposeHelpers extends ComposeHelpersBase {
 
     /**
      * Prepares a player on the clip's bytes off the main thread (SuspendTask 1, from an AudioSource on its
-     * cache file), then on the main thread keeps it and plays it unless a press paused it meanwhile.
+     * cache file), then on the main thread keeps it and plays it unless a press paused it or the viewer closed meanwhile.
      */
     private static void prepareClip(Context context, Object scope, AudioPayload clip, MutableState player,
             MutableState playing) {
@@ -142,15 +142,14 @@ public final class ComposeHelpers extends ComposeHelpersBase {
                 source.uri = Uri.fromFile(clip.file(context));
                 android.media.MediaPlayer made = (android.media.MediaPlayer) new SuspendTask(context, source, null, 1).invoke(null, null);
                 new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-                    if (player.getValue() != null) {
+                    // Paused or closed meanwhile (or another already kept): this one is let go.
+                    if (player.getValue() != null || !(Boolean) playing.getValue()) {
                         made.release();
                         return;
                     }
                     player.setValue(made);
                     made.setOnCompletionListener(done -> playing.setValue(Boolean.FALSE));
-                    if ((Boolean) playing.getValue()) {
-                        made.start();
-                    }
+                    made.start();
                 });
             } catch (Exception e) {
                 android.util.Log.w("AudioControl", "the clip could not be played", e);

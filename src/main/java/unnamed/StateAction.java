@@ -69,7 +69,7 @@ public final class StateAction implements ActionFunction {
                 set(null);
                 break;
             default:
-                set(get() instanceof android.net.Uri ? null : Boolean.FALSE);
+                set(get() == null || get() instanceof android.net.Uri ? null : Boolean.FALSE);
                 break;
         }
         return Unit.INSTANCE;

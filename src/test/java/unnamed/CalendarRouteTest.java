@@ -475,6 +475,10 @@ public class CalendarRouteTest {
         Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://calendar-share.example/#/c/" + code, send.getStringExtra(Intent.EXTRA_TEXT));
+        // Back closes the open menu, staying on the calendar.
+        ui.press("Menu").activity.onBackPressed();
+        assertTrue(ui.render().controls().stream().noneMatch(n -> n.action instanceof ActionRunnable));
+        assertTrue(ui.root().currentRoute.startsWith("calendar/"));
         ui.press("Menu").press(ui.control(ComposableContentLambda.class, c -> c.index == 18, 0));
         assertTrue(ui.controls().stream().noneMatch(n -> n.action instanceof ActionRunnable));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()

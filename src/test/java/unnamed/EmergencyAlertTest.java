@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,8 +63,11 @@ public class EmergencyAlertTest {
         shadowOf(context).grantPermissions(Manifest.permission.SEND_SMS);
         SettingsStore.contacts.add(new EmergencyContact("c3", "Ciro", "+39 333 333", true, false, true));
         SettingsStore.saveContacts(context);
-        Ui ui = EmergencyScreenTest.emergencyTab().press("Manual test").press("Cancel");
-        assertTrue(ui.shows("Cancelled"));
+        Ui ui = EmergencyScreenTest.emergencyTab().press("Manual test");
+        // Back under the countdown leaves neither the alert nor the app.
+        ui.activity.onBackPressed();
+        assertFalse(ui.activity.isFinishing());
+        assertTrue(ui.render().press("Cancel").shows("Cancelled"));
         assertTrue(ui.controls().stream().anyMatch(n -> n.label().equals("Close")));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposeView: keeps the content it is given and composes it with its own
 // composer once attached to a window, as the real view does; render() composes it again (what a
-// recomposition after a state change does). Nothing is laid out or drawn.
+// recomposition after a state change does); its effects are disposed when it leaves the window. Nothing is laid
+// out or drawn.
 package unnamed;
 
 import android.content.Context;
@@ -32,6 +33,13 @@ public class ComposeHostView extends View {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         render();
+    }
+
+    /** The composition goes with the window: its effects are disposed. */
+    @Override
+    protected void onDetachedFromWindow() {
+        composer.dispose();
+        super.onDetachedFromWindow();
     }
 
     /** Composes the content once; the node list of that render. */

@@ -86,6 +86,12 @@ public class Composer {
         }
     }
 
+    /** Runs each kept effect's dispose, as a composition does when it is disposed (its view leaves the window). */
+    public void dispose() {
+        effects.values().forEach(kept -> ((Runnable) kept[1]).run());
+        effects.clear();
+    }
+
     /** The slot of the calling site: its frames up to the render's root, and its turn in this render. */
     private String slot() {
         String site = StackWalker.getInstance().walk(frames -> {

@@ -13,7 +13,7 @@ val Throwable.originalCause: Throwable
 val appContext: android.content.Context?
     get() = CalendarScreens.appContext
 fun applyNodeUpdate(p0: Any?, p1: Any?) {}
-fun BackHandler(p0: Any?, p1: Any?, p2: Any?, p3: Any?) {}
+fun BackHandler(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = BackHandlerKt.BackHandler(p0 == true, p1, p2, p3 as? Int ?: 0)
 fun background(p0: Any?, p1: Any?, p2: Any?): Any = p0 ?: EmptyModifier.INSTANCE
 fun boxMeasurePolicy(p0: Any?, p1: Any?): Any = Any()
 /** A clickable modifier: a control with its action, labelled by the text it wraps; the modifier is handed back. */

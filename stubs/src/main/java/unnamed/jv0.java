@@ -1,5 +1,5 @@
-// Stand-in: generated from its callers; members are the ones the code calls. b is the app's composable singleton
-// of the card photo dialog's confirm (its words).
+// Stand-in for Compose helpers called under this short name, plain; b is the app's composable singleton of the
+// card photo dialog's confirm (its words).
 package unnamed;
 
 import java.util.Collection;
