@@ -331,6 +331,9 @@ public class CalendarRouteTest {
                 new AudioPayload(clip, "audio/mp4").file(ui.activity))), Shadows.shadowOf(made[0]).getDataSource());
         ui.press("Play");
         assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.PAUSED, Shadows.shadowOf(made[0]).getState());
+        // Closing the viewer lets its player go.
+        ui.press("Play").press("Close");
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.END, Shadows.shadowOf(made[0]).getState());
     }
 
     @Test
