@@ -375,8 +375,7 @@ public final class AppRoot {
         // on the start route the activity handles it.
         BackHandlerKt.BackHandler(!backStack.isEmpty() || alertShown, (kotlin.jvm.functions.Function0<Unit>) () -> {
             if (!alertShown) {
-                currentRoute = backStack.pop();
-                show(context);
+                moveTo(backStack.peek(), context);
             }
             return Unit.INSTANCE;
         }, composer, 0);
