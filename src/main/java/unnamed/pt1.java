@@ -1,7 +1,12 @@
 package unnamed;
 
-/** The drag callbacks of the full-screen image: its size state and its two offset states. */
-public final class pt1 {
+/**
+ * The full-screen image's double tap (kind 0), on its scale state and its two offset states: zoomed in,
+ * it returns to scale 1 with no offset; at scale 1, it zooms in by ZOOM.
+ */
+public final class pt1 implements wb2 {
+    static final float ZOOM = 2.0F;
+
     public final cu3 size;
     public final cu3 offsetX;
     public final cu3 offsetY;
@@ -12,5 +17,17 @@ public final class pt1 {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object position) {
+        if (((Number) size.getValue()).floatValue() != 1.0F) {
+            size.setValue(1.0F);
+            offsetX.setValue(0.0F);
+            offsetY.setValue(0.0F);
+        } else {
+            size.setValue(ZOOM);
+        }
+        return a76.a;
     }
 }

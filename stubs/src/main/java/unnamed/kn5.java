@@ -1,7 +1,14 @@
-// Stand-in: generated from its callers; members are the ones the code calls.
+// Stand-in for Compose foundation's tap gesture detector (detectTapGestures, e): the renderer delivers no pointer
+// events, so the double tap and the tap it is handed are "doubleTap" and "tap" controls of the render, which a
+// caller presses with the tap's position (an Offset). The long press and the press stay unset.
 package unnamed;
 
 public class kn5 {
     public static gl1 a;
-    public static Object e(eh4 eh4, pt1 pt1, Object object, k k, uy0 uy0, int i) { return null; }
+
+    public static Object e(eh4 eh4, pt1 onDoubleTap, Object onLongPress, k onTap, uy0 uy0, int i) {
+        Renderer.control("doubleTap", onDoubleTap);
+        Renderer.control("tap", onTap);
+        return a76.a;
+    }
 }
