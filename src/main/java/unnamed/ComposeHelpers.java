@@ -44,9 +44,8 @@ public final class ComposeHelpers extends ComposeHelpersBase {
         float maxX = (bitmap.getWidth() * shown - side.getFloatValue()) / 2.0F;
         float maxY = (bitmap.getHeight() * shown - side.getFloatValue()) / 2.0F;
         long packed = (Long) offset;
-        float x = Math.max(-maxX, Math.min(maxX, Float.intBitsToFloat((int) (packed >> 32))));
-        float y = Math.max(-maxY, Math.min(maxY, Float.intBitsToFloat((int) packed)));
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return PackedOffset.pack(Math.max(-maxX, Math.min(maxX, PackedOffset.x(packed))),
+                Math.max(-maxY, Math.min(maxY, PackedOffset.y(packed))));
     }
 
     /**
@@ -57,8 +56,8 @@ public final class ComposeHelpers extends ComposeHelpersBase {
         long clamped = clampImageOffset(side, offset, zoom, bitmap);
         float perPixel = Math.min(bitmap.getWidth(), bitmap.getHeight()) / (side.getFloatValue() * zoom);
         int size = Math.max(1, Math.round(side.getFloatValue() * perPixel));
-        int left = Math.round(bitmap.getWidth() / 2.0F - (side.getFloatValue() / 2.0F + Float.intBitsToFloat((int) (clamped >> 32))) * perPixel);
-        int top = Math.round(bitmap.getHeight() / 2.0F - (side.getFloatValue() / 2.0F + Float.intBitsToFloat((int) clamped)) * perPixel);
+        int left = Math.round(bitmap.getWidth() / 2.0F - (side.getFloatValue() / 2.0F + PackedOffset.x(clamped)) * perPixel);
+        int top = Math.round(bitmap.getHeight() / 2.0F - (side.getFloatValue() / 2.0F + PackedOffset.y(clamped)) * perPixel);
         return Bitmap.createBitmap(bitmap, Math.max(0, Math.min(left, bitmap.getWidth() - size)),
                 Math.max(0, Math.min(top, bitmap.getHeight() - size)), size, size);
     }
