@@ -350,7 +350,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 ShakeFlag.state.setValue(false);
                 FallFlag.state.setValue(false);
                 MotionFlag.state.setValue(false);
-                TiltFlag.set(true);
+                TiltFlag.set(false);
                 return new SensorSnapshot(alarm, shake, fall, drag, tilt, context);
             }
             // Every selector outside 0 to 19 lands in this branch.
