@@ -69,7 +69,7 @@ class AppSettings(private val context: Context) {
 
     /**
      * Builds every setting from one snapshot, and the mapping runs on Dispatchers.IO. Absent flags
-     * read as false and an absent name reads as "".
+     * read as false, except audio autoplay, which reads as true, and an absent name reads as "".
      */
     @JvmField val settingsState: Flow<SettingsState> = context.dataStore.data.map { prefs ->
         SettingsState(
@@ -78,7 +78,7 @@ class AppSettings(private val context: Context) {
             fontStyle = prefs[fontStyleKey],
             language = prefs[languageKey],
             showCalendarFieldIcons = prefs[showFieldIconsKey] ?: false,
-            audioAutoplay = prefs[audioAutoplayKey] ?: false,
+            audioAutoplay = prefs[audioAutoplayKey] ?: true,
             difficultyAffectsCalendar = prefs[difficultyScaleKey] ?: false,
             myName = prefs[myNameKey] ?: ""
         )
