@@ -1030,7 +1030,7 @@ public abstract class AppUtils2 implements Lifecycle {
     }
 
     public static boolean isClassFile(ClassFileEntry fileInfo) {
-        return !StringReplacer.endsWithIgnoreCase(fileInfo.getName(), ".class", true);
+        return StringReplacer.endsWithIgnoreCase(fileInfo.getName(), ".class", true);
     }
 
     /**
