@@ -574,6 +574,9 @@ public final class CalendarContents {
         MutableState participant = remember(composer, new MutableState(""));
         textField(composer, participant, new EditorIconContent(2));
         TextButtons.button(() -> {
+            if (((String) participant.getValue()).trim().isEmpty()) {
+                return UnitValue.INSTANCE;
+            }
             List<Object> names = new java.util.ArrayList<>((List) draft.participants.getValue());
             names.add(((String) participant.getValue()).trim());
             draft.participants.setValue(names);

@@ -352,8 +352,9 @@ public class CalendarRouteTest {
         Ui ui = open(code);
         ui.press("Edit");
         ui.press(ui.control(EditorIconContent.class, c -> c.variant == 12, 0), "New title");
-        // The duration, a participant added, and the track and background removed.
+        // The duration, a participant added (a blank add adds none), and the track and background removed.
         ui.press(ui.control(EditorIconContent.class, c -> c.variant == 18, 0), "3");
+        ui.press(ui.next(ui.control(EditorIconContent.class, c -> c.variant == 2, 0)));
         ui.press(ui.control(EditorIconContent.class, c -> c.variant == 2, 0), "Guest");
         ui.press(ui.next(ui.control(EditorIconContent.class, c -> c.variant == 2, 0)));
         ui.press(ui.control(EditorIconContent.class, c -> c.variant == 22, 0));
