@@ -105,7 +105,7 @@ class CalendarRepository private constructor(
             db.collection("calendars").document(code).collection("events").get().await()
                 .documents
                 .map { it.toEvent() }
-                .sortedBy { it.data }
+                .sortedBy { parseDateKey(it.data) }
         } catch (e: Exception) {
             Log.w(TAG, "eventsOf failed", e)
             // Null tells a failed read apart from a calendar with no events.
@@ -175,7 +175,7 @@ class CalendarRepository private constructor(
             val user = db.collection("users").document(uid)
             // The whole recents array is rewritten from this read. Merge keeps the user document's
             // other fields.
-            val recents = getAccountRecents()
+            val recents = readAccountRecents()
             // New entry goes first and any older entry with the same code is dropped, so codes
             // stay unique. With 20 stored and a new code, the list would reach 21 and take(20)
             // drops the last, oldest one.
@@ -202,7 +202,7 @@ class CalendarRepository private constructor(
     suspend fun forgetAccountCalendar(code: String) {
         val uid = auth.currentUser?.uid ?: return
         try {
-            val recents = getAccountRecents()
+            val recents = readAccountRecents()
             // Nothing is written when the code is not in the list.
             if (recents.none { it.code == code }) return
             val user = db.collection("users").document(uid)
@@ -392,10 +392,18 @@ class CalendarRepository private constructor(
     }
 
     // Personal recents live on users/{uid}.
-    suspend fun getAccountRecents(): List<RecentCalendar> {
+    suspend fun getAccountRecents(): List<RecentCalendar> = try {
+        readAccountRecents()
+    } catch (e: Exception) {
+        Log.w("CalendarRepository", "accountRecents failed", e)
+        emptyList()
+    }
+
+    /** The account's recent calendars; a failed read throws. */
+    private suspend fun readAccountRecents(): List<RecentCalendar> {
         // With no signed-in user there are no account recents.
         val uid = auth.currentUser?.uid ?: return emptyList()
-        return try {
+        return run {
             val snap = db.collection("users").document(uid).get().await()
             val arr = snap.get("recents") as? List<*> ?: emptyList<Any>()
             arr.mapNotNull { item ->
@@ -412,9 +420,6 @@ class CalendarRepository private constructor(
                     m["ownerEmail"] as? String ?: ""
                 )
             }
-        } catch (e: Exception) {
-            Log.w("CalendarRepository", "accountRecents failed", e)
-            emptyList()
         }
     }
 
@@ -884,7 +889,7 @@ class CalendarRepository private constructor(
                     val label2 = label.trim().lowercase()
                     val address = Email.safeEmail(label2) ?: throw RepositoryException()
                     db.collection("calendars").document(calendarCode).update(
-                        mapOf("editors" to label2, "editorLabels.$label2" to label2)
+                        mapOf("editors" to FieldValue.arrayUnion(label2), "editorLabels.$label2" to label2)
                     ).await()
                     address
                 }
@@ -1152,7 +1157,7 @@ class CalendarRepository private constructor(
             // When this is null, the calendar data is already gone and the function returns Unit
             // without touching recents.
             val uid = auth.currentUser?.uid ?: return Unit
-            val currentUserRecents = getAccountRecents()
+            val currentUserRecents = readAccountRecents()
             val updatedRecents = currentUserRecents.filter { it.code != code }
             db.collection("users").document(uid).set(
                 mapOf(
