@@ -79,7 +79,7 @@ public final class CalendarsScreen {
                 all.add(recent);
             }
         }
-        this.device = device;
+        this.device = new ArrayList<>(device);
         for (RecentCalendar recent : all) {
             ub2 open = new ub2() {
                 @Override
@@ -215,6 +215,7 @@ public final class CalendarsScreen {
                         String.valueOf(other.isOwner), other.logoColor, other.logoData, other.ownerEmail));
             }
         }
+        device.removeIf(other -> other.code.equals(code));
         CodeEntryModel.await((s2, c) -> settings.setRecentCalendars(kept.toString(), (Continuation) c));
         return CodeEntryModel.await((s2, c) -> settings.clearLastCode(code, (Continuation) c));
     }

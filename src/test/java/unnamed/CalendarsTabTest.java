@@ -87,6 +87,26 @@ public class CalendarsTabTest {
     }
 
     @Test
+    public void forgettingTwoRecentsOneAfterTheOtherKeepsBothForgotten() {
+        Ui ui = calendarsTab("uForget20");
+        String hill = create(ui, "Hill Rides", "", true);
+        String lake = create(ui, "Lake Rides", "", true);
+        for (String code : List.of(hill, lake)) {
+            ui.open(AppTab.CALENDARS).press(ui.control("Your code"), code);
+            Ui.invoke(ui.control("Continue").action);
+            ui.until(() -> ui.root().currentRoute.equals("calendar/" + code));
+        }
+
+        // Both are forgotten on the same screen; neither comes back as a recent.
+        ui.open(AppTab.CALENDARS).press(ui.next(ui.control("Hill Rides")));
+        ui.until(() -> ((List<?>) doc("users", "uForget20").get("recents")).size() == 1);
+        ui.press(ui.next(ui.control("Lake Rides")));
+        ui.until(() -> ((List<?>) doc("users", "uForget20").get("recents")).isEmpty());
+        ui.until(() -> ui.home().open(AppTab.CALENDARS).controls().stream()
+                .filter(n -> n.label().equals("Hill Rides") || n.label().equals("Lake Rides")).count() == 2);
+    }
+
+    @Test
     public void newCalendarFormCreatesAPrivateCalendarWithItsLogoAndItsDeleteAsksFirst() throws Exception {
         Ui ui = calendarsTab("uNew19");
         // The second swatch's colour and an image from the picker make the logo.
