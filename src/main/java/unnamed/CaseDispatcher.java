@@ -7,6 +7,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import android.webkit.WebView;
+import android.widget.Toast;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -291,7 +292,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 }
                 String formatGpx = gpxData != null ? GpxReader.decode(gpxData) : null;
                 if (formatGpx != null) {
-                    // failures while writing the export are ignored
+                    // failures while writing the export are reported to the user
                     try {
                         OutputStream stream = exportContext.getContentResolver().openOutputStream(uri);
                         if (stream != null) {
@@ -306,6 +307,7 @@ public final class CaseDispatcher implements UnaryFunction {
                             stream.close();
                         }
                     } catch (Throwable ignored) {
+                        Toast.makeText(exportContext, R.string.t_export_failed, Toast.LENGTH_LONG).show();
                     }
                 }
                 return UnitValue.INSTANCE;
