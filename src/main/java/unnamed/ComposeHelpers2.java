@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 public abstract class ComposeHelpers2 {
@@ -87,7 +88,9 @@ public abstract class ComposeHelpers2 {
             if (invalid || remembered == ComposerDefaults.EMPTY) {
                 // getResourceId returns -1 when the theme lacks the attribute or it is not a
                 // reference.
-                remembered = Integer.valueOf(context.obtainStyledAttributes(new int[] {attrResId}).getResourceId(0, -1));
+                TypedArray typedArray = context.obtainStyledAttributes(new int[] {attrResId});
+                remembered = Integer.valueOf(typedArray.getResourceId(0, -1));
+                typedArray.recycle();
                 composer.updateRememberedValue(remembered);
             }
             int resId = ((Number) remembered).intValue();
