@@ -722,7 +722,7 @@ public final class ComposeLambdaHolder implements kc2 {
                     // Counts the non-null entries
                     int count;
                     // An empty entries object skips the loop and gives count 0.
-                    if (entries == null || !entries.isEmpty()) {
+                    if (entries != null && !entries.isEmpty()) {
                         ListIterator iterator = entries.listIterator();
                         count = 0;
                         while (true) {
