@@ -451,9 +451,9 @@ public abstract class ComposeScreensKt {
             }
             IconButton.textField(str6, (Action) rememberedValue, fraction, false, false, null, ComposableCache.composableLambda(20214870, new TitleLambda(str, 5), composer), null, null, null, null,
                     false, null, null, null, false, 0, 4, null, null, null, composer, 1573248, 805306368, 7864248);
-            boolean changed = composer.changed(str6);
+            boolean changed = composer.changed(str6) | composer.changed(z);
             Object rememberedValue2 = composer.rememberedValue();
-            // The preview text is keyed only on str6. A change to z, the user name or the current
+            // The preview text is keyed on str6 and z. A change to the user name or the current
             // time alone does not refresh it.
             if (changed || rememberedValue2 == obj) {
                 // Sample location, only used to fill the preview text
