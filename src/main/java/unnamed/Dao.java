@@ -77,6 +77,8 @@ public final class Dao {
         registrations.add(calendar.addSnapshotListener((snapshot, error) -> {
             if (snapshot != null && snapshot.exists()) {
                 calendarInfo.setValue(CalendarMapper.toCalendar((BikeDocument) snapshot, code));
+            } else if (snapshot != null) {
+                calendarInfo.setValue(null);
             }
         }));
     }
