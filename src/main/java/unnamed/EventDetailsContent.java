@@ -68,11 +68,10 @@ public final class EventDetailsContent implements BinaryFunction {
     static void photos(List<?> shown, Object viewedPhotoIndex, Composer composer) {
         for (int i = 0; i < shown.size(); i++) {
             int index = i;
-            ComposableCache.clickable(EmptyModifier.INSTANCE, false, null, (ZeroArgFunction) () -> {
+            ComposeUtilsKt.Base64Icon((String) shown.get(i), ComposableCache.clickable(EmptyModifier.INSTANCE, false, null, (ZeroArgFunction) () -> {
                 ((MutableState2) viewedPhotoIndex).value = index;
                 return Unit.INSTANCE;
-            }, 15);
-            ComposeUtilsKt.Base64Icon((String) shown.get(i), EmptyModifier.INSTANCE, null, 2, composer, 0, 4);
+            }, 15), null, 2, composer, 0, 4);
         }
     }
 }
