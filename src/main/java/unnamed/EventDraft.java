@@ -53,7 +53,7 @@ public final class EventDraft {
                 (Boolean) backgroundRemoved.getValue() ? "" : e.getCardBgData(), e.getPhotoData(),
                 (java.util.List) participants.getValue(), e.getForse(),
                 noGpx ? "" : e.getGpxData(), noGpx ? "" : e.getGpxFileName(), clip != null ? clip.data : e.getAudioData(),
-                clip != null ? clip.mimeType : e.getAudioMimeType(), clip != null || e.getHasAudio(), e.getAnnullata(),
+                clip != null ? clip.mimeType : e.getAudioMimeType(), clip != null ? !clip.data.isEmpty() : e.getHasAudio(), e.getAnnullata(),
                 e.getTrailZone(), e.getArchivedAtMillis());
     }
 

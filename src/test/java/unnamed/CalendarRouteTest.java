@@ -383,6 +383,20 @@ public class CalendarRouteTest {
     }
 
     @Test
+    public void editorArchivesAnEventWhoseClipItRemovedWithoutAudio() throws Exception {
+        FirebaseAuth.getInstance().signInForTest("ra-owner", "arc@mail.example", "Arc", false);
+        String code = createCalendar("Archive club");
+        addEvent(code, "e1", "Clip ride", day(5, 0), "");
+        calendar(code).collection("events").document("e1").update(Map.of("hasAudio", true)).getResult();
+        Ui ui = open(code);
+        ui.press("Edit");
+        ui.press(ui.control(EditorIconContent.class, c -> c.variant == 24, 0));
+        ui.press("Archive");
+        ui.until(() -> read(code, "archived", "e1").exists());
+        assertEquals(Boolean.FALSE, read(code, "archived", "e1").getBoolean("hasAudio"));
+    }
+
+    @Test
     public void editorDeletesAnEventOnceConfirmed() throws Exception {
         FirebaseAuth.getInstance().signInForTest("rd-owner", "del@mail.example", "Del", false);
         String code = createCalendar("Delete club");
