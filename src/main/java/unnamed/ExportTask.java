@@ -596,15 +596,18 @@ public final class ExportTask implements Invokable {
                             if (page != null) {
                                 document.finishPage(page);
                             }
-                            FileOutputStream stream = new FileOutputStream(file);
                             try {
-                                document.writeTo(stream);
-                            } catch (Throwable writeError) {
-                                StreamUtils.closeFinally(stream, writeError);
-                                throw writeError;
+                                FileOutputStream stream = new FileOutputStream(file);
+                                try {
+                                    document.writeTo(stream);
+                                } catch (Throwable writeError) {
+                                    StreamUtils.closeFinally(stream, writeError);
+                                    throw writeError;
+                                }
+                                stream.close();
+                            } finally {
+                                document.close();
                             }
-                            stream.close();
-                            document.close();
                         } else {
                             if (ordinal != 4) {
                                 BranchErrors.throwNoBranch();
