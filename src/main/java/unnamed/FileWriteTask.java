@@ -341,7 +341,7 @@ public final class FileWriteTask implements Runnable {
                 {
                     final String code = (String) this.first;
                     final String id = (String) this.second;
-                    final HttpURLConnection httpURLConnection;
+                    HttpURLConnection httpURLConnection = null;
                     final OutputStream outputStream;
                     try {
                         // The system property girocalendar.proposalNotifyUrl, when set, replaces the address.
@@ -355,6 +355,9 @@ public final class FileWriteTask implements Runnable {
                         outputStream = httpURLConnection.getOutputStream();
                     }
                     catch (Throwable t) {
+                        if (httpURLConnection != null) {
+                            httpURLConnection.disconnect();
+                        }
                         return;
                     }
                     try {
@@ -372,6 +375,7 @@ public final class FileWriteTask implements Runnable {
                             CloseUtils.closeFinally(outputStream, t);
                         }
                         catch (Throwable closeFailure) {}
+                        httpURLConnection.disconnect();
                         return;
                     }
                     try {
@@ -379,7 +383,9 @@ public final class FileWriteTask implements Runnable {
                         httpURLConnection.getResponseCode();
                         httpURLConnection.disconnect();
                     }
-                    catch (Throwable t) {}
+                    catch (Throwable t) {
+                        httpURLConnection.disconnect();
+                    }
                     return;
                 }
             case 20:
@@ -412,8 +418,11 @@ public final class FileWriteTask implements Runnable {
                 {
                     final ReleaseTask releaseTask = (ReleaseTask) this.first;
                     final Runnable runnable = (Runnable) this.second;
-                    runnable.run();
-                    ((Semaphore) releaseTask.semaphore).release();
+                    try {
+                        runnable.run();
+                    } finally {
+                        ((Semaphore) releaseTask.semaphore).release();
+                    }
                 }
                 return;
             case 25:
