@@ -62,10 +62,10 @@ public class GeoUtils extends GeoUtilsBase {
         }
     }
 
-    /** The first part of a track's points, as long as the slider's fraction of the whole (at least one). */
+    /** The first part of a track's points, as long as the slider's fraction of the whole (at least one, if any). */
     public static Object trimTo(Object points, Object fraction) {
         List all = (List) points;
         int count = Math.round(all.size() * ((Number) fraction).floatValue());
-        return new ArrayList(all.subList(0, Math.max(1, Math.min(all.size(), count))));
+        return new ArrayList(all.subList(0, Math.min(all.size(), Math.max(1, count))));
     }
 }
