@@ -545,8 +545,13 @@ class GpxRepository(@JvmField val variant: Int): WindowBoundsHelper, DrawCachePa
             val copy = File.createTempFile("audio_src", null, context.cacheDir)
             // If the resolver returns no stream, the empty temporary file is still passed on to
             // the export.
-            context.contentResolver.openInputStream(uri)?.use { input ->
-                copy.outputStream().use { output -> input.copyTo(output) }
+            try {
+                context.contentResolver.openInputStream(uri)?.use { input ->
+                    copy.outputStream().use { output -> input.copyTo(output) }
+                }
+            } catch (e: Throwable) {
+                copy.delete()
+                throw e
             }
             copy
         }
@@ -737,7 +742,6 @@ class GpxRepository(@JvmField val variant: Int): WindowBoundsHelper, DrawCachePa
             fadeInMs: Long,
             fadeOutMs: Long
         ): Any? = suspendCancellableCoroutine<Any?> { continuation ->
-            val outputFile = File.createTempFile("audio_edit", ".m4a", context.cacheDir)
             DrmConfigBuilder()
             val streamKeys: List<Any> = Collections.emptyList()
             val subtitles = FrozenArrayList.EMPTY
@@ -790,6 +794,7 @@ class GpxRepository(@JvmField val variant: Int): WindowBoundsHelper, DrawCachePa
             val encoderFactory = EncoderFactory(encoderBuilder)
             val transformerBuilder = TransformerBuilder(context)
             transformerBuilder.encoderFactory = encoderFactory
+            val outputFile = File.createTempFile("audio_edit", ".m4a", context.cacheDir)
             transformerBuilder.listeners.add(ExportListener(continuation, outputFile))
             val currentRequest = transformerBuilder.request
             val requestBuilder: TransformRequestBuilder
