@@ -101,8 +101,10 @@ public final class MapTileCacheClient extends WebViewClient {
                             connection.setRequestProperty("User-Agent", "GiroCalendar/1.0 (Android; trail map)");
                             // Any status other than 200 counts as a failed fetch and falls back to
                             // a stale copy.
-                            if (connection.getResponseCode() != 200) {
-                                throw new IOException("HTTP " + connection.getResponseCode());
+                            int status = connection.getResponseCode();
+                            if (status != 200) {
+                                connection.disconnect();
+                                throw new IOException("HTTP " + status);
                             }
                             inputStream = connection.getInputStream();
                         } catch (Exception e) {

@@ -52,6 +52,7 @@ public final class TileLoadTask implements Runnable {
                     cached.getParentFile().mkdirs();
                     FileIo.writeBytes(cached, data);
                 }
+                connection.disconnect();
             }
             if (data != null) bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
         } catch (Exception e) {
