@@ -61,6 +61,10 @@ public final class Navigation {
         view = new RouteMapView(context);
         view.setRoute(route);
         speech = new TextToSpeechManager(context, new UnaryFunction() {
+            @Override
+            public Object invoke(Object status) {
+                return null;
+            }
         });
         voice = new NavVoiceCallback(position, false, new NavState(), context, new MutableState(speech),
                 new MutableState(route), sound, new TurnFormatter(new ActionDispatcher(context, 12)),
