@@ -89,6 +89,9 @@ public final class PlaybackPositionUpdater extends SuspendLambda2 implements Com
                     ResultKt.throwOnFailure(obj);
                     if (trackList != null) {
                         ArrayList list2 = IconPainters.toTrackList(trackList);
+                        if (list2.isEmpty()) {
+                            return unit;
+                        }
                         Instant instant = ((Track) DoubleListStats.first(list2)).time;
                         instant.getClass();
                         // Target time is the first point's time plus the clock in milliseconds,
