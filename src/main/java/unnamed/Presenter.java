@@ -68,6 +68,8 @@ public final class Presenter {
         Throwable error = authRepository.getAuthStateHolder().getValue();
         if (error != null) {
             state.message = error.getMessage() != null ? error.getMessage() : error.toString();
+        } else {
+            state.message = null;
         }
         form.setValue(state);
         uiState.updateState(null, new FormState(state.signedIn, state.creating, state.name, state.message, "", "", ""));
