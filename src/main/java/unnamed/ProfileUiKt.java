@@ -760,8 +760,8 @@ public abstract class ProfileUiKt {
     }
 
     public static final void shareCard(Context context, String calendarId, String tz) {
-        // calendarId and tz are inserted verbatim with no URL encoding.
-        String str = "https://cards.example/card.html?c=" + calendarId + "&u=" + tz;
+        // calendarId and tz are URL-encoded before they go into the query string.
+        String str = "https://cards.example/card.html?c=" + Uri.encode(calendarId) + "&u=" + Uri.encode(tz);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT", str);
