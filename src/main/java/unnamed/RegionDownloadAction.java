@@ -73,8 +73,9 @@ public final class RegionDownloadAction implements ActionFunction {
     }
 
     private static boolean fetch(String url, File file) {
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(TileCache.fetchUrl(url)).openConnection();
+            connection = (HttpURLConnection) new URL(TileCache.fetchUrl(url)).openConnection();
             connection.setConnectTimeout(8000);
             connection.setReadTimeout(10000);
             connection.setRequestProperty("User-Agent", "GiroCalendar/1.0 (Android; trail map)");
@@ -88,6 +89,8 @@ public final class RegionDownloadAction implements ActionFunction {
             return true;
         } catch (Exception e) {
             return false;
+        } finally {
+            if (connection != null) connection.disconnect();
         }
     }
 }
