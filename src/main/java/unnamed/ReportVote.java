@@ -52,7 +52,7 @@ public final class ReportVote {
         // Fields enter the hash in the same order equals compares them, each step scaled by 31,
         // with name added last.
         int mixed = HashUtils.mixLong(HashUtils.mixBoolean(this.uid.hashCode() * 31, 31, this.confirm), 31, this.atMillis);
-        return this.name.hashCode() + mixed;
+        return (this.name == null ? 0 : this.name.hashCode()) + mixed;
     }
 
     @Override
