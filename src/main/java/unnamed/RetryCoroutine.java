@@ -13,7 +13,6 @@ public final class RetryCoroutine extends Continuation2 {
       this.result = result;
       // Setting the sign bit marks a resumed call, so retry continues from its saved state.
       this.state |= Integer.MIN_VALUE;
-      RetryHelper.retry(null, null, this);
-      return SuspendMarker.COROUTINE_SUSPENDED;
+      return RetryHelper.retry(null, null, this);
    }
 }

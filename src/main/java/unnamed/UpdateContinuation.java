@@ -19,7 +19,6 @@ public final class UpdateContinuation extends ContinuationBase {
         this.result = obj;
         // Sign bit marks the call as resumed from this continuation.
         this.label |= Integer.MIN_VALUE;
-        DataStoreCore.runUpdate(this.stateHolder, null, this);
-        return SuspendMarkers.COROUTINE_SUSPENDED;
+        return DataStoreCore.runUpdate(this.stateHolder, null, this);
     }
 }

@@ -1,6 +1,10 @@
 // Stand-in: generated from its callers; members are the ones the code calls.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public class DataStoreCore {
-    public static void runUpdate(Object object, Object object2, UpdateContinuation updateContinuation) {}
+    public static Object runUpdate(Object object, Object object2, UpdateContinuation updateContinuation) {
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class RetryHelper {
-    public static void retry(Object object, Object object2, RetryCoroutine retryCoroutine) {}
+    public static Object retry(Object object, Object object2, RetryCoroutine retryCoroutine) {
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
 }
