@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * One callable covers two jobs picked by kind: 0 wraps a fetch, any other value reads the stored
  * entry.
@@ -13,10 +15,12 @@ class RetryScheduleLambda(
     override suspend fun invoke(flag: Boolean): Any =
         when (kind) {
             0 -> {
-                // Any Throwable from fetch becomes a FetchFailed state instead of propagating, so
-                // kind 0 always returns a FetchOutcome.
+                // Any Throwable from fetch other than cancellation becomes a FetchFailed state
+                // instead of propagating, so kind 0 returns a FetchOutcome unless cancelled.
                 val state = try {
                     owner.fetch(flag)
+                } catch (cancelled: CancellationException) {
+                    throw cancelled
                 } catch (error: Throwable) {
                     // While the flag is set the failure code is re-read from the owner
                     val code = if (flag) owner.codeSource().read() else fallbackCode
