@@ -949,7 +949,7 @@ public final class ScreenLambda2 implements kc2 {
                     // disabled while the main text is blank, or while the second text is blank when it is required
                     ComposablesKt.r((ub2)selectedAmenities2, null,
                             zh5.t0((String)primaryText.getValue())
-                            && (!((Boolean)expandAccept.getValue()).booleanValue() || zh5.t0((String)secondaryText.getValue())) ? false : true,
+                            || (((Boolean)expandAccept.getValue()).booleanValue() && zh5.t0((String)secondaryText.getValue())) ? false : true,
                             null, null, null, a75.h0, $composer, 805306368, 506);
                 } else {
                     $composer.W();
@@ -1130,10 +1130,10 @@ public final class ScreenLambda2 implements kc2 {
     }
 
     public ScreenLambda2(FormViewModel viewModel, FormItem item, cu3 warning, cu3 text, cu3 sharing) {
-        // Kind 26 has no case label in invoke, so an instance built here runs the default branch.
+        // Kind 27 has no case label in invoke, so an instance built here runs the default branch.
         // Any other kind without a case would also land there and cast first to FormViewModel,
         // which throws ClassCastException unless first holds one or is null.
-        this.kind = 26;
+        this.kind = 27;
         this.first = viewModel;
         this.second = item;
         this.state = warning;
