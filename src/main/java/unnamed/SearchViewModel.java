@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -29,21 +32,24 @@ public class SearchViewModel {
         SearchState current = (SearchState) state.getValue();
         String query = current.query.trim().toLowerCase(Locale.ROOT);
         state.setValue(new SearchState(current.query, true, current.results));
-        List<RideCalendar> all;
-        try {
-            all = (List<RideCalendar>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> repository.allCalendars((Continuation) cont));
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            all = new ArrayList<>();
-        }
-        List<RideCalendar> found = new ArrayList<>();
-        for (RideCalendar calendar : all) {
-            if (calendar.getName().toLowerCase(Locale.ROOT).contains(query)
-                    || calendar.getCode().toLowerCase(Locale.ROOT).contains(query)) {
-                found.add(calendar);
+        new Thread(() -> {
+            List<RideCalendar> all;
+            try {
+                all = (List<RideCalendar>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> repository.allCalendars((Continuation) cont));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                all = new ArrayList<>();
             }
-        }
-        state.setValue(new SearchState(((SearchState) state.getValue()).query, false, found));
+            List<RideCalendar> found = new ArrayList<>();
+            for (RideCalendar calendar : all) {
+                if (calendar.getName().toLowerCase(Locale.ROOT).contains(query)
+                        || calendar.getCode().toLowerCase(Locale.ROOT).contains(query)) {
+                    found.add(calendar);
+                }
+            }
+            new Handler(Looper.getMainLooper()).post(() ->
+                    state.setValue(new SearchState(((SearchState) state.getValue()).query, false, found)));
+        }).start();
     }
 }

@@ -146,7 +146,8 @@ public class CalendarsTabTest {
 
         assertFalse(ui.open(AppTab.CALENDARS).control(n -> n.action instanceof m9).enabled);
         ui.press("Search calendars", "ridge").press(ui.control(n -> n.action instanceof m9));
-        assertTrue(ui.controls().stream().filter(n -> n.label().equals("Ridge Explorers")).count() == 2);
+        // The search runs off the main thread; its results show once it is done.
+        ui.until(() -> ui.controls().stream().filter(n -> n.label().equals("Ridge Explorers")).count() == 2);
         assertEquals(1, ui.controls().stream().filter(n -> n.label().equals("Ridge Secret")).count());
         Ui.invoke(ui.control("Ridge Secret").action);
         ui.until(() -> ui.root().currentRoute.equals("calendar/" + hidden));
