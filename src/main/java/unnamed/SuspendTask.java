@@ -257,10 +257,15 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeLambda2,
             case 1: {
                w72.e0(result);
                MediaPlayer player = new MediaPlayer();
-               player.setDataSource((Context)this.firstArg, ((AudioSource)second).uri);
-               // prepare() blocks until the source is ready. A failure is rethrown by the outer
-               // catch, and the caller owns the returned player and must release it.
-               player.prepare();
+               try {
+                  player.setDataSource((Context)this.firstArg, ((AudioSource)second).uri);
+                  // prepare() blocks until the source is ready. A failure is rethrown by the outer
+                  // catch, and the caller owns the returned player and must release it.
+                  player.prepare();
+               } catch (Throwable e) {
+                  player.release();
+                  throw e;
+               }
                return player;
             }
             case 2: {
