@@ -49,7 +49,8 @@ private fun swipeAnimationCoroutine(
     val result = try {
         target.isDragging.value = true
         val completed = drag(down.id) { change ->
-            target.dragBy(change.positionDelta(false).x, isStart)
+            val delta = change.positionDelta(false).x
+            target.dragBy(if (target.isRtl.value) -delta else delta, isStart)
         }
         if (completed) DragStop(interaction) else DragCancel(interaction)
     } catch (e: CancellationException) {
