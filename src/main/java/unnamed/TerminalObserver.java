@@ -4,7 +4,9 @@ public final class TerminalObserver extends ObserverBase {
 
    @Override
    public final void onError(Throwable throwable) {
-      throw null;
+      if (throwable instanceof RuntimeException) throw (RuntimeException) throwable;
+      if (throwable instanceof Error) throw (Error) throwable;
+      throw new RuntimeException(throwable);
    }
 
    @Override
