@@ -299,16 +299,18 @@ public abstract class TrailContent {
                     padding = PaddingDefaults.DEFAULT;
                 }
 
-                // onLongClick is always replaced by a remembered SwitchAction(19); no $default bit
-                // guards it.
-                Object rememberedLongClick = $composer.rememberedValue();
+                // A defaulted onLongClick is replaced by a remembered SwitchAction(19); $default
+                // bit 0x1000 guards it.
+                if (($default & 0x1000) != 0) {
+                    Object rememberedLongClick = $composer.rememberedValue();
 
-                if (rememberedLongClick == ComposerDefaults.empty) {
-                    rememberedLongClick = new SwitchAction(19);
-                    $composer.updateRememberedValue(rememberedLongClick);
+                    if (rememberedLongClick == ComposerDefaults.empty) {
+                        rememberedLongClick = new SwitchAction(19);
+                        $composer.updateRememberedValue(rememberedLongClick);
+                    }
+
+                    onLongClick = (Action) rememberedLongClick;
                 }
-
-                onLongClick = (Action) rememberedLongClick;
 
                 if (($default & 0x2000) != 0) {
                     interaction = null;
