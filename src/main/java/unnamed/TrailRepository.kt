@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import obnetia.girocalendar.debug.R
@@ -13,7 +14,7 @@ import kotlin.math.min
 object TrailRepository {
 
     /**
-     * Keyed by trail id plus path length and guarded by synchronized in getCachedTrails, so each
+     * Keyed by trail id plus path and guarded by synchronized in getCachedTrails, so each
      * path is decoded once per key.
      */
     private val trailCache = HashMap<String, List<Pair<Number, Number>>>()
@@ -67,9 +68,9 @@ object TrailRepository {
 
     private fun getCachedTrails(trail: Trail): List<Pair<Number, Number>> {
         synchronized(trailCache) {
-            // Key is the id followed by the length, e.g. id "a1" with a 40-character path gives
-            // "a140".
-            val key = trail.id + trail.path.length
+            // Key is the id length, a colon, the id and then the path, e.g. id "a1" with path "xy"
+            // gives "2:a1xy".
+            val key = "${trail.id.length}:${trail.id}${trail.path}"
             return trailCache[key] ?: decodePolyline(trail.path).also { trailCache[key] = it }
         }
     }
@@ -87,7 +88,7 @@ object TrailRepository {
      */
     suspend fun fetchTrails(repo: TrailBackend, lats: DoubleArray, lons: DoubleArray): List<Pair<Trail, Double>> =
         fetchTrails(repo)
-            .map { trail -> trail to lats.indices.minOf { distanceToTrail(trail, lats[it], lons[it]) } }
+            .map { trail -> trail to (lats.indices.minOfOrNull { distanceToTrail(trail, lats[it], lons[it]) } ?: Double.MAX_VALUE) }
             .filter { it.second <= 150.0 }
             .sortedBy { it.second }
 
@@ -149,6 +150,7 @@ object TrailRepository {
             val list: List<Trail> = v52.p(f77.a(TrailSyncCoroutine(repo, null)))
             list
         }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         // On failure the previous list is kept, and the timestamp still advances, so a non-empty
         // cache is not retried for 10 minutes.
         trails = result.getOrDefault(trails)
