@@ -51,7 +51,8 @@ open class TrailRepository2 {
     }
 
     /** Follows the trails: the listener gets them by name, again after each change. */
-    fun observeTrails(onTrails: (List<Trail>) -> kotlin.Unit) = getDb(this).collection("trails").addSnapshotListener { snapshot, _ ->
+    fun observeTrails(onTrails: (List<Trail>) -> kotlin.Unit) = getDb(this).collection("trails").addSnapshotListener { snapshot, error ->
+        if (error != null) return@addSnapshotListener
         onTrails(snapshot?.documents.orEmpty().map { TrailMapper.fromDocument(it) }.sortedWith(TrailComparator(null)))
     }
 
