@@ -87,6 +87,10 @@ public final class TrailsScreen implements kc2 {
         }
         ZeroArgFunction delete = Boolean.TRUE.equals(deleteAsked.getValue())
                 ? new LambdaTask(model, trail, (ActionFunction) () -> {
+                    if (commentsRegistration != null) {
+                        commentsRegistration.remove();
+                        commentsRegistration = null;
+                    }
                     opened.setValue(null);
                     return Unit.INSTANCE;
                 }, deleteAsked, 21)
