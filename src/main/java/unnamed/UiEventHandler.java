@@ -154,9 +154,9 @@ public final class UiEventHandler implements UnaryFunction {
                 Uri uri7 = (Uri) p0;
                 UnitResult unitResult = UnitResult.INSTANCE;
                 if (uri7 != null) {
-                    // The text after the last '.' of the file name goes to the parser and also
-                    // becomes the stored name.
-                    String ext = StringUtils.substringAfterLast(DisplayNames.getFileName(context6, uri7), '.');
+                    // The file name without its last '.' and what follows goes to the parser and
+                    // also becomes the stored name.
+                    String name = Strings.substringBeforeLast(DisplayNames.getFileName(context6, uri7), '.');
                     Object parsed;
                     try {
                         InputStream stream = context6.getContentResolver().openInputStream(uri7);
@@ -171,7 +171,7 @@ public final class UiEventHandler implements UnaryFunction {
                                 throw t;
                             }
                             stream.close();
-                            List parsedTracks = ResumeToken.parseGpx(ext, bytes);
+                            List parsedTracks = ResumeToken.parseGpx(name, bytes);
                             if (parsedTracks.isEmpty()) {
                                 parsed = null;
                             } else {
@@ -182,7 +182,7 @@ public final class UiEventHandler implements UnaryFunction {
                                 while (iterator.hasNext()) {
                                     ListUtils.addAllTo(((SetterState) iterator.next()).points, all);
                                 }
-                                parsed = new SetterState(id, ext, all);
+                                parsed = new SetterState(id, name, all);
                             }
                         }
                     } catch (Throwable e) {
@@ -201,7 +201,7 @@ public final class UiEventHandler implements UnaryFunction {
                         ColorPacker.setFlag(uiState6, false);
                         state7.setValue(null);
                         BackgroundService.setEnabled(true);
-                        GpxStore.currentName.setValue(ext);
+                        GpxStore.currentName.setValue(name);
                     }
                 }
 
@@ -271,7 +271,7 @@ public final class UiEventHandler implements UnaryFunction {
                         if (points == null) {
                             track12 = null;
                         } else {
-                            String displayName = StringUtils.substringAfterLast(DisplayNames.getFileName(context7, uri8), '.');
+                            String displayName = Strings.substringBeforeLast(DisplayNames.getFileName(context7, uri8), '.');
                             String lower = ColorPacker.normalize(displayName);
                             Iterator iterator76 = names.iterator();
                             Object best;

@@ -62,5 +62,6 @@ public class GpxImportTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         shadowOf(ui.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         assertEquals(2, ((java.util.List<?>) ((SetterState) GpxStore.trackStore.getValue()).points).size());
+        assertEquals("evening", GpxStore.currentName.getValue());
     }
 }

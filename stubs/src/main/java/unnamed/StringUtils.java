@@ -1,5 +1,5 @@
 // Stand-in for renamed kotlin stdlib string helpers; containsText, isBlank, split, startsWithIgnoreCase, substringAfter,
-// substringAfterLast (name and char), substringBefore, indexOf (char), padTo (padStart), repeat (padEnd), take and
+// substringBefore, indexOf (char), padTo (padStart), repeat (padEnd), take and
 // ending (takeLast) hand on to kotlin.text, the rest stay plain.
 package unnamed;
 
@@ -21,7 +21,6 @@ public class StringUtils {
     public static boolean startsWithIgnoreCase(String string, String string2, boolean flag) { return kotlin.text.StringsKt.startsWith(string, string2, flag); }
     public static String substringAfter(String string, String string2, String string3) { return kotlin.text.StringsKt.substringAfter(string, string2, string3); }
     public static Object substringAfterLast(char c, String string, String string2) { return null; }
-    public static String substringAfterLast(Object object, char c) { return kotlin.text.StringsKt.substringAfterLast((String) object, c, (String) object); }
     public static String substringBefore(Object object, String string) { return kotlin.text.StringsKt.substringBefore((String) object, string, (String) object); }
     public static Object take(int i, String string) { return kotlin.text.StringsKt.take(string, i); }
     public static Object trim(String string) { return null; }
