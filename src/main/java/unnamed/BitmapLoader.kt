@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import kotlinx.coroutines.Dispatchers
 import obnetia.girocalendar.debug.R
 
 /**
@@ -52,8 +53,7 @@ class BitmapLoader(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val dispatcher = DispatcherRegistry.io
-                    val scheduler = IoScheduler.INSTANCE
+                    val scheduler = Dispatchers.IO
                     // Read mode 2 here and mode 1 for kind 1; the casts after the read rely on the
                     // matching result type.
                     val task = UriReadTask(appContext, uri, null, 2)
@@ -85,8 +85,7 @@ class BitmapLoader(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     this.label = 1
-                    val dispatcher = DispatcherRegistry.io
-                    value = ContextSwitch.runIn(IoScheduler.INSTANCE, UriReadTask(appContext, uri, null, 1), this)
+                    value = ContextSwitch.runIn(Dispatchers.IO, UriReadTask(appContext, uri, null, 1), this)
                     if (value === suspended) {
                         return suspended
                     }

@@ -5,6 +5,7 @@ import android.location.Location
 import android.view.textclassifier.TextClassifier
 import com.google.android.gms.tasks.Task
 import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.Dispatchers
 import obnetia.girocalendar.debug.R
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicReference
@@ -171,7 +172,7 @@ class MultiStateSuspendLambda : tl5, kc2 {
                     // resuming.
                     thirdArg = resultState
                     resumeLabel = 1
-                    searchResult = w71.N(yg1.a, search, this)
+                    searchResult = w71.N(Dispatchers.IO, search, this)
                     if (searchResult === suspended) {
                         return suspended
                     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 /**
  * kind picks one of twelve jobs over owner. Kinds 0 to 10 collect one flow into a CacheCollector
  * tagged with the same kind, and kind 11 runs the handler and then sync.
@@ -141,7 +143,7 @@ public class RepositoryTaskRunner(
                     // UpdatesErrorHandler, also on IO.
                     val watched = FlowBuilder.create(CodeWatchQuery(repository, code, null))
                     val mapped = FlowOps.deduplicate(WatchMapper(watched))
-                    val io = DispatcherPool.io
+                    val io = Dispatchers.IO
                     val mappedOnIo = FlowContext.runOn(mapped, io)
                     val started = FlowStartWrapper(mappedOnIo, WatchStartAction(repository, code, null), 2)
                     val first = FlowOps.deduplicate(FlowRetryWrapper(WatchRetryAction(repository, code, null), started))

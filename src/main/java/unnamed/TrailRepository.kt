@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import obnetia.girocalendar.debug.R
@@ -133,7 +134,7 @@ object TrailRepository {
             // An exact id match wins even if the trail is far away.
             fetchTrails(repo).firstOrNull { it.id == name }?.let { return it }
         }
-        return withContext(yg1.a) {
+        return withContext(Dispatchers.IO) {
             fetchTrails(repo)
                 .map { it to distanceToTrail(it, lat, lon) }
                 .sortedBy { it.second }
