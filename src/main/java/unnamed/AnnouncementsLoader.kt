@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Producer body: the producer handle comes from create and is used once, on the first
  * invokeSuspend.
@@ -49,7 +51,7 @@ class AnnouncementsLoader(
             // Suspends until the producer is closed. The closer holds the listener registration,
             // so closing ends the listener.
             val outcome = ProducerSupport.awaitClose(producer, closer, this)
-            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

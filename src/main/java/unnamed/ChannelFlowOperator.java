@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public abstract class ChannelFlowOperator extends Source {
 	public final Flow upstream;
 	
@@ -33,7 +35,7 @@ public abstract class ChannelFlowOperator extends Source {
 			if(Objects2.equal(newContext, currentContext)) {
 				Object result = collectImpl(collector, continuation);
 				// A suspension marker is passed up unchanged; otherwise the result is Unit.
-				if(result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+				if(result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
 				
 				return Unit.INSTANCE;
 			}
@@ -56,7 +58,7 @@ public abstract class ChannelFlowOperator extends Source {
 						block, continuation
 				);
 				
-				if(result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+				if(result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
 				
 				return Unit.INSTANCE;
 			}
@@ -64,7 +66,7 @@ public abstract class ChannelFlowOperator extends Source {
 		
 		// Otherwise use the default implementation
 		Object superResult = super.collect(collector, continuation);
-		if(superResult == CoroutineSingletons.COROUTINE_SUSPENDED) return superResult;
+		if(superResult == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return superResult;
 		
 		return Unit.INSTANCE;
 	}
@@ -76,7 +78,7 @@ public abstract class ChannelFlowOperator extends Source {
 	) {
 		// Sends the upstream into the scope's channel through a ChannelCollector.
 		Object result = collectImpl(new ChannelCollector(scope), continuation);
-		if(result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+		if(result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
 		
 		return Unit.INSTANCE;
 	}

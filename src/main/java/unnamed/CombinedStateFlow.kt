@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * stage selects one of six emit behaviours, and context, scope and block are read as different
@@ -38,7 +39,7 @@ public class CombinedStateFlow : FlowCollector {
     @Suppress("UNCHECKED_CAST")
     override fun emit(value: Any?, continuation: Continuation?): Any? {
         var current: Any? = value
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit: Any? = Unit.instance
         when (stage) {
             0 -> {

@@ -2,6 +2,7 @@ package unnamed
 
 import java.text.SimpleDateFormat
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Three jobs share this class by kind: 0 scrolls a list to center an item, 1 collects one stream
@@ -57,7 +58,7 @@ class OffsetDispatcher(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val label = this.label

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class FlagController {
 
    public final FlagState flags;
@@ -25,7 +27,7 @@ public final class FlagController {
 
       // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; otherwise the work
       // finished and Unit is returned.
-      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }
       return Unit.INSTANCE;

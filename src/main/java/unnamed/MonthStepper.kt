@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Kind 0 scrolls the calendar one page forward and kind 1 one page back. Kind 2 jumps to the page
  * held in label and never suspends.
@@ -55,7 +57,7 @@ class MonthShift : SuspendingJob, TwoArgFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         when (kind) {
             0 -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * switching_field chooses one of two gesture setups, and value is passed into the drag action or
@@ -32,7 +33,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 Object result = ResumeToken.awaitGestures(scope, new GestureConfig(pointerCallback, dragState, dragCallback, dragCallback2, null, 1), continuation);
                 // A suspended call must hand COROUTINE_SUSPENDED back up; any finished result
                 // becomes Unit.
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
         }
     }
 }

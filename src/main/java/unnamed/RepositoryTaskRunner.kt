@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 
 /**
@@ -40,7 +41,7 @@ public class RepositoryTaskRunner(
 
     override fun invokeSuspend(o: Any?): Any? {
         val unit: Any? = Unit.instance
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val owner = this.owner
         when (kind) {
             0 -> {

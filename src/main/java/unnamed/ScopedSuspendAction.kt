@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Two behaviours chosen by kind: 0 runs the SuspendTask held in target, 1 runs a ScopedLambda
  * inside the context of the ClosableScope held in target.
@@ -39,7 +41,7 @@ public class ScopedSuspendAction : SuspendLambda2, TernaryFunction {
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 if (label != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendContinuation2 extends Continuation2 {
     Object result;
     int label;
@@ -22,6 +24,6 @@ public final class SuspendContinuation2 extends Continuation2 {
         this.label |= Integer.MIN_VALUE;
         Object accessControlString = this.repository.updateEventParticipants(null, null, null, this);
         // The suspend marker is passed through unwrapped; any other result is wrapped.
-        return accessControlString == CoroutineSingletons.COROUTINE_SUSPENDED ? accessControlString : new ResultWrapper(accessControlString);
+        return accessControlString == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? accessControlString : new ResultWrapper(accessControlString);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendResumeContinuation extends Continuation2 {
     Object L$0;
     Object L$1;
@@ -22,6 +24,6 @@ public final class SuspendResumeContinuation extends Continuation2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object updateRecord = this.this$0.setDifficulty(null, null, this);
-        return updateRecord == CoroutineSingletons.COROUTINE_SUSPENDED ? updateRecord : new ResultWrapper(updateRecord);
+        return updateRecord == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? updateRecord : new ResultWrapper(updateRecord);
     }
 }
