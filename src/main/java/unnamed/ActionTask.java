@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.text.Charsets;
 import obnetia.girocalendar.debug.R;
 
 /**

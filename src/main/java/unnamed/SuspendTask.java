@@ -25,6 +25,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 import sun.misc.Unsafe;
@@ -677,7 +678,7 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeLambda2,
                      httpConnection.setReadTimeout(6000);
                      try {
                         InputStream inputStream = httpConnection.getInputStream();
-                        Charset charset = ri0.a;
+                        Charset charset = Charsets.UTF_8;
                         InputStreamReader reader = new InputStreamReader(inputStream, charset);
                         String body = Logger2.readAll(new BufferedReader(reader, 8192));
                         // An empty tips array leaves the cached file and the check time unchanged,
