@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailureResult implements Serializable {
     public final Throwable exception;
@@ -11,7 +12,7 @@ public final class FailureResult implements Serializable {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof FailureResult) && EqualityUtils.areEqual(this.exception, ((FailureResult) obj).exception);
+        return (obj instanceof FailureResult) && Intrinsics.areEqual(this.exception, ((FailureResult) obj).exception);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HashObjectSet implements MutableSetMarker, Set, CollectionMarker {
     public final LinkedScatterSet table;
@@ -121,7 +122,7 @@ public final class HashObjectSet implements MutableSetMarker, Set, CollectionMar
                 long candidates = ~match & (match - 72340172838076673L) & 0x8080808080808080L;
                 while (candidates != 0L) {
                     int slot = ((Long.numberOfTrailingZeros(candidates) >> 3) + probe) & mask;
-                    if (EqualityUtils.areEqual(set.elements[slot], next)) {
+                    if (Intrinsics.areEqual(set.elements[slot], next)) {
                         set.removeElementAt(slot);
                         continue elements;
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultParserCallback implements ObservationCallback {
     public final int kind;
@@ -31,7 +32,7 @@ public final class ResultParserCallback implements ObservationCallback {
                         index++;
                         BikeDocument bikeDocument = (BikeDocument) next;
                         String id = bikeDocument.getId();
-                        boolean confirm = EqualityUtils.areEqual(bikeDocument.getString(""), "confirm");
+                        boolean confirm = Intrinsics.areEqual(bikeDocument.getString(""), "confirm");
                         Long time = bikeDocument.getLong("");
                         ConfirmationEntry entry;
                         if (time != null) {

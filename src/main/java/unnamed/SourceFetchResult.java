@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SourceFetchResult implements ResultValue {
    public final DataSourceType dataSource;
    public final String mimeType;
@@ -17,7 +19,7 @@ public final class SourceFetchResult implements ResultValue {
          if (other instanceof SourceFetchResult) {
             SourceFetchResult result = (SourceFetchResult) other;
             // dataSource is compared by identity, while source and mimeType go through areEqual.
-            if (EqualityUtils.areEqual(this.source, result.source) && EqualityUtils.areEqual(this.mimeType, result.mimeType) && this.dataSource == result.dataSource) {
+            if (Intrinsics.areEqual(this.source, result.source) && Intrinsics.areEqual(this.mimeType, result.mimeType) && this.dataSource == result.dataSource) {
                return true;
             }
          }

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import obnetia.girocalendar.debug.R;
 
 /**
@@ -135,7 +136,7 @@ public final class TrailLevels {
          LevelEntry level = iterator.next();
          // The input is trimmed and lowercased, so " S2 " finds s2.
          String normalizedKey = StringHelpers.trim(key).toString().toLowerCase(Locale.ROOT);
-         if (EqualityUtils.areEqual(level.getKey(), normalizedKey)) {
+         if (Intrinsics.areEqual(level.getKey(), normalizedKey)) {
             return level;
          }
       }

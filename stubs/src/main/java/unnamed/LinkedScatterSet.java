@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public class LinkedScatterSet {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
@@ -73,7 +74,7 @@ public class LinkedScatterSet {
             long x = g ^ (h2 * LSB);
             for (long m = ~x & (x - LSB) & EMPTY_GROUP; m != 0L; m &= m - 1L) {
                 int slot = ((Long.numberOfTrailingZeros(m) >> 3) + probe) & capacity;
-                if (EqualityUtils.areEqual(elements[slot], element)) {
+                if (Intrinsics.areEqual(elements[slot], element)) {
                     return slot;
                 }
             }
