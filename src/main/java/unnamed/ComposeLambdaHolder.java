@@ -189,7 +189,7 @@ public final class ComposeLambdaHolder implements kc2 {
                     x62.J(ft0.g, composer, Integer.valueOf(compositeKey));
                     x62.E(composer, ft0.h);
                     x62.J(ft0.d, composer, materialized);
-                    av4 profile = stateValue.profile;
+                    AccountHeaderProfile profile = stateValue.profile;
                     String primary = profile != null ? profile.i() : null;
                     if (primary == null) {
                         primary = "";
@@ -678,7 +678,7 @@ public final class ComposeLambdaHolder implements kc2 {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object firstHandler = composer.Q();
                     if (viewModelChanged || firstHandler == composerDefaults) {
-                        firstHandler = new w15(viewModel, state, 2);
+                        firstHandler = new ClearSearchAction(viewModel, state, 2);
                         composer.l0(firstHandler);
                     }
                     ov2.d((ub2) firstHandler, null, false, null, null, ov2.g, composer, 1572864, 62);
@@ -796,9 +796,9 @@ public final class ComposeLambdaHolder implements kc2 {
             ThemeKind kind = ThemeKinds.fromName(kindName);
             m82 fontFamily = AppTypography.defaultFontFamily;
             k56 typography;
-            // The switch goes through the t46 mapping table, while the default branch below tests
+            // The switch goes through the ThemeKindSwitchMap table, while the default branch below tests
             // the raw ordinal. Reordering ThemeKind affects both.
-            switch (t46.$SwitchMap$unnamed$zk[kind.ordinal()]) {
+            switch (ThemeKindSwitchMap.$SwitchMap$unnamed$ThemeKind[kind.ordinal()]) {
                 case 4: {
                     k56 base = AppTypography.baseTypography;
                     // In this branch the display, headline and titleLarge styles keep

@@ -402,7 +402,7 @@ public final class ComposeLambdaSwitch implements kc2 {
                                 if (zh5.t0(avatarLabel)) {
                                     avatarLabel = calendar.getCode();
                                 }
-                                y50.a(avatarLabel, calendar.getLogoData(), calendar.getLogoColor(), 32.0F, null, composer, 3072);
+                                CalendarAvatar.a(avatarLabel, calendar.getLogoData(), calendar.getLogoColor(), 32.0F, null, composer, 3072);
                                 x62.e(composer, na5.r(modifierCompanion, 12.0F));
                                 String displayName = calendar.getName();
                                 if (zh5.t0(displayName)) {
@@ -820,7 +820,7 @@ public final class ComposeLambdaSwitch implements kc2 {
                     // come from the constructor arguments. Its flag, 48, differs from the 0 used
                     // for the other two.
                     hg5 styleState = v52.f(settings.themeStyle, "sts", composer, 48, 2);
-                    vs5.a((String) themeState.getValue(), (String) colorState.getValue(), (String) styleState.getValue(),
+                    AppTheme.a((String) themeState.getValue(), (String) colorState.getValue(), (String) styleState.getValue(),
                             s46.P(-1237681714, new u3(extra, activity, settings, 16), composer), composer, 3072);
                 } else {
                     composer.W();
@@ -856,7 +856,7 @@ public final class ComposeLambdaSwitch implements kc2 {
                 String style = (String) this.lambda$arg2;
                 yq0 content = (yq0) this.lambda$arg1;
                 kd2 composer = (kd2) p0;
-                vs5.a(theme, color, style, content, composer, d52.a0(3073));
+                AppTheme.a(theme, color, style, content, composer, d52.a0(3073));
                 return unit;
             }
             case 27:

@@ -57,8 +57,8 @@ public final class GestureInvoker implements PointerInputEventHandler {
                     Bitmap bitmap = (Bitmap) subject;
                     ab4 floatState = (ab4) companion;
                     ab4 floatState2 = (ab4) extra;
-                    bk0 bitmapGesture = new bk0(bitmap, floatState, state, floatState2);
-                    Object result = d52.j(pointerScope, new f26(bitmapGesture, null), continuation);
+                    ZoomableImageState bitmapGesture = new ZoomableImageState(bitmap, floatState, state, floatState2);
+                    Object result = d52.j(pointerScope, new ZoomGestureBlock(bitmapGesture, null), continuation);
                     // COROUTINE_SUSPENDED must be passed back unchanged so the caller resumes
                     // later. Any other result becomes a76.a.
                     return result == suspended ? result : none;
@@ -67,11 +67,11 @@ public final class GestureInvoker implements PointerInputEventHandler {
                 {
                     cu3 mutableState = (cu3) subject;
                     cu3 mutableState2 = (cu3) companion;
-                    pt1 dragCallbacks = new pt1(state, mutableState, mutableState2, 0);
+                    DoubleTapZoomAction dragCallbacks = new DoubleTapZoomAction(state, mutableState, mutableState2, 0);
                     ZeroArgFunction onDrop = (ZeroArgFunction) extra;
                     // The result of kn5.e is returned as is, including the suspended marker. The
                     // drop callback gets both onDrop and state.
-                    return kn5.e(pointerScope, dragCallbacks, null, new k(20, onDrop, state), continuation, 6);
+                    return kn5.e(pointerScope, dragCallbacks, null, new TapToCloseAction(20, onDrop, state), continuation, 6);
                 }
             default:
                 {

@@ -20,7 +20,7 @@ public final class ManualLinksContent implements ComposeFunction {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             for (Object link : EmergencyAlert.manualLinks) {
                 AlertAction action = (AlertAction) link;
-                ZeroArgFunction open = (ZeroArgFunction) CalendarContents.remember(composer, new fp1(context, action, 1));
+                ZeroArgFunction open = (ZeroArgFunction) CalendarContents.remember(composer, new OpenAlertLinkAction(context, action, 1));
                 TextButtons.button(open, null, true, null, null, null, null, action.label, composer, 0, 0);
             }
         } else {

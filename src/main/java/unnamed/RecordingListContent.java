@@ -249,7 +249,7 @@ public final class RecordingListContent implements kc2 {
                     Object onToggle = composer.Q();
                     cu3 tracksState = this.tracks;
                     if (onToggle == emptyMarker) {
-                        onToggle = new r15(21, tracksState);
+                        onToggle = new ToggleBooleanAction(21, tracksState);
                         composer.l0(onToggle);
                     }
                     pv2.r((ub2) onToggle, null, false, null, null, null, s46.P(-553281057, new tr(23, tracksState), composer), composer, 805306374, 510);

@@ -42,7 +42,7 @@ public final class ScreenContentLambda2 implements kc2 {
                     // stored with l0. Later passes reuse the cached callback. That is enough
                     // because it captures only state, which this instance never replaces.
                     if (remembered == empty) {
-                        remembered = new r15(9, state);
+                        remembered = new ToggleBooleanAction(9, state);
                         composer.l0(remembered);
                     }
                     // The trailing ints 805306374 and 510 are the same in every pv2.r case. Keep
@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 implements kc2 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new r15(20, state);
+                        remembered = new ToggleBooleanAction(20, state);
                         composer.l0(remembered);
                     }
                     pv2.r((ub2) remembered, null, false, null, null, null, mj3.L, composer, 805306374, 510);

@@ -271,7 +271,7 @@ public final class ScreenLambda implements kc2 {
                             boolean inputsChanged = composer.i(context) | composer.i(action);
                             Object onClick = composer.Q();
                             if (inputsChanged || onClick == empty) {
-                                onClick = new fp1(context, action, 1);
+                                onClick = new OpenAlertLinkAction(context, action, 1);
                                 composer.l0(onClick);
                             }
                             pv2.d((ub2) onClick, na5.e(modifierCompanion, 1.0F), false, null, null, null, null, null,
@@ -515,7 +515,7 @@ public final class ScreenLambda implements kc2 {
                     boolean inputsChanged = composer.i(ctx) | composer.i(uri);
                     Object onClick = composer.Q();
                     if (inputsChanged || onClick == empty) {
-                        onClick = new x21(8, ctx, uri);
+                        onClick = new OpenSavedImageAction(8, ctx, uri);
                         composer.l0(onClick);
                     }
                     pv2.r((ub2) onClick, null, false, null, null, null, a75.K, composer, 805306368, 510);

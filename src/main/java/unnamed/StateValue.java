@@ -6,5 +6,5 @@ public final class StateValue {
     public String fallbackTitle;
     public String id;
     public String name;
-    public av4 profile;
+    public AccountHeaderProfile profile;
 }

@@ -50,7 +50,7 @@ public class EmergencyAlertTest {
         assertEquals(AlarmState.DONE, EmergencyAlert.getState());
         assertEquals("TEST Carla", shadowOf(context.getSystemService(SmsManager.class)).getLastSentTextMessageParams().getText());
         // The link to open by hand, then close: back to the tabs.
-        ui.press(ui.control(n -> n.action instanceof fp1));
+        ui.press(ui.control(n -> n.action instanceof OpenAlertLinkAction));
         assertTrue(shadowOf(context).getNextStartedActivity().getDataString().startsWith("https://wa.me/39333222?text="));
         ui.press("Close");
         assertEquals(AlarmState.IDLE, EmergencyAlert.getState());

@@ -62,7 +62,7 @@ public class TrailsScreenTest {
         assertTrue(ui.shows("1111 m · 2 points"));
 
         // The toggle turns the search into the new trail's fields; a chip picks its difficulty.
-        ui.press(ui.control(r15.class, 0));
+        ui.press(ui.control(ToggleBooleanAction.class, 0));
         assertFalse(ui.control("Save").enabled);
         ui.press(ui.control(n -> n.kind.equals("field")), "Pine ts");
         ui.press("S2");

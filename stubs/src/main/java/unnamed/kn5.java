@@ -6,7 +6,7 @@ package unnamed;
 public class kn5 {
     public static gl1 a;
 
-    public static Object e(eh4 eh4, pt1 onDoubleTap, Object onLongPress, k onTap, uy0 uy0, int i) {
+    public static Object e(eh4 eh4, DoubleTapZoomAction onDoubleTap, Object onLongPress, TapToCloseAction onTap, uy0 uy0, int i) {
         Renderer.control("doubleTap", onDoubleTap);
         Renderer.control("tap", onTap);
         return a76.a;

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 
 /** The click of an alert action's button: opens the action's link. */
-public final class fp1 implements ub2 {
+public final class OpenAlertLinkAction implements ub2 {
     private final Context context;
     private final AlertAction action;
     public final int kind;
 
-    public fp1(Context context, AlertAction alertAction, int kind) {
+    public OpenAlertLinkAction(Context context, AlertAction alertAction, int kind) {
         this.context = context;
         this.action = alertAction;
         this.kind = kind;

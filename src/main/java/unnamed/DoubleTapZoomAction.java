@@ -4,7 +4,7 @@ package unnamed;
  * The full-screen image's double tap (kind 0), on its scale state and its two offset states: zoomed in,
  * it returns to scale 1 with no offset; at scale 1, it zooms in by ZOOM.
  */
-public final class pt1 implements wb2 {
+public final class DoubleTapZoomAction implements wb2 {
     static final float ZOOM = 2.0F;
 
     public final cu3 size;
@@ -12,7 +12,7 @@ public final class pt1 implements wb2 {
     public final cu3 offsetY;
     public final int kind;
 
-    public pt1(cu3 size, cu3 offsetX, cu3 offsetY, int kind) {
+    public DoubleTapZoomAction(cu3 size, cu3 offsetX, cu3 offsetY, int kind) {
         this.size = size;
         this.offsetX = offsetX;
         this.offsetY = offsetY;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A signed-in user's profile as the account header shows it: display name, email and photo URL.
  */
-public final class av4 {
+public final class AccountHeaderProfile {
     public String displayName;
     public String email;
     public String photoUrl;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app theme: applies the theme mode, colour and style, then lays out its content.
  */
-public final class vs5 {
+public final class AppTheme {
     public static void a(String theme, String color, String style, Object content, kd2 composer, Object changed) {
         // The chosen theme's colours are the palette its content reads, under each of the palette's
         // locals; the theme wraps the whole window, so they stand for the whole render.

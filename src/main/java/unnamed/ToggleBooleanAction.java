@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A button click that toggles the Boolean state it holds (an unset state counts as false). */
-public final class r15 implements ub2 {
+public final class ToggleBooleanAction implements ub2 {
     public final int kind;
     public final cu3 state;
 
-    public r15(int kind, cu3 state) {
+    public ToggleBooleanAction(int kind, cu3 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Handler of the search row's first button: empties the search field and the view model's query. */
-public final class w15 implements ub2 {
+public final class ClearSearchAction implements ub2 {
     private final SearchViewModel viewModel;
     private final cu3 state;
 
-    public w15(SearchViewModel viewModel, cu3 state, int kind) {
+    public ClearSearchAction(SearchViewModel viewModel, cu3 state, int kind) {
         this.viewModel = viewModel;
         this.state = state;
     }

@@ -7,12 +7,12 @@ import android.net.Uri;
 /**
  * "Open" button after an image was saved: shows the saved image in a viewer app.
  */
-public final class x21 implements ub2 {
+public final class OpenSavedImageAction implements ub2 {
     private final int kind;
     private final Context context;
     private final Uri uri;
 
-    public x21(int kind, Context context, Uri uri) {
+    public OpenSavedImageAction(int kind, Context context, Uri uri) {
         this.kind = kind;
         this.context = context;
         this.uri = uri;
