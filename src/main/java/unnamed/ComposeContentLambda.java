@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ComposeContentLambda implements kc2 {
     public final int id;
-    public final Object broadcastReceiver;
+    public final Object firstSlot;
     public final boolean isTablet;
     public final boolean isLargeTablet;
     public final Object selection;
@@ -17,9 +17,9 @@ public final class ComposeContentLambda implements kc2 {
     /**
      * Always selects id 0.
      */
-    public ComposeContentLambda(ee0 broadcastReceiver, boolean isTablet, boolean isLargeTablet, wb2 selection, wb2 handler) {
+    public ComposeContentLambda(ee0 firstSlot, boolean isTablet, boolean isLargeTablet, wb2 selection, wb2 handler) {
         id = 0;
-        this.broadcastReceiver = broadcastReceiver;
+        this.firstSlot = firstSlot;
         this.isTablet = isTablet;
         this.isLargeTablet = isLargeTablet;
         this.selection = selection;
@@ -33,11 +33,11 @@ public final class ComposeContentLambda implements kc2 {
         a76 unit = a76.a;
         Object handler = this.handler;
         Object selection = this.selection;
-        Object broadcastReceiver = this.broadcastReceiver;
+        Object firstSlot = this.firstSlot;
         switch (id) {
             case 0:
                 {
-                    ee0 state = (ee0) broadcastReceiver;
+                    ee0 state = (ee0) firstSlot;
                     wb2 onSelect = (wb2) selection;
                     wb2 onAction = (wb2) handler;
                     e53 scope = (e53) first;
@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements kc2 {
             case 1:
                 {
                     wb2 onChange = (wb2) selection;
-                    eq3 modifier = (eq3) broadcastReceiver;
+                    eq3 modifier = (eq3) firstSlot;
                     ti0 colors = (ti0) handler;
                     kd2 composer = (kd2) first;
                     ((Integer) second).getClass();
@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements kc2 {
                 }
             case 2:
                 {
-                    ct3 interactionSource = (ct3) broadcastReceiver;
+                    ct3 interactionSource = (ct3) firstSlot;
                     zp5 colors = (zp5) selection;
                     u75 shape = (u75) handler;
                     kd2 composer = (kd2) first;
@@ -94,7 +94,7 @@ public final class ComposeContentLambda implements kc2 {
                 }
             case 3:
                 {
-                    ub2 onClick = (ub2) broadcastReceiver;
+                    ub2 onClick = (ub2) firstSlot;
                     eq3 modifier = (eq3) selection;
                     zn4 colors = (zn4) handler;
                     kd2 composer = (kd2) first;
@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements kc2 {
             case 4:
                 {
                     wb2 onSelect = (wb2) selection;
-                    fe5 value = (fe5) broadcastReceiver;
+                    fe5 value = (fe5) firstSlot;
                     cu3 expanded = (cu3) handler;
                     kd2 composer = (kd2) first;
                     int changed = (Integer) second;
@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements kc2 {
                 }
             default:
                 {
-                    ub2 onClick = (ub2) broadcastReceiver;
+                    ub2 onClick = (ub2) firstSlot;
                     cu3 firstState = (cu3) selection;
                     cu3 secondState = (cu3) handler;
                     kd2 composer = (kd2) first;
@@ -151,10 +151,10 @@ public final class ComposeContentLambda implements kc2 {
     /**
      * Always selects id 3, and flags is ignored.
      */
-    public ComposeContentLambda(boolean isTablet, ub2 broadcastReceiver, eq3 selection, boolean isLargeTablet, zn4 handler, int flags) {
+    public ComposeContentLambda(boolean isTablet, ub2 firstSlot, eq3 selection, boolean isLargeTablet, zn4 handler, int flags) {
         id = 3;
         this.isTablet = isTablet;
-        this.broadcastReceiver = broadcastReceiver;
+        this.firstSlot = firstSlot;
         this.selection = selection;
         this.isLargeTablet = isLargeTablet;
         this.handler = handler;
@@ -163,11 +163,11 @@ public final class ComposeContentLambda implements kc2 {
     /**
      * Always selects id 1, and flags is ignored.
      */
-    public ComposeContentLambda(boolean isTablet, wb2 selection, eq3 broadcastReceiver, boolean isLargeTablet, ti0 handler, int flags) {
+    public ComposeContentLambda(boolean isTablet, wb2 selection, eq3 firstSlot, boolean isLargeTablet, ti0 handler, int flags) {
         id = 1;
         this.isTablet = isTablet;
         this.selection = selection;
-        this.broadcastReceiver = broadcastReceiver;
+        this.firstSlot = firstSlot;
         this.isLargeTablet = isLargeTablet;
         this.handler = handler;
     }
@@ -175,23 +175,23 @@ public final class ComposeContentLambda implements kc2 {
     /**
      * Always selects id 4.
      */
-    public ComposeContentLambda(boolean isTablet, boolean isLargeTablet, wb2 selection, fe5 broadcastReceiver, cu3 handler) {
+    public ComposeContentLambda(boolean isTablet, boolean isLargeTablet, wb2 selection, fe5 firstSlot, cu3 handler) {
         id = 4;
         this.isTablet = isTablet;
         this.isLargeTablet = isLargeTablet;
         this.selection = selection;
-        this.broadcastReceiver = broadcastReceiver;
+        this.firstSlot = firstSlot;
         this.handler = handler;
     }
 
     /**
      * Takes any id: 0 to 4 choose their own branch and every other value uses the default branch.
      */
-    public ComposeContentLambda(boolean isTablet, boolean isLargeTablet, Object broadcastReceiver, Object selection, Object handler, int id) {
+    public ComposeContentLambda(boolean isTablet, boolean isLargeTablet, Object firstSlot, Object selection, Object handler, int id) {
         this.id = id;
         this.isTablet = isTablet;
         this.isLargeTablet = isLargeTablet;
-        this.broadcastReceiver = broadcastReceiver;
+        this.firstSlot = firstSlot;
         this.selection = selection;
         this.handler = handler;
     }
