@@ -22,8 +22,8 @@ public final class SuspendContinuation2 extends Continuation2 {
         // Setting the sign bit marks this as a resume, so the repository call carries on from the
         // stored label.
         this.label |= Integer.MIN_VALUE;
-        Object accessControlString = this.repository.updateEventParticipants(null, null, null, this);
+        Object outcome = this.repository.updateEventParticipants(null, null, null, this);
         // The suspend marker is passed through unwrapped; any other result is wrapped.
-        return accessControlString == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? accessControlString : new ResultWrapper(accessControlString);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new ResultWrapper(outcome);
     }
 }

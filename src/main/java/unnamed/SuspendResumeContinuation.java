@@ -23,7 +23,7 @@ public final class SuspendResumeContinuation extends Continuation2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object updateRecord = this.this$0.setDifficulty(null, null, this);
-        return updateRecord == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? updateRecord : new ResultWrapper(updateRecord);
+        Object outcome = this.this$0.setDifficulty(null, null, this);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new ResultWrapper(outcome);
     }
 }
