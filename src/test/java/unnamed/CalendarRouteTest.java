@@ -103,7 +103,7 @@ public class CalendarRouteTest {
         return calendar(code).collection(collection).get().getResult().getDocuments();
     }
 
-    /** J03: a link's name is the title of the calendar it opens until the calendar's own name is read. */
+    /** A link's name is the title of the calendar it opens until the calendar's own name is read. */
     @Test
     public void aLinksNameIsTheTitleUntilTheCalendarsOwnIsRead() {
         Ui ui = Ui.boot(new Intent(Intent.ACTION_VIEW, Uri.parse("https://tourlinks.example/#/c/mt07/Monte%20Tondo")));
@@ -298,7 +298,7 @@ public class CalendarRouteTest {
         return ui.press(ui.nodes.get(tap));
     }
 
-    /** J21: an event's picture heads its detail; a tap opens it in the viewer, whose save keeps it in the pictures. */
+    /** An event's picture heads its detail; a tap opens it in the viewer, whose save keeps it in the pictures. */
     @Test
     public void eventPictureOpensInTheViewerWhoseSaveKeepsIt() throws Exception {
         FirebaseAuth.getInstance().signInForTest("ri-user", "img@mail.example", "Ida", false);
@@ -319,7 +319,7 @@ public class CalendarRouteTest {
         assertTrue(!ui.shows("Image saved"));
     }
 
-    /** J41: the viewer's play control prepares a player on the event's stored clip and plays it; again, it pauses. */
+    /** The viewer's play control prepares a player on the event's stored clip and plays it; again, it pauses. */
     @Test
     public void theViewerPlaysAndPausesTheEventsClip() throws Exception {
         FirebaseAuth.getInstance().signInForTest("rc-user", "clip@mail.example", "Cleo", false);

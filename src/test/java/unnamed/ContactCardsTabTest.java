@@ -44,7 +44,7 @@ public class ContactCardsTabTest {
         return row;
     }
 
-    /** J28: members' cards on the opened calendar call, message, mail and open a social profile; the own card shares, is edited, saved, copied and deleted. */
+    /** Members' cards on the opened calendar call, message, mail and open a social profile; the own card shares, is edited, saved, copied and deleted. */
     @Test
     public void aMembersCardReachesTheirContacts() throws Exception {
         FirebaseAuth.getInstance().signInForTest("cc-me", "me@x.example", "Me", false);
@@ -118,7 +118,7 @@ public class ContactCardsTabTest {
         ui.render();
     }
 
-    /** J28: the card photo dialog closes; reopened, the part of the picked image inside its circle, dragged and zoomed, goes on the card. */
+    /** The card photo dialog closes; reopened, the part of the picked image inside its circle, dragged and zoomed, goes on the card. */
     @Test
     public void theCardPhotoDialogPutsTheDraggedZoomedPartOnTheCard() throws Exception {
         FirebaseAuth.getInstance().signInForTest("cc-me", "me@x.example", "Me", false);

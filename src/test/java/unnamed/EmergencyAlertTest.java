@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J09: a test alert from the tab counts down on the alert screen, as its notification opens it; its
+ * A test alert from the tab counts down on the alert screen, as its notification opens it; its
  * button sends, and once closed the tab shows again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10: the emergency tab's big button arms the alert and a contact typed into its dialog is saved. */
+/** The emergency tab's big button arms the alert and a contact typed into its dialog is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class EmergencyScreenTest {
     private final Application context = RuntimeEnvironment.getApplication();

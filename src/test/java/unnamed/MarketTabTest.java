@@ -38,7 +38,7 @@ public class MarketTabTest {
         AppRoot.current = null;
     }
 
-    /** J40: the owner opens a listing of the calendar, shares it, copies its link, edits it, marks it sold, deletes it and adds one. */
+    /** The owner opens a listing of the calendar, shares it, copies its link, edits it, marks it sold, deletes it and adds one. */
     @Test
     public void aListingOpensSharesCopiesIsMarkedSoldAndDeleted() throws Exception {
         FirebaseAuth.getInstance().signInForTest("mk-owner", "owner@x.example", "Owner", false);

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J30: the record tab's button starts a recording (refused the location, it says why), and pressed
+ * The record tab's button starts a recording (refused the location, it says why), and pressed
  * again stops it; the save dialog then saves the ride under the name typed.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -70,7 +70,7 @@ public class SettingsTest {
         assertEquals("it", config.getLocales().get(0).getLanguage());
     }
 
-    /** J12: a theme and the field icons picked in the settings are what the next render uses. */
+    /** A theme and the field icons picked in the settings are what the next render uses. */
     @Test
     public void aPickedThemeAndFieldIconsReachTheNextRender() {
         CalendarRouteTest.addEvent("RTSET2", "e1", "Hill ride", CalendarRouteTest.day(2, 0), "");

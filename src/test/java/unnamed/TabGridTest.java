@@ -33,7 +33,7 @@ public class TabGridTest {
                 .collect(java.util.stream.Collectors.toList());
     }
 
-    /** J11: the grid shows its layout as it changes: a tile moved forward twice and the start tab's star (a drop below). */
+    /** The grid shows its layout as it changes: a tile moved forward twice and the start tab's star (a drop below). */
     @Test
     public void theGridFollowsMovesDropsAndTheStartTab() {
         Ui ui = Ui.boot();
@@ -49,7 +49,7 @@ public class TabGridTest {
         assertEquals("\u2605", onTile(ui, "TRAILS", n -> n.action instanceof SectionActionLambda && !n.label().startsWith("Move")).label());
     }
 
-    /** J11: back from a tile's tab returns to the grid; back on the grid, the start route, leaves the app. */
+    /** Back from a tile's tab returns to the grid; back on the grid, the start route, leaves the app. */
     @Test
     public void backFromATabReturnsToTheGridThenLeaves() {
         Ui ui = Ui.boot().open(AppTab.WORKSHOP);

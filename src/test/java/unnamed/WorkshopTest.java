@@ -62,7 +62,7 @@ public class WorkshopTest {
     }
 
     /**
-     * J38: the bike menu's new bike opens the bike dialog, whose confirm waits for a name and saves
+     * The bike menu's new bike opens the bike dialog, whose confirm waits for a name and saves
      * the bike; the route's add button starts a new job; the info sets an icon's colour; a job's editor saves the job.
      */
     @Test
@@ -182,7 +182,7 @@ public class WorkshopTest {
         return found;
     }
 
-    /** J39: the more menu exports the selected bike's jobs as a spreadsheet and shares it. */
+    /** The more menu exports the selected bike's jobs as a spreadsheet and shares it. */
     @Test
     public void moreMenuExportsTheBikesJobsAsASpreadsheetAndSharesIt() throws Exception {
         FirebaseFirestore db = FirebaseFirestore.getInstance();
