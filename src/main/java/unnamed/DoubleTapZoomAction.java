@@ -7,13 +7,13 @@ package unnamed;
 public final class DoubleTapZoomAction implements wb2 {
     static final float ZOOM = 2.0F;
 
-    public final cu3 size;
+    public final cu3 scale;
     public final cu3 offsetX;
     public final cu3 offsetY;
     public final int kind;
 
-    public DoubleTapZoomAction(cu3 size, cu3 offsetX, cu3 offsetY, int kind) {
-        this.size = size;
+    public DoubleTapZoomAction(cu3 scale, cu3 offsetX, cu3 offsetY, int kind) {
+        this.scale = scale;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.kind = kind;
@@ -21,12 +21,12 @@ public final class DoubleTapZoomAction implements wb2 {
 
     @Override
     public Object invoke(Object position) {
-        if (((Number) size.getValue()).floatValue() != 1.0F) {
-            size.setValue(1.0F);
+        if (((Number) scale.getValue()).floatValue() != 1.0F) {
+            scale.setValue(1.0F);
             offsetX.setValue(0.0F);
             offsetY.setValue(0.0F);
         } else {
-            size.setValue(ZOOM);
+            scale.setValue(ZOOM);
         }
         return a76.a;
     }

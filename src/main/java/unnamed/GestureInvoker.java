@@ -67,11 +67,11 @@ public final class GestureInvoker implements PointerInputEventHandler {
                 {
                     cu3 mutableState = (cu3) subject;
                     cu3 mutableState2 = (cu3) companion;
-                    DoubleTapZoomAction dragCallbacks = new DoubleTapZoomAction(state, mutableState, mutableState2, 0);
-                    ZeroArgFunction onDrop = (ZeroArgFunction) extra;
+                    DoubleTapZoomAction doubleTap = new DoubleTapZoomAction(state, mutableState, mutableState2, 0);
+                    ZeroArgFunction onClose = (ZeroArgFunction) extra;
                     // The result of kn5.e is returned as is, including the suspended marker. The
-                    // drop callback gets both onDrop and state.
-                    return kn5.e(pointerScope, dragCallbacks, null, new TapToCloseAction(20, onDrop, state), continuation, 6);
+                    // tap gets both onClose and state.
+                    return kn5.e(pointerScope, doubleTap, null, new TapToCloseAction(20, onClose, state), continuation, 6);
                 }
             default:
                 {

@@ -310,7 +310,7 @@ public class CalendarRouteTest {
         assertTrue(ui.shows("Image saved to Pictures/GiroCalendar"));
         // A double tap zooms in, so a tap leaves the viewer open; a second returns to scale 1, where a tap closes it.
         Offset at = new Offset(PackedOffset.pack(50f, 50f));
-        MutableState scale = (MutableState) ((DoubleTapZoomAction) ui.control("doubleTap", 0).action).size;
+        MutableState scale = (MutableState) ((DoubleTapZoomAction) ui.control("doubleTap", 0).action).scale;
         ui.press(ui.control("doubleTap", 0), at).press(ui.control("tap", 0), at);
         assertEquals(List.of(2.0F, true), List.of(scale.getValue(), ui.shows("Image saved")));
         ui.press(ui.control("doubleTap", 0), at);
