@@ -16,6 +16,8 @@ import java.net.URLConnection;
 import java.security.MessageDigest;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * WebView client that serves HTTPS GET requests for permitted hosts from a disk cache, fetching
  * and storing tiles on a miss.
@@ -60,7 +62,7 @@ public final class MapTileCacheClient extends WebViewClient {
                             for (String allowed : (List<String>) allowedHosts) {
                                 // The leading dot stops a host such as "notexample.com" from
                                 // matching "example.com".
-                                if (host.equals(allowed) || StringMatch.endsWith(host, "." + allowed, false)) {
+                                if (host.equals(allowed) || StringsKt.endsWith(host, "." + allowed, false)) {
                                     break hostCheck;
                                 }
                             }
