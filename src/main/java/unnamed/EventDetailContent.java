@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 import obnetia.girocalendar.debug.R;
 
 public final class EventDetailContent implements ComposeFunction {
@@ -405,7 +407,7 @@ public final class EventDetailContent implements ComposeFunction {
             // A getRitrovo() value starting with "http" is treated as a link. The row then
             // shows the field_parking label with a click action and extra content instead of the
             // raw value. Any other value is shown as plain text with no action.
-            boolean p = StringPrefixes.startsWith(rideEvent.getRitrovo(), "http", false);
+            boolean p = StringsKt.startsWith(rideEvent.getRitrovo(), "http", false);
             IconVector t = ParkingIcon.get();
             String partecipanti;
             if (p) {
