@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import obnetia.girocalendar.debug.R;
@@ -847,7 +848,7 @@ public final class EventDetailContent implements ComposeFunction {
                 ComposeShortcuts.groupSpacer(composer, 32557513, companion, 8.0f, composer);
                 // The maybe line is formatted with the count and the names joined by ", ". For
                 // example, two names give a count of 2 and "A, B".
-                String string5 = StringResources.format(R.string.maybe_label, new Object[]{rideEvent.getForse().size(), ListJoins.join(rideEvent.getForse(), ", ", null, null, null, 62)}, composer);
+                String string5 = StringResources.format(R.string.maybe_label, new Object[]{rideEvent.getForse().size(), CollectionsKt.joinToString(rideEvent.getForse(), ", ", "", "", -1, "...", null)}, composer);
                 TextStyle2 partecipanti2 = ((TypographySet) composer.consume(LocalTypography.key)).bodyMedium;
                 TextCompose.text(string5, null, ((ThemePalette) composer.consume(PaletteFactory.palette)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, partecipanti2, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
