@@ -22,6 +22,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 import obnetia.girocalendar.debug.R;
 
 /**
@@ -1192,8 +1194,8 @@ public abstract class WorkshopScreens {
         // dot, then the dot becomes a comma: 12.5 gives "12.50" and then "12,5", and 0.999 rounds
         // to "1.00", then "1.", then "1". Zeros in the whole part survive because the trim stops
         // at the dot.
-        return StringEdits.replace(Strings.trimEnd(Strings.trimEnd(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{cost}, 1)), '0'), '.'),
-                '.', ',');
+        return StringsKt.replace(Strings.trimEnd(Strings.trimEnd(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{cost}, 1)), '0'), '.'),
+                '.', ',', false);
     }
 
     // Falls back to the raw text when it is not an ISO date
