@@ -44,7 +44,7 @@ public class EventFileLoader(
                 } else {
                     // Malformed JSON or an entry that is not an object throws, and the whole load
                     // gives null; no partial list is returned.
-                    val array = JSONArray(FileReading.readText(file))
+                    val array = JSONArray(file.readText())
                     val length = array.length()
                     val events = ArrayList<RideEvent>(length)
                     for (i in 0 until length) {
