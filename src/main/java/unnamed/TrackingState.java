@@ -22,6 +22,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
+import kotlin.io.FilesKt;
+
 import obnetia.girocalendar.debug.R;
 
 public abstract class TrackingState {
@@ -244,7 +246,7 @@ public abstract class TrackingState {
                         File file2 = new File(file, concat);
 
                         writeResult = file2;
-                        FileBytesWriter.write(file2, gpxBytes);
+                        FilesKt.writeBytes(file2, gpxBytes);
                     } catch (Throwable th2) {
                         writeResult = new FailureResult(th2);
                     }
@@ -260,7 +262,7 @@ public abstract class TrackingState {
 
                         writeResult = file4;
 
-                        FileBytesWriter.write(file4, gpxBytes);
+                        FilesKt.writeBytes(file4, gpxBytes);
                     }
                     File file5 = (File) writeResult;
                     uriState.setValue(Uri.fromFile(file5));
