@@ -16,6 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -28,6 +29,8 @@ import java.util.regex.Pattern;
 import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import kotlin.io.FilesKt;
 
 import obnetia.girocalendar.debug.R;
 
@@ -473,13 +476,13 @@ public final class ExportTask implements Invokable {
                                 Object width = widths.get(i);
                                 footerRuleWidth = ((Number) width).intValue() + footerRuleWidth;
                             }
-                            FileText.write(file,
+                            FilesKt.writeText(file,
                                     builder.append(StringOps.repeat((widths.size() - 1) * 2 + footerRuleWidth, "-"))
                                             .append('\n')
                                             .append(WorkshopExport.totalLabel + ": ")
                                             .append(StringOps.replaceChar(WorkshopExport.total(jobs), '.', ','))
                                             .append(" \u20ac\n")
-                                            .toString());
+                                            .toString(), StandardCharsets.UTF_8);
                         } else if (ordinal == 2) {
                             // OpenDocument spreadsheet
                             Iterable categories = JobCategory.entries();
@@ -668,9 +671,9 @@ public final class ExportTask implements Invokable {
                         }
                         // The header row comes first, and every line ends in CRLF, including the
                         // last.
-                        FileText.write(file,
+                        FilesKt.writeText(file,
                                 ListOps.joinToString(ListOps.plusAll(Lists.single(headers), rows), "\r\n", null, null,
-                                        new ExportLambdas(16), 30).concat("\r\n"));
+                                        new ExportLambdas(16), 30).concat("\r\n"), StandardCharsets.UTF_8);
                     }
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                     Intent intent = new Intent("android.intent.action.SEND");

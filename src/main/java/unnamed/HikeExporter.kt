@@ -73,7 +73,7 @@ class HikeExporter(
                     }
                     // Written to a temporary file first, then renamed over the cache file.
                     val tmp = File(file.path + ".tmp")
-                    FileText.write(tmp, arr.toString())
+                    tmp.writeText(arr.toString())
                     tmp.renameTo(file)
                 }
                 UnitValue.INSTANCE
