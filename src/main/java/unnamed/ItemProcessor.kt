@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.isActive
 
 class ItemProcessor(
     val items: List<Item>,
@@ -33,7 +34,7 @@ class ItemProcessor(
         } finally {
             // Read in finally, so the callback learns whether the coroutine is still active even
             // when the walk threw or was cancelled.
-            val active = CoroutineState.isActive(coroutineContext)
+            val active = coroutineContext.isActive
             // Cleared before the callback runs, so the callback already sees pending as false.
             pending = false
             callback.invoke(ProcessResult(state.value, active))
