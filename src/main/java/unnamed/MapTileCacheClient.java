@@ -16,6 +16,7 @@ import java.net.URLConnection;
 import java.security.MessageDigest;
 import java.util.List;
 
+import kotlin.io.ByteStreamsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -114,7 +115,7 @@ public final class MapTileCacheClient extends WebViewClient {
                         }
                         byte[] data;
                         try {
-                            data = StreamIo.readBytes(inputStream);
+                            data = ByteStreamsKt.readBytes(inputStream);
                         } catch (Throwable readError) {
                             try {
                                 StreamCloser.closeFinally(inputStream, readError);
