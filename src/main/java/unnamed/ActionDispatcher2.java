@@ -19,6 +19,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import obnetia.girocalendar.debug.R;
 
@@ -117,7 +118,7 @@ public final class ActionDispatcher2 implements ub2 {
                             int i2 = 0;
                             while (i2 < length) {
                                 String str = names[i2];
-                                String str2 = Objects2.areEqual(descriptor.getKind(), DescriptorKinds.ENUM_KIND) ? "enum value" : "property";
+                                String str2 = Objects2.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // A name already claimed by any element, including this one,
                                 // throws with both element names in the message.
                                 if (linkedHashMap.containsKey(str)) {
