@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class DoubleArraySerializer extends oj4 {
-    public static final DoubleArraySerializer DOUBLE_ARRAY_SERIALIZER = new DoubleArraySerializer(hj1.a);
+    public static final DoubleArraySerializer DOUBLE_ARRAY_SERIALIZER = new DoubleArraySerializer(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
 
     public DoubleArraySerializer(KSerializer serializer) {
         super(serializer);
