@@ -6,9 +6,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.internal.b;
 
-import unnamed.BoolSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
 import unnamed.HiddenApi;
@@ -17,7 +18,6 @@ import unnamed.Objects2;
 import unnamed.PluginSerializer;
 import unnamed.SerializerArrays;
 import unnamed.StructureDecoder;
-import unnamed.TextSerializer;
 import unnamed.UnknownFieldError;
 
 /**
@@ -186,10 +186,10 @@ public final class RecentCalendar {
         public final KSerializer[] childSerializers() {
             // Array slot i is the serializer for element i.
             KSerializer[] serializers = new KSerializer[6];
-            TextSerializer text = TextSerializer.INSTANCE;
+            StringSerializer text = StringSerializer.INSTANCE;
             serializers[0] = text;
             serializers[1] = text;
-            serializers[2] = BoolSerializer.INSTANCE;
+            serializers[2] = BooleanSerializer.INSTANCE;
             serializers[3] = text;
             serializers[4] = text;
             serializers[5] = text;
