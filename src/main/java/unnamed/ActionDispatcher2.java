@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.regex.Matcher;
 
+import kotlin.collections.SetsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
@@ -219,10 +220,10 @@ public final class ActionDispatcher2 implements ub2 {
                 // Toggles option in the selection. Removing the last selected option is refused,
                 // so the set never becomes empty.
                 if (((Set) selectionState.getValue()).contains(option)) {
-                    Collection remaining = SetOps.minus((Set) selectionState.getValue(), option);
+                    Collection remaining = SetsKt.minus((Set) selectionState.getValue(), option);
                     set = (Set) (remaining.isEmpty() ? (Set) selectionState.getValue() : remaining);
                 } else {
-                    set = SetOps.plus((Set) selectionState.getValue(), option);
+                    set = SetsKt.plus((Set) selectionState.getValue(), option);
                 }
                 selectionState.setValue(set);
                 return a76.a;

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 @NavigatorName("composable")
 public final class ComposeNavigator extends BackStackNavigator {
     public final MutableStateBox c;
@@ -59,9 +61,9 @@ public final class ComposeNavigator extends BackStackNavigator {
             }
             NavBackStackEntry previous = (NavBackStackEntry) DoubleListStats.lastOrNull((List) session.getValue());
             if (previous != null) {
-                session2.updateState(null, SetOps.plus((Set) session2.getValue(), previous));
+                session2.updateState(null, SetsKt.plus((Set) session2.getValue(), previous));
             }
-            session2.updateState(null, SetOps.plus((Set) session2.getValue(), entry));
+            session2.updateState(null, SetsKt.plus((Set) session2.getValue(), entry));
             state.push(entry);
         }
         this.c.setValue(Boolean.FALSE);
@@ -70,7 +72,7 @@ public final class ComposeNavigator extends BackStackNavigator {
     public final void g(NavBackStackEntry entry) {
         BackStackState state = getState();
         Session session = state.transitionsInProgress;
-        session.updateState(null, SetOps.plus((Set) session.getValue(), entry));
+        session.updateState(null, SetsKt.plus((Set) session.getValue(), entry));
         if (state.navigatorHost.controller.backQueue.contains(entry)) {
             entry.a(LifecycleState.STARTED);
             return;
