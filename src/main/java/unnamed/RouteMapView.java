@@ -20,6 +20,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+
 // Map view: draws a route, colored trail lines, markers and the current position over raster
 // tiles, interpolating between position updates, with an info panel at the top.
 public final class RouteMapView extends View {
@@ -293,8 +295,8 @@ public final class RouteMapView extends View {
                float[] ys6 = new float[l.ys.length];
                for (int iii = 0; iii < ys6.length; iii++) ys6[iii] = r.projectY(l.ys[iii]);
                // An empty line gets all-zero bounds; the length check below skips it anyway.
-               Float minX = RouteMath.minOrNull(xs6), minY = RouteMath.minOrNull(ys6);
-               Float maxX = RouteMath.maxOrNull(xs6), maxY = RouteMath.maxOrNull(ys6);
+               Float minX = ArraysKt.minOrNull(xs6), minY = ArraysKt.minOrNull(ys6);
+               Float maxX = ArraysKt.maxOrNull(xs6), maxY = ArraysKt.maxOrNull(ys6);
                lines.add(new CachedLine(l.label, l.color, xs6, ys6,
                    minX != null ? minX.floatValue() : 0f,
                    minY != null ? minY.floatValue() : 0f,
@@ -634,7 +636,7 @@ public final class RouteMapView extends View {
       // time.
       if (onStats != null) onStats.invoke(new StatsSnapshot(!farOff ? r.distances[nearestIndex] : 0f, r.length(), elevation,
             farOff || times == null ? Float.NaN : times[nearestIndex],
-            times != null ? (farOff ? RouteMath.lastValue(times) : RouteMath.lastValue(times) - times[nearestIndex]) : Float.NaN,
+            times != null ? (farOff ? ArraysKt.last(times) : ArraysKt.last(times) - times[nearestIndex]) : Float.NaN,
             distanceToRoute, !farOff));
       invalidate();
    }
