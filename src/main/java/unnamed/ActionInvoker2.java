@@ -11,6 +11,8 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.Iterator;
 
+import kotlin.text.StringsKt;
+
 import obnetia.girocalendar.debug.R;
 
 public final class ActionInvoker2 implements ZeroArgFunction {
@@ -84,7 +86,7 @@ public final class ActionInvoker2 implements ZeroArgFunction {
                     ItemList reports = UiUtils.currentValue(ReportStorage.reportsState).items;
                     // Reports are submitted only if d() is non-null and text is not blank;
                     // otherwise sharedCount stays 0.
-                    if (FirebaseAuth.getInstance().d() != null && !StringHelpers.isBlank(text)) {
+                    if (FirebaseAuth.getInstance().d() != null && !StringsKt.isBlank(text)) {
                         Iterator iterator = reports.listIterator(0);
                         while (iterator.hasNext()) {
                             LocationReport report = (LocationReport) iterator.next();

@@ -20,6 +20,8 @@ import java.util.Map;
 import java.util.ServiceConfigurationError;
 import java.util.ServiceLoader;
 
+import kotlin.text.StringsKt;
+
 import obnetia.girocalendar.debug.R;
 import obnetia.girocalendar.ui.trails.RecordingService;
 
@@ -422,9 +424,9 @@ public abstract class AppUtils
 			}
 
 			MutableValue savedState = (MutableValue) rememberedSavedState;
-			String finalName = StringHelpers.trim((String) nameState.getValue()).toString();
+			String finalName = StringsKt.trim((String) nameState.getValue()).toString();
 			// A blank or whitespace-only name falls back to the default name.
-			if (StringHelpers.isBlank(finalName)) {
+			if (StringsKt.isBlank(finalName)) {
 				finalName = defaultName;
 			}
 			CreateDocumentContract contract = new CreateDocumentContract("application/gpx+xml");

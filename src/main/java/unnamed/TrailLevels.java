@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import obnetia.girocalendar.debug.R;
 
 /**
@@ -135,7 +137,7 @@ public final class TrailLevels {
       while (iterator.hasNext()) {
          LevelEntry level = iterator.next();
          // The input is trimmed and lowercased, so " S2 " finds s2.
-         String normalizedKey = StringHelpers.trim(key).toString().toLowerCase(Locale.ROOT);
+         String normalizedKey = StringsKt.trim(key).toString().toLowerCase(Locale.ROOT);
          if (Intrinsics.areEqual(level.getKey(), normalizedKey)) {
             return level;
          }
