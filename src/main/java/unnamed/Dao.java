@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -130,7 +131,7 @@ public final class Dao {
      * copy. A failed read hands on the shared empty fallback: the events and the copy then stay.
      */
     void onEventDocuments(Object items) {
-        if (items == yq1.a) {
+        if (items == CollectionsKt.emptyList()) {
             Log.w("Dao", "events unavailable, keeping the device copy");
             return;
         }

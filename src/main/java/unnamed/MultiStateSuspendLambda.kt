@@ -909,7 +909,7 @@ class MultiStateSuspendLambda : tl5, kc2 {
                     trails = rt4(failure)
                 }
                 // A failed query shows an empty list
-                trailsState.value = (if (trails is rt4) yq1.a else trails) as List<*>
+                trailsState.value = (if (trails is rt4) emptyList<Any?>() else trails) as List<*>
                 return unit
             }
             else -> {

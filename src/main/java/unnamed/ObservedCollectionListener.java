@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Listens to a query snapshot and forwards the mapped documents to the consumer.
  * The kind selects which repository collection is being observed.
@@ -38,7 +40,7 @@ public final class ObservedCollectionListener implements lu1 {
         // This fallback is forwarded on error and stands in for a null snapshot or a null document
         // list. Most branches overwrite this local with the snapshot list. Branch 11 never does,
         // and relies on that.
-        Iterable items = yq1.a;
+        Iterable items = CollectionsKt.emptyList();
         Iterable snapshotItems = null;
         ek4 consumer = this.consumer;
         // Kinds 0 to 12 each select one collection. Any other value, negatives included, falls
