@@ -8,6 +8,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 import obnetia.girocalendar.debug.R;
 
 /**
@@ -317,7 +319,7 @@ public final class ActionLambda implements UnaryFunction, wb2 {
                 ArrayList arrayList2 = (ArrayList) this.second;
                 // Columns 1 and 4 are padded with spaces on the left to the given width, the other
                 // columns on the right. The index must be valid in both lists.
-                return (intValue == 1 || intValue == 4) ? StringUtils.padTo((String) list4.get(intValue), ((Number) arrayList2.get(intValue)).intValue(), ' ') : StringUtils.repeat(((Number) arrayList2.get(intValue)).intValue(), (String) list4.get(intValue));
+                return (intValue == 1 || intValue == 4) ? StringsKt.padStart((String) list4.get(intValue), ((Number) arrayList2.get(intValue)).intValue(), ' ') : StringsKt.padEnd((String) list4.get(intValue), ((Number) arrayList2.get(intValue)).intValue(), ' ');
             case 21:
                 MutableHolder holder = (MutableHolder) this.first;
                 PdfDocument pdfDocument = (PdfDocument) this.second;

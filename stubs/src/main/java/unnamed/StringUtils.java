@@ -1,6 +1,5 @@
 // Stand-in for renamed kotlin stdlib string helpers; containsText, isBlank, split, startsWithIgnoreCase, substringAfter,
-// substringBefore, indexOf (char), padTo (padStart), repeat (padEnd), take and
-// ending (takeLast) hand on to kotlin.text, the rest stay plain.
+// substringBefore, indexOf (char), take and ending (takeLast) hand on to kotlin.text, the rest stay plain.
 package unnamed;
 
 public class StringUtils {
@@ -10,10 +9,6 @@ public class StringUtils {
     public static int indexOf(int i, String string, String string2) { return 0; }
     public static int indexOf(String string, char c, int i, int i2) { return string.indexOf(c, (i2 & 4) != 0 ? 0 : i); }
     public static boolean isBlank(Object object) { return kotlin.text.StringsKt.isBlank((CharSequence) object); }
-    // kotlin's padStart.
-    public static Object padTo(String string, Object object, char c) { return kotlin.text.StringsKt.padStart(string, ((Number) object).intValue(), c); }
-    // kotlin's padEnd with spaces, width first.
-    public static Object repeat(Object object, String string) { return kotlin.text.StringsKt.padEnd(string, ((Number) object).intValue(), ' '); }
     // split(delimiters) with the defaults mask of split$default (ignoreCase false, no limit).
     public static java.util.List<String> split(String string, Object object, int i) {
         return kotlin.text.StringsKt.split(string, (String[]) object, false, 0);
