@@ -744,7 +744,7 @@ public final class ComposeLambdaHolder implements kc2 {
                         count = 0;
                     }
                     // The button is disabled when no non-null entry exists. The same count is
-                    // passed to ac0 for the label content.
+                    // passed to SendCountLabel for the label content.
                     boolean enabled = count > 0;
                     // All three checks run on every pass (non-short-circuit |). A change in any of
                     // them rebuilds the jv3.
@@ -754,7 +754,7 @@ public final class ComposeLambdaHolder implements kc2 {
                         remembered = new jv3(callback, list, entries, 9);
                         composer.l0(remembered);
                     }
-                    pv2.r((ub2) remembered, null, enabled, null, null, null, s46.P(550392867, new ac0(count, 1), composer), composer, 805306368, 506);
+                    pv2.r((ub2) remembered, null, enabled, null, null, null, s46.P(550392867, new SendCountLabel(count, 1), composer), composer, 805306368, 506);
                 } else {
                     composer.W();
                 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Label of the send button: shows how many entries are chosen.
  */
-public final class ac0 implements mc2 {
+public final class SendCountLabel implements mc2 {
     private final int count;
 
-    public ac0(int count, int kind) {
+    public SendCountLabel(int count, int kind) {
         this.count = count;
     }
 
