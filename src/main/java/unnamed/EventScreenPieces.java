@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Event screen pieces: the snackbar message, the trip check and the event lists.
  */
-public final class bf0 {
+public final class EventScreenPieces {
     /** Shows a message in the snackbar. */
     public static void M(b01 scope, qc5 snackbarState, String message) {
     }
