@@ -245,7 +245,7 @@ public final class ScreenLambda implements kc2 {
                         eq3 secondaryModifier = na5.e(modifierCompanion, 1.0F);
                         Object secondaryAction = composer.Q();
                         if (secondaryAction == empty) {
-                            secondaryAction = new ep1(0);
+                            secondaryAction = new EmergencyButtonActions(0);
                             composer.l0(secondaryAction);
                         }
                         pv2.p((ub2) secondaryAction, secondaryModifier, false, null, secondaryColors, null, null, mj3.H, composer, 805306422, 492);
@@ -289,7 +289,7 @@ public final class ScreenLambda implements kc2 {
                         x62.e(composer, na5.g(modifierCompanion, 8.0F));
                         Object onClose = composer.Q();
                         if (onClose == empty) {
-                            onClose = new ep1(1);
+                            onClose = new EmergencyButtonActions(1);
                             composer.l0(onClose);
                         }
                         pv2.d((ub2) onClose, na5.e(modifierCompanion, 1.0F), false, null, null, null, null, null, mj3.I, composer, 805306422,

@@ -4,10 +4,10 @@ package unnamed;
  * Buttons of the emergency screen: kind 0 cancels the running countdown, kind 1 closes a finished
  * alert (back to idle).
  */
-public final class ep1 implements ub2 {
+public final class EmergencyButtonActions implements ub2 {
     private final int kind;
 
-    public ep1(int kind) {
+    public EmergencyButtonActions(int kind) {
         this.kind = kind;
     }
 
