@@ -46,7 +46,7 @@ public final class ComposeContentLambda implements kc2 {
                     // The header item is added only when showHeader is true. An empty list gets a
                     // single "e-up" item in place of rows.
                     if (showHeader) {
-                        fa0 header = new fa0(state, 1);
+                        ItemCountHeader header = new ItemCountHeader(state, 1);
                         e53.i0(scope, "h-up", new yq0(591489686, header, true), 2);
                     }
                     if (state.a.isEmpty()) {

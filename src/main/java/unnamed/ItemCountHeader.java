@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Header item of an item list: the number of items.
  */
-public final class fa0 implements mc2 {
+public final class ItemCountHeader implements mc2 {
     private final ee0 state;
     private final int kind;
 
-    public fa0(ee0 state, int kind) {
+    public ItemCountHeader(ee0 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
