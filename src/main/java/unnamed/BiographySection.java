@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The biography section composable: the action, field, label, biography text and its change callback. */
-public final class g61 {
-    private g61() {
+public final class BiographySection {
+    private BiographySection() {
     }
 
     public static void a(ub2 action, yq0 field, eq3 modifier, kc2 label, u75 biography, a61 mainContent,
