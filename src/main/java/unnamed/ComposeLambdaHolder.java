@@ -610,7 +610,7 @@ public final class ComposeLambdaHolder implements kc2 {
                     n23 firstWeight = new n23(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     Object firstHandler = composer.Q();
                     if (firstHandler == composerDefaults) {
-                        firstHandler = new gu1(22, firstState);
+                        firstHandler = new FieldValueChangeHandler(22, firstState);
                         composer.l0(firstHandler);
                     }
                     ov2.a(value, (wb2) firstHandler, firstWeight, false, false, null, is2.J, is2.K, null, null, null, false, null, null,
@@ -622,7 +622,7 @@ public final class ComposeLambdaHolder implements kc2 {
                     n23 secondWeight = new n23(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     Object secondHandler = composer.Q();
                     if (secondHandler == composerDefaults) {
-                        secondHandler = new gu1(23, secondState);
+                        secondHandler = new FieldValueChangeHandler(23, secondState);
                         composer.l0(secondHandler);
                     }
                     ov2.a(secondValue, (wb2) secondHandler, secondWeight, false, false, null, is2.L, is2.M, null, null, null, false, null,

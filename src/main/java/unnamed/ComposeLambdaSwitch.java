@@ -703,7 +703,7 @@ public final class ComposeLambdaSwitch implements kc2 {
                     im0 range = (im0) rangeState.getValue();
                     Object onRangeChange = composer.Q();
                     if (onRangeChange == empty) {
-                        onRangeChange = new gu1(1, rangeState);
+                        onRangeChange = new FieldValueChangeHandler(1, rangeState);
                         composer.l0(onRangeChange);
                     }
                     // The range control receives an im0 built from 0.0F and 1.0F. Its change

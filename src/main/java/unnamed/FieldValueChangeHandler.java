@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Change handler of a field or range control: stores the new value in its state.
  */
-public final class gu1 implements wb2 {
+public final class FieldValueChangeHandler implements wb2 {
     private final cu3 state;
 
-    public gu1(int kind, cu3 state) {
+    public FieldValueChangeHandler(int kind, cu3 state) {
         this.state = state;
     }
 
