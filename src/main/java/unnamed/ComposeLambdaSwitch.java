@@ -591,19 +591,19 @@ public final class ComposeLambdaSwitch implements kc2 {
                     x62.J(ft0.g, composer, key);
                     x62.E(composer, ft0.h);
                     x62.J(ft0.d, composer, materialized);
-                    // Both actions share the same inputs and the same change test. jt1's last
+                    // Both actions share the same inputs and the same change test. EventDialogCloseAction's last
                     // argument, 0 or 1, is the only difference between them.
                     boolean firstInvalid = composer.i(context) | composer.i(event) | composer.g(token);
                     Object firstAction = composer.Q();
                     if (firstInvalid || firstAction == empty) {
-                        firstAction = new jt1(context, event, token, dialogOpen, 0);
+                        firstAction = new EventDialogCloseAction(context, event, token, dialogOpen, 0);
                         composer.l0(firstAction);
                     }
                     pv2.r((ub2) firstAction, na5.e(modifierCompanion, 1.0F), false, null, null, null, a75.y, composer, 805306416, 508);
                     boolean secondInvalid = composer.i(context) | composer.i(event) | composer.g(token);
                     Object secondAction = composer.Q();
                     if (secondInvalid || secondAction == empty) {
-                        jt1 action = new jt1(context, event, token, dialogOpen, 1);
+                        EventDialogCloseAction action = new EventDialogCloseAction(context, event, token, dialogOpen, 1);
                         composer.l0(action);
                         secondAction = action;
                     }
