@@ -150,7 +150,7 @@ public final class ContentLambda implements mc2 {
                             boolean indexChanged = composer2.e(n);
                             Object cached = composer2.Q();
                             if (indexChanged || cached == ignored) {
-                                cached = new ki3(listener, n, secondState, 0);
+                                cached = new PhotoStripActions(listener, n, secondState, 0);
                                 composer2.l0(cached);
                             }
                             ub2 onClick = (ub2) cached;
@@ -162,7 +162,7 @@ public final class ContentLambda implements mc2 {
                             boolean indexChanged2 = composer2.e(n);
                             Object cached2 = composer2.Q();
                             if (indexChanged2 || cached2 == ignored) {
-                                cached2 = new ki3(n, listener, secondState);
+                                cached2 = new PhotoStripActions(n, listener, secondState);
                                 composer2.l0(cached2);
                             }
                             ov2.d((ub2) cached2, w71.l(na5.n(boxScope.l(modifier, topStart), 22.0F), on0.c(0.6F, baseColor), shape), false, null, null,

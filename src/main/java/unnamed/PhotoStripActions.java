@@ -4,20 +4,20 @@ package unnamed;
  * Buttons on one photo of the photo strip: the (list, index, state, kind) form removes the photo at
  * the index; the (index, list, state) form marks that photo in the state.
  */
-public final class ki3 implements ub2 {
+public final class PhotoStripActions implements ub2 {
     private final de5 photos;
     private final int index;
     private final cu3 state;
     private final boolean remove;
 
-    public ki3(int index, de5 photos, cu3 state) {
+    public PhotoStripActions(int index, de5 photos, cu3 state) {
         this.photos = photos;
         this.index = index;
         this.state = state;
         this.remove = false;
     }
 
-    public ki3(de5 photos, int index, cu3 state, int kind) {
+    public PhotoStripActions(de5 photos, int index, cu3 state, int kind) {
         this.photos = photos;
         this.index = index;
         this.state = state;
