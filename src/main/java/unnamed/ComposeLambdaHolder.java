@@ -258,7 +258,7 @@ public final class ComposeLambdaHolder implements kc2 {
                     pv2.r((ub2) secondHandler, null, false, null, null, padding, qh0.E, composer, 817889280, 382);
                     Object thirdHandler = composer.Q();
                     if (thirdHandler == composerDefaults) {
-                        thirdHandler = new nc0(19, state);
+                        thirdHandler = new DialogDismissHandler(19, state);
                         composer.l0(thirdHandler);
                     }
                     pv2.r((ub2) thirdHandler, null, false, null, null, padding, qh0.F, composer, 817889286, 382);

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Dismiss handler: clears the flag that shows its dialog.
  */
-public final class nc0 implements ub2 {
+public final class DialogDismissHandler implements ub2 {
     private final cu3 state;
 
-    public nc0(int kind, cu3 state) {
+    public DialogDismissHandler(int kind, cu3 state) {
         this.state = state;
     }
 
