@@ -304,7 +304,7 @@ public final class ContentLambda implements mc2 {
                             boolean overlayChanged = composer3.d(halfPaddingPx) | composer3.d(widthPx) | composer3.d(heightPx);
                             Object cachedDraw = composer3.Q();
                             if (overlayChanged || cachedDraw == ignored) {
-                                oi3 draw = new oi3(halfPaddingPx, widthPx, heightPx, firstFloat, secondFloat, thirdFloat, fourthFloat);
+                                CropOverlayDraw draw = new CropOverlayDraw(halfPaddingPx, widthPx, heightPx, firstFloat, secondFloat, thirdFloat, fourthFloat);
                                 composer3.l0(draw);
                                 cachedDraw = draw;
                             }

@@ -4,7 +4,7 @@ package unnamed;
  * Draw callback of the crop overlay, holding the image's pixel sizes and the four edge positions;
  * the draw scope stand-in has nothing to draw on, so it draws nothing.
  */
-public final class oi3 implements wb2 {
+public final class CropOverlayDraw implements wb2 {
     private final float halfPadding;
     private final float width;
     private final float height;
@@ -13,7 +13,7 @@ public final class oi3 implements wb2 {
     private final ab4 right;
     private final ab4 bottom;
 
-    public oi3(float halfPadding, float width, float height, ab4 left, ab4 top, ab4 right, ab4 bottom) {
+    public CropOverlayDraw(float halfPadding, float width, float height, ab4 left, ab4 top, ab4 right, ab4 bottom) {
         this.halfPadding = halfPadding;
         this.width = width;
         this.height = height;
