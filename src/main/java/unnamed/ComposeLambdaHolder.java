@@ -252,7 +252,7 @@ public final class ComposeLambdaHolder implements kc2 {
                     boolean inputsChanged = composer.i(context) | composer.i(list);
                     Object secondHandler = composer.Q();
                     if (inputsChanged || secondHandler == composerDefaults) {
-                        secondHandler = new qv(context, list, state, 5);
+                        secondHandler = new DialogClickActions(context, list, state, 5);
                         composer.l0(secondHandler);
                     }
                     pv2.r((ub2) secondHandler, null, false, null, null, padding, qh0.E, composer, 817889280, 382);
@@ -339,7 +339,7 @@ public final class ComposeLambdaHolder implements kc2 {
                     boolean inputsChanged = composer.g(callback) | composer.i(holder);
                     Object remembered = composer.Q();
                     if (inputsChanged || remembered == composerDefaults) {
-                        remembered = new qv(callback, holder, state, 19);
+                        remembered = new DialogClickActions(callback, holder, state, 19);
                         composer.l0(remembered);
                     }
                     pv2.r((ub2) remembered, null, false, null, null, null, a75.T, composer, 805306368, 510);

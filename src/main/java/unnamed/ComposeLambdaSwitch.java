@@ -374,7 +374,7 @@ public final class ComposeLambdaSwitch implements kc2 {
                                 // slot still holds the empty marker. Otherwise the action stored
                                 // on an earlier pass is reused.
                                 if (invalid || onClick == empty) {
-                                    onClick = new qv(calendar, onSelect, selectedCalendarId, 8);
+                                    onClick = new DialogClickActions(calendar, onSelect, selectedCalendarId, 8);
                                     composer.l0(onClick);
                                 }
                                 eq3 rowModifier = zu6.A(s46.A(rowWidth, enabled, null, (ub2) onClick, 14), 0.0F, 10.0F, 1);
@@ -548,14 +548,14 @@ public final class ComposeLambdaSwitch implements kc2 {
                     boolean firstInvalid = composer.i(launcher) | composer.i(event);
                     Object firstAction = composer.Q();
                     if (firstInvalid || firstAction == empty) {
-                        firstAction = new qv(launcher, event, dialogOpen, 15);
+                        firstAction = new DialogClickActions(launcher, event, dialogOpen, 15);
                         composer.l0(firstAction);
                     }
                     pv2.r((ub2) firstAction, na5.e(modifierCompanion, 1.0F), false, null, null, null, a75.D, composer, 805306416, 508);
                     boolean secondInvalid = composer.i(context) | composer.i(event);
                     Object secondAction = composer.Q();
                     if (secondInvalid || secondAction == empty) {
-                        secondAction = new qv(context, event, dialogOpen, 16);
+                        secondAction = new DialogClickActions(context, event, dialogOpen, 16);
                         composer.l0(secondAction);
                     }
                     pv2.r((ub2) secondAction, na5.e(modifierCompanion, 1.0F), false, null, null, null, a75.E, composer, 805306416, 508);
@@ -729,11 +729,11 @@ public final class ComposeLambdaSwitch implements kc2 {
                     boolean invalid = composer.i(points) | composer.g(onCrop) | composer.g(onCancel);
                     Object onConfirm = composer.Q();
                     if (invalid || onConfirm == empty) {
-                        onConfirm = new qv(points, onCrop, onCancel, 22);
+                        onConfirm = new DialogClickActions(points, onCrop, onCancel, 22);
                         composer.l0(onConfirm);
                     }
                     pv2.d((ub2) onConfirm, null, false, null, null, null, null, null, n57.x, composer, 805306368, 510);
-                    // onCancel is passed directly, while confirm goes through a remembered qv that
+                    // onCancel is passed directly, while confirm goes through a remembered DialogClickActions that
                     // also captures onCancel.
                     pv2.r(onCancel, null, false, null, null, null, n57.y, composer, 805306368, 510);
                     composer.q(true);

@@ -217,7 +217,7 @@ public class CalendarRouteTest {
         Ui ui = open(code);
         ui.press("Add to calendar");
         ui.until(() -> ui.shows("Other club"));
-        ui.press(ui.control(qv.class, 0));
+        ui.press(ui.control(DialogClickActions.class, 0));
         ui.until(() -> !docs(other, "links").isEmpty());
         assertEquals("e1", docs(other, "links").get(0).getString("srcEventId"));
         ui.press("Copy to another calendar");

@@ -9,37 +9,37 @@ import java.util.List;
  * select callback, 19 hands the held item to its callback and closes, 22 hands the points to the
  * crop callback; 5, 15 and 16 close their dialog.
  */
-public final class qv implements ub2 {
+public final class DialogClickActions implements ub2 {
     private final int kind;
     private final Object first;
     private final Object second;
     private final Object third;
 
-    public qv(Context context, List list, cu3 state, int kind) {
+    public DialogClickActions(Context context, List list, cu3 state, int kind) {
         this(kind, context, list, state);
     }
 
-    public qv(Context context, RideEvent event, cu3 dialogOpen, int kind) {
+    public DialogClickActions(Context context, RideEvent event, cu3 dialogOpen, int kind) {
         this(kind, context, event, dialogOpen);
     }
 
-    public qv(List points, wb2 onCrop, ub2 onCancel, int kind) {
+    public DialogClickActions(List points, wb2 onCrop, ub2 onCancel, int kind) {
         this(kind, points, onCrop, onCancel);
     }
 
-    public qv(RideCalendar calendar, wb2 onSelect, hg5 selectedCalendarId, int kind) {
+    public DialogClickActions(RideCalendar calendar, wb2 onSelect, hg5 selectedCalendarId, int kind) {
         this(kind, calendar, onSelect, selectedCalendarId);
     }
 
-    public qv(pe3 launcher, RideEvent event, cu3 dialogOpen, int kind) {
+    public DialogClickActions(pe3 launcher, RideEvent event, cu3 dialogOpen, int kind) {
         this(kind, launcher, event, dialogOpen);
     }
 
-    public qv(wb2 callback, SpecialHolder holder, cu3 state, int kind) {
+    public DialogClickActions(wb2 callback, SpecialHolder holder, cu3 state, int kind) {
         this(kind, callback, holder, state);
     }
 
-    private qv(int kind, Object first, Object second, Object third) {
+    private DialogClickActions(int kind, Object first, Object second, Object third) {
         this.kind = kind;
         this.first = first;
         this.second = second;
