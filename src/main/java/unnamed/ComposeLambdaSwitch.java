@@ -821,7 +821,7 @@ public final class ComposeLambdaSwitch implements kc2 {
                     // for the other two.
                     hg5 styleState = v52.f(settings.themeStyle, "sts", composer, 48, 2);
                     AppTheme.a((String) themeState.getValue(), (String) colorState.getValue(), (String) styleState.getValue(),
-                            s46.P(-1237681714, new u3(extra, activity, settings, 16), composer), composer, 3072);
+                            s46.P(-1237681714, new AppRootContent(extra, activity, settings, 16), composer), composer, 3072);
                 } else {
                     composer.W();
                 }

@@ -6,16 +6,16 @@ import obnetia.girocalendar.MainActivity;
  * The app's root content inside the theme: shows the root for the code the app was opened with,
  * built from the activity's repositories.
  */
-public final class u3 implements kc2 {
+public final class AppRootContent implements kc2 {
     public final String pendingCode;
     public final MainActivity activity;
     public final AppSettings settings;
 
-    public u3() {
+    public AppRootContent() {
         this(null, null, null, 0);
     }
 
-    public u3(String pendingCode, MainActivity activity, AppSettings settings, int kind) {
+    public AppRootContent(String pendingCode, MainActivity activity, AppSettings settings, int kind) {
         this.pendingCode = pendingCode;
         this.activity = activity;
         this.settings = settings;
