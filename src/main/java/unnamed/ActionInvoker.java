@@ -437,7 +437,7 @@ public final class ActionInvoker implements ub2 {
                     return a76.a;
                 case 22:
                     {
-                        ((va0) token).invoke();
+                        ((ProfileHeaderClick) token).invoke();
                         return a76.a;
                     }
                 case 23:

@@ -167,7 +167,7 @@ public final class ComposeLambdaHolder implements kc2 {
                     eq3 background = mj3.i(modifier, dw4.a);
                     Object remembered = composer.Q();
                     if (remembered == composerDefaults) {
-                        remembered = new va0(firstState, secondState, 0);
+                        remembered = new ProfileHeaderClick(firstState, secondState, 0);
                         composer.l0(remembered);
                     }
                     // The click handler is wrapped around the background modifier, so the click
