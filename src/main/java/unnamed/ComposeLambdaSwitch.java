@@ -651,7 +651,7 @@ public final class ComposeLambdaSwitch implements kc2 {
                     boolean invalid = composer.g(onConfirm) | composer.i(target);
                     Object onClick = composer.Q();
                     if (invalid || onClick == empty) {
-                        onClick = new wb0(onConfirm, target, inputValue, dialogOpen, 3);
+                        onClick = new DialogConfirmAction(onConfirm, target, inputValue, dialogOpen, 3);
                         composer.l0(onClick);
                     }
                     pv2.r((ub2) onClick, null, enabled, null, null, null, a75.Q, composer, 805306368, 506);
@@ -765,7 +765,7 @@ public final class ComposeLambdaSwitch implements kc2 {
                     boolean invalid = composer.g(onChange) | composer.i(dialogState);
                     Object onClick = composer.Q();
                     if (invalid || onClick == empty) {
-                        wb0 action = new wb0((Object) onChange, (Object) dialogState, (Object) selection, (Object) dialogOpen, 4);
+                        DialogConfirmAction action = new DialogConfirmAction((Object) onChange, (Object) dialogState, (Object) selection, (Object) dialogOpen, 4);
                         composer.l0(action);
                         onClick = action;
                     }

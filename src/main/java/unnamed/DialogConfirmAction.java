@@ -5,14 +5,14 @@ package unnamed;
  * callback and closes the dialog; kind 4 hands the current selection to the change callback and
  * closes the dialog.
  */
-public final class wb0 implements ub2 {
+public final class DialogConfirmAction implements ub2 {
     private final Object callback;
     private final Object target;
     private final Object value;
     private final cu3 dialogOpen;
     private final int kind;
 
-    public wb0(Object onChange, Object dialogState, Object selection, Object dialogOpen, int kind) {
+    public DialogConfirmAction(Object onChange, Object dialogState, Object selection, Object dialogOpen, int kind) {
         this.callback = onChange;
         this.target = dialogState;
         this.value = selection;
@@ -20,7 +20,7 @@ public final class wb0 implements ub2 {
         this.kind = kind;
     }
 
-    public wb0(kc2 onConfirm, vs1 target, cu3 inputValue, cu3 dialogOpen, int kind) {
+    public DialogConfirmAction(kc2 onConfirm, vs1 target, cu3 inputValue, cu3 dialogOpen, int kind) {
         this((Object) onConfirm, (Object) target, (Object) inputValue, (Object) dialogOpen, kind);
     }
 
