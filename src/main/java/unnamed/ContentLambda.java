@@ -339,7 +339,7 @@ public final class ContentLambda implements mc2 {
                             boolean itemChanged = composer4.g(secondState) | composer4.i(item2);
                             Object cached = composer4.Q();
                             if (itemChanged || cached == ignored) {
-                                cached = new yi6(item2, secondState, thirdState, 0);
+                                cached = new BikeMenuActions(item2, secondState, thirdState, 0);
                                 composer4.l0(cached);
                             }
                             nc.b(itemLabel, (ub2) cached, null, null, false, null, null, composer4, 6, 508);
@@ -364,7 +364,7 @@ public final class ContentLambda implements mc2 {
                             boolean selectedChanged = composer4.i(item);
                             Object cachedSelected = composer4.Q();
                             if (selectedChanged || cachedSelected == ignored) {
-                                cachedSelected = new yi6(item, thirdState, fourthState, 1);
+                                cachedSelected = new BikeMenuActions(item, thirdState, fourthState, 1);
                                 composer4.l0(cachedSelected);
                             }
                             nc.b(selectedLabel, (ub2) cachedSelected, null, pk6.j, false, null, null, composer4, 3078, 500);

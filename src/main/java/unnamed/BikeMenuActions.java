@@ -5,13 +5,13 @@ package unnamed;
  * (second state); kind 1 closes the menu (first state) and opens the bike dialog on the bike
  * (second state).
  */
-public final class yi6 implements ub2 {
+public final class BikeMenuActions implements ub2 {
     private final BikeDraft item;
     private final cu3 first;
     private final cu3 second;
     private final int kind;
 
-    public yi6(BikeDraft item, cu3 first, cu3 second, int kind) {
+    public BikeMenuActions(BikeDraft item, cu3 first, cu3 second, int kind) {
         this.item = item;
         this.first = first;
         this.second = second;
