@@ -352,7 +352,7 @@ public final class ContentLambda implements mc2 {
                         Object cached = composer4.Q();
                         // No key is checked, so this handler is built once and kept.
                         if (cached == ignored) {
-                            cached = new ay3(thirdState, fourthState, 16, false);
+                            cached = new BikeMenuDialogAction(thirdState, fourthState, 16, false);
                             composer4.l0(cached);
                         }
                         nc.b(addLabel, (ub2) cached, null, pk6.h, z2, null, null, composer4, 3126, 468);
@@ -371,7 +371,7 @@ public final class ContentLambda implements mc2 {
                             yq0 extraLabel = pk6.k;
                             Object cachedExtra = composer4.Q();
                             if (cachedExtra == ignored) {
-                                cachedExtra = new ay3(thirdState, extraState, 17, false);
+                                cachedExtra = new BikeMenuDialogAction(thirdState, extraState, 17, false);
                                 composer4.l0(cachedExtra);
                             }
                             nc.b(extraLabel, (ub2) cachedExtra, null, pk6.l, false, null, null, composer4, 3126, 500);

@@ -4,12 +4,12 @@ package unnamed;
  * Bike menu action that closes the menu (first state) and opens a dialog (second state): kind 16
  * the bike dialog on a new bike, kind 17 the delete confirmation.
  */
-public final class ay3 implements ub2 {
+public final class BikeMenuDialogAction implements ub2 {
     private final cu3 menuState;
     private final cu3 dialogState;
     private final int kind;
 
-    public ay3(cu3 menuState, cu3 dialogState, int kind, boolean flag) {
+    public BikeMenuDialogAction(cu3 menuState, cu3 dialogState, int kind, boolean flag) {
         this.menuState = menuState;
         this.dialogState = dialogState;
         this.kind = kind;
