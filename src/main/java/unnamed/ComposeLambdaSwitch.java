@@ -289,7 +289,7 @@ public final class ComposeLambdaSwitch implements kc2 {
                 String eventId = event.getId();
                 // The callback captures scope and snackbarState. The event's id is read now, when
                 // this body runs, rather than later.
-                ca0 callback = new ca0(scope, snackbarState, 3);
+                EventEditResultCallback callback = new EventEditResultCallback(scope, snackbarState, 3);
                 w71.z(ov2.x(viewModel), null, new gc(viewModel, eventId, firstValue, secondValue, callback, null, 5), 3);
                 return unit;
             }

@@ -13,7 +13,7 @@ public final class gc {
     public final Object callback;
     public final int kind;
 
-    public gc(AppViewModel viewModel, String eventId, String firstValue, String secondValue, ca0 callback, Object completion, int kind) {
+    public gc(AppViewModel viewModel, String eventId, String firstValue, String secondValue, EventEditResultCallback callback, Object completion, int kind) {
         this.first = viewModel;
         this.second = eventId;
         this.third = firstValue;

@@ -4,11 +4,11 @@ package unnamed;
  * Reports the outcome of an event edit: holds the screen's coroutine scope and snackbar state
  * that the result is shown through.
  */
-public final class ca0 implements kc2 {
+public final class EventEditResultCallback implements kc2 {
     public final b01 scope;
     public final qc5 snackbarState;
 
-    public ca0(b01 scope, qc5 snackbarState, int kind) {
+    public EventEditResultCallback(b01 scope, qc5 snackbarState, int kind) {
         this.scope = scope;
         this.snackbarState = snackbarState;
     }
