@@ -378,7 +378,7 @@ public final class ComposeLambdaHolder implements kc2 {
                     x62.e(composer, na5.g(modifier, 6.0f));
                     // The two dn arguments are separate instances built with the same 8.0f
                     // spacing.
-                    e62.a(null, new dn(8.0f, true, new z71(7)), new dn(8.0f, true, new z71(7)), null, 0, 0, s46.P(-102655015, new eu1(firstState, secondState, callback), composer), composer, 1573296, 57);
+                    e62.a(null, new dn(8.0f, true, new z71(7)), new dn(8.0f, true, new z71(7)), null, 0, 0, s46.P(-102655015, new ParticipantsRowContent(firstState, secondState, callback), composer), composer, 1573296, 57);
                     composer.q(true);
                 } else {
                     composer.W();

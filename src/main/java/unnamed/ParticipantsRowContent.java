@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * Content of the participants flow row: one text per participant in the first state.
  */
-public final class eu1 implements mc2 {
+public final class ParticipantsRowContent implements mc2 {
     private final cu3 participants;
     private final cu3 input;
     private final wb2 callback;
 
-    public eu1(cu3 participants, cu3 input, wb2 callback) {
+    public ParticipantsRowContent(cu3 participants, cu3 input, wb2 callback) {
         this.participants = participants;
         this.input = input;
         this.callback = callback;
