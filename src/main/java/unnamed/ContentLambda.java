@@ -166,7 +166,7 @@ public final class ContentLambda implements mc2 {
                                 composer2.l0(cached2);
                             }
                             ov2.d((ub2) cached2, w71.l(na5.n(boxScope.l(modifier, topStart), 22.0F), on0.c(0.6F, baseColor), shape), false, null, null,
-                                    s46.P(2051620974, new fb0(n, 2), composer2), composer2, 1572864, 60);
+                                    s46.P(2051620974, new PhotoNumberLabel(n, 2), composer2), composer2, 1572864, 60);
                             boolean indexChanged3 = composer2.e(n);
                             Object cached3 = composer2.Q();
                             if (indexChanged3 || cached3 == ignored) {

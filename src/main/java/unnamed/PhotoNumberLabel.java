@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Label of a photo's position button: the photo's number, counting from 1.
  */
-public final class fb0 implements mc2 {
+public final class PhotoNumberLabel implements mc2 {
     private final int index;
 
-    public fb0(int index, int kind) {
+    public PhotoNumberLabel(int index, int kind) {
         this.index = index;
     }
 
