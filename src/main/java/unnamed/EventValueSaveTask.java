@@ -4,12 +4,12 @@ package unnamed;
  * The task an event dialog launches in the view model's scope with the entered value; the
  * callback receives the result.
  */
-public final class hc {
+public final class EventValueSaveTask {
     public final String value;
     public final AppViewModel viewModel;
     public final hd0 callback;
 
-    public hc(String value, AppViewModel viewModel, hd0 callback, Object completion, int kind) {
+    public EventValueSaveTask(String value, AppViewModel viewModel, hd0 callback, Object completion, int kind) {
         this.value = value;
         this.viewModel = viewModel;
         this.callback = callback;
