@@ -626,7 +626,7 @@ public final class ComposeLambdaSwitch implements kc2 {
                     boolean invalid = composer.i(context) | composer.i(scope) | composer.i(event);
                     Object onClick = composer.Q();
                     if (invalid || onClick == empty) {
-                        it1 action = new it1(context, dialogOpen, scope, event, 1);
+                        EventDialogIconCloseAction action = new EventDialogIconCloseAction(context, dialogOpen, scope, event, 1);
                         composer.l0(action);
                         onClick = action;
                     }
