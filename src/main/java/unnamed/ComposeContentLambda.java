@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements kc2 {
                         // The click lambda is kept in the composer and rebuilt only when onSelect
                         // changed or the stored value equals mt0.a.
                         if (callbackChanged || onClick == mt0.a) {
-                            onClick = new jv3(onSelect, value, expanded, 5);
+                            onClick = new ButtonClickActions(onSelect, value, expanded, 5);
                             composer.l0(onClick);
                         }
                         pv2.r((ub2) onClick, null, enabled, null, null, null, s46.P(-441401953, new yd(2, expanded, largeTablet), composer), composer,

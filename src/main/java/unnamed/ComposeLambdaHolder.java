@@ -747,11 +747,11 @@ public final class ComposeLambdaHolder implements kc2 {
                     // passed to SendCountLabel for the label content.
                     boolean enabled = count > 0;
                     // All three checks run on every pass (non-short-circuit |). A change in any of
-                    // them rebuilds the jv3.
+                    // them rebuilds the ButtonClickActions.
                     boolean inputsChanged = composer.g(callback) | composer.i(list) | composer.g(entries);
                     Object remembered = composer.Q();
                     if (inputsChanged || remembered == composerDefaults) {
-                        remembered = new jv3(callback, list, entries, 9);
+                        remembered = new ButtonClickActions(callback, list, entries, 9);
                         composer.l0(remembered);
                     }
                     pv2.r((ub2) remembered, null, enabled, null, null, null, s46.P(550392867, new SendCountLabel(count, 1), composer), composer, 805306368, 506);
@@ -772,7 +772,7 @@ public final class ComposeLambdaHolder implements kc2 {
                     boolean inputsChanged = composer.i(model) | composer.i(config);
                     Object remembered = composer.Q();
                     if (inputsChanged || remembered == composerDefaults) {
-                        remembered = new jv3(model, config, state, 8);
+                        remembered = new ButtonClickActions(model, config, state, 8);
                         composer.l0(remembered);
                     }
                     pv2.r((ub2) remembered, null, false, null, null, null, mj3.q0, composer, 805306368, 510);

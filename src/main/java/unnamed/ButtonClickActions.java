@@ -9,27 +9,27 @@ import java.util.ListIterator;
  * the non-null entries to the callback; kind 8 belongs to a button that is never enabled and does
  * nothing.
  */
-public final class jv3 implements ub2 {
+public final class ButtonClickActions implements ub2 {
     private final int kind;
     private final Object first;
     private final Object second;
     private final Object third;
 
-    public jv3(ButtonModel model, ButtonConfig config, cu3 state, int kind) {
+    public ButtonClickActions(ButtonModel model, ButtonConfig config, cu3 state, int kind) {
         this.kind = kind;
         this.first = model;
         this.second = config;
         this.third = state;
     }
 
-    public jv3(wb2 callback, List list, de5 entries, int kind) {
+    public ButtonClickActions(wb2 callback, List list, de5 entries, int kind) {
         this.kind = kind;
         this.first = callback;
         this.second = list;
         this.third = entries;
     }
 
-    public jv3(wb2 onSelect, fe5 value, cu3 expanded, int kind) {
+    public ButtonClickActions(wb2 onSelect, fe5 value, cu3 expanded, int kind) {
         this.kind = kind;
         this.first = onSelect;
         this.second = value;
