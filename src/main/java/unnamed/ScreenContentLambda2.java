@@ -125,7 +125,7 @@ public final class ScreenContentLambda2 implements kc2 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new lz5(28, state);
+                        remembered = new DialogFlagClearAction(28, state);
                         composer.l0(remembered);
                     }
                     pv2.r((ub2) remembered, null, false, null, null, null, a75.x0, composer, 805306374, 510);
@@ -170,7 +170,7 @@ public final class ScreenContentLambda2 implements kc2 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new lz5(29, state);
+                        remembered = new DialogFlagClearAction(29, state);
                         composer.l0(remembered);
                     }
                     pv2.r((ub2) remembered, null, false, null, null, null, a75.p0, composer, 805306374, 510);
@@ -185,7 +185,7 @@ public final class ScreenContentLambda2 implements kc2 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new lz5(20, state);
+                        remembered = new DialogFlagClearAction(20, state);
                         composer.l0(remembered);
                     }
                     pv2.r((ub2) remembered, null, false, null, null, null, a75.f0, composer, 805306374, 510);

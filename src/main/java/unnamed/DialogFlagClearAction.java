@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A dialog button: closes the dialog by setting the flag it holds to false.
  */
-public final class lz5 implements ub2 {
+public final class DialogFlagClearAction implements ub2 {
     private final cu3 state;
 
-    public lz5(int kind, cu3 state) {
+    public DialogFlagClearAction(int kind, cu3 state) {
         this.state = state;
     }
 
