@@ -356,7 +356,7 @@ public final class ScreenLambda implements kc2 {
                     String email = account.getEmail();
                     Object onClick = composer.Q();
                     if (onClick == empty) {
-                        onClick = new nd0(24, dialogState);
+                        onClick = new AccountDialogOpenAction(24, dialogState);
                         composer.l0(onClick);
                     }
                     AccountHeaderKt.AccountHeader(name, email, 300.0F, (ub2) onClick, composer, 3456, 0);

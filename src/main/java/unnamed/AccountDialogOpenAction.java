@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Click on the account header: opens the account dialog by setting its state to true.
  */
-public final class nd0 implements ub2 {
+public final class AccountDialogOpenAction implements ub2 {
     private final int kind;
     private final cu3 dialogState;
 
-    public nd0(int kind, cu3 dialogState) {
+    public AccountDialogOpenAction(int kind, cu3 dialogState) {
         this.kind = kind;
         this.dialogState = dialogState;
     }
