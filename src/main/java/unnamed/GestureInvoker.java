@@ -78,7 +78,7 @@ public final class GestureInvoker implements PointerInputEventHandler {
                     // The press handler receives subject as b01 and companion as ct3.
                     qq5 pressHandler = new qq5((b01) subject, state, (ct3) companion, null);
                     cu3 mutableState3 = (cu3) extra;
-                    ol4 tapHandler = new ol4(mutableState3, 5, false);
+                    StateValueChangeCallback tapHandler = new StateValueChangeCallback(mutableState3, 5, false);
                     gl1 defaultHandler = kn5.a;
                     hj4 tapScope = new hj4(pointerScope);
                     // The gesture runs inside ma.s with pointerScope wrapped in hj4. A result

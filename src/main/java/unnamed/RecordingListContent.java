@@ -273,7 +273,7 @@ public final class RecordingListContent implements kc2 {
                     boolean saveGpx = ((Boolean) messageState.getValue()).booleanValue();
                     Object onCheckedChange = composer.Q();
                     if (onCheckedChange == emptyMarker) {
-                        onCheckedChange = new ol4(messageState, 19, false);
+                        onCheckedChange = new StateValueChangeCallback(messageState, 19, false);
                         composer.l0(onCheckedChange);
                     }
                     lw.b(saveGpx, (wb2) onCheckedChange, null, false, null, composer, 48);
@@ -290,7 +290,7 @@ public final class RecordingListContent implements kc2 {
                         eq3 fieldModifier = na5.e(modifier, 1.0f);
                         Object onSearchChange = composer.Q();
                         if (onSearchChange == emptyMarker) {
-                            onSearchChange = new ol4(searchState, 22, false);
+                            onSearchChange = new StateValueChangeCallback(searchState, 22, false);
                             composer.l0(onSearchChange);
                         }
                         ov2.a(searchText, (wb2) onSearchChange, fieldModifier, false, false, null, mj3.D0, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8257464);
@@ -318,7 +318,7 @@ public final class RecordingListContent implements kc2 {
                         eq3 firstFieldModifier = na5.e(modifier, 1.0f);
                         Object onFirstChange = composer.Q();
                         if (onFirstChange == emptyMarker) {
-                            onFirstChange = new ol4(toggleState, 20, false);
+                            onFirstChange = new StateValueChangeCallback(toggleState, 20, false);
                             composer.l0(onFirstChange);
                         }
                         ov2.a(toggleText, (wb2) onFirstChange, firstFieldModifier, false, false, null, mj3.B0, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8257464);
@@ -327,7 +327,7 @@ public final class RecordingListContent implements kc2 {
                         eq3 secondFieldModifier = na5.e(modifier, 1.0f);
                         Object onSecondChange = composer.Q();
                         if (onSecondChange == emptyMarker) {
-                            onSecondChange = new ol4(suggestionState, 21, false);
+                            onSecondChange = new StateValueChangeCallback(suggestionState, 21, false);
                             composer.l0(onSecondChange);
                         }
                         ov2.a(suggestionText, (wb2) onSecondChange, secondFieldModifier, false, false, null, mj3.C0, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8257464);

@@ -22,7 +22,7 @@ public final class gc {
         this.kind = kind;
     }
 
-    public gc(eh4 pointerScope, qq5 pressHandler, ol4 tapHandler, hj4 tapScope, Object completion, int kind) {
+    public gc(eh4 pointerScope, qq5 pressHandler, StateValueChangeCallback tapHandler, hj4 tapScope, Object completion, int kind) {
         this.first = pointerScope;
         this.second = pressHandler;
         this.third = tapHandler;
