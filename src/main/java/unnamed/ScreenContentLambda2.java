@@ -91,7 +91,7 @@ public final class ScreenContentLambda2 implements kc2 {
                     boolean stateChanged = composer.g(state);
                     Object remembered = composer.Q();
                     if (stateChanged || remembered == empty) {
-                        remembered = new r16(0, state);
+                        remembered = new TextFieldStateSetter(0, state);
                         composer.l0(remembered);
                     }
                     ov2.a(value, (wb2) remembered, fillModifier, false, false, null, a75.d0, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 8257464);
@@ -110,7 +110,7 @@ public final class ScreenContentLambda2 implements kc2 {
                     boolean stateChanged = composer.g(state);
                     Object remembered = composer.Q();
                     if (stateChanged || remembered == empty) {
-                        remembered = new r16(3, state);
+                        remembered = new TextFieldStateSetter(3, state);
                         composer.l0(remembered);
                     }
                     ov2.a(value, (wb2) remembered, na5.e(modifier, 1.0F), false, false, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 384, 805306368, 7864312);
@@ -258,7 +258,7 @@ public final class ScreenContentLambda2 implements kc2 {
                     // Unlike case 3, this case checks only for the empty marker and never rebuilds
                     // when state changes.
                     if (remembered == empty) {
-                        remembered = new r16(9, state);
+                        remembered = new TextFieldStateSetter(9, state);
                         composer.l0(remembered);
                     }
                     ov2.a(value, (wb2) remembered, fillModifier, false, false, null, pk6.q, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8257464);

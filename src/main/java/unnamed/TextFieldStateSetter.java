@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A text field's change callback: sets the state it holds to the typed text.
  */
-public final class r16 implements wb2 {
+public final class TextFieldStateSetter implements wb2 {
     private final cu3 state;
 
-    public r16(int kind, cu3 state) {
+    public TextFieldStateSetter(int kind, cu3 state) {
         this.state = state;
     }
 
