@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements kc2 {
                         e53.i0(scope, "e-up", qh0.Z0, 2);
                     } else {
                         List items = state.a;
-                        y3 keyOf = new y3(29);
+                        ItemIdentityKey keyOf = new ItemIdentityKey(29);
                         ya0 contentTypeOf = new ya0(0);
                         int size = items.size();
                         // keyAt and contentTypeAt both index into the same items list whose size

@@ -6,7 +6,7 @@ import java.util.List;
 public class vm implements wb2 {
     private final Object selector;
     private final List items;
-    public vm(int i, y3 y3, List list) { selector = y3; items = list; }
+    public vm(int i, ItemIdentityKey key, List list) { selector = key; items = list; }
     public vm(int i, ya0 ya0, List list) { selector = ya0; items = list; }
     @Override
     public Object invoke(Object index) {

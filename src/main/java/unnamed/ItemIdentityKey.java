@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Key of a list item: the item itself.
  */
-public final class y3 implements wb2 {
+public final class ItemIdentityKey implements wb2 {
     private final int kind;
 
-    public y3(int kind) {
+    public ItemIdentityKey(int kind) {
         this.kind = kind;
     }
 
