@@ -255,10 +255,10 @@ public final class ContentLambda implements mc2 {
                             // key, so it is never rebuilt.
                             Object cachedHolder = composer3.Q();
                             if (cachedHolder == ignored) {
-                                cachedHolder = new bb4(0);
+                                cachedHolder = new CropOverlayGestureHolder(0);
                                 composer3.l0(cachedHolder);
                             }
-                            bb4 holder = (bb4) cachedHolder;
+                            CropOverlayGestureHolder holder = (CropOverlayGestureHolder) cachedHolder;
                             // The box adds 60 in each dimension, and the image is inset by 30,
                             // which matches halfPaddingPx.
                             eq3 boxModifier = na5.o(modifier, imageWidth + 60.0F, imageHeight + 60.0F);

@@ -15,9 +15,9 @@ public final class vi3 implements PointerInputEventHandler {
     private final ab4 top;
     private final ab4 right;
     private final ab4 bottom;
-    private final bb4 holder;
+    private final CropOverlayGestureHolder holder;
 
-    public vi3(float halfPadding, float width, float height, float padding, ab4 left, ab4 top, ab4 right, ab4 bottom, bb4 holder) {
+    public vi3(float halfPadding, float width, float height, float padding, ab4 left, ab4 top, ab4 right, ab4 bottom, CropOverlayGestureHolder holder) {
         this.halfPadding = halfPadding;
         this.width = width;
         this.height = height;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder the crop overlay's gesture handler keeps across gestures; the callers read no member of it.
  */
-public final class bb4 {
-    public bb4(int kind) {
+public final class CropOverlayGestureHolder {
+    public CropOverlayGestureHolder(int kind) {
     }
 }
