@@ -291,7 +291,7 @@ public final class ContentLambda implements mc2 {
                             boolean sizesChanged = composer3.d(halfPaddingPx) | composer3.d(widthPx) | composer3.d(heightPx) | composer3.d(paddingPx);
                             Object cachedHandler = composer3.Q();
                             if (sizesChanged || cachedHandler == ignored) {
-                                cachedHandler = new vi3(halfPaddingPx, widthPx, heightPx, paddingPx, firstFloat, secondFloat, thirdFloat, fourthFloat, holder);
+                                cachedHandler = new CropOverlayGestureHandler(halfPaddingPx, widthPx, heightPx, paddingPx, firstFloat, secondFloat, thirdFloat, fourthFloat, holder);
                                 composer3.l0(cachedHandler);
                             }
                             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
