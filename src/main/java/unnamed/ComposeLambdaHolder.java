@@ -694,7 +694,7 @@ public final class ComposeLambdaHolder implements kc2 {
                     }
                     // Search is enabled only for a non-blank query while no search is running
                     ov2.b((ub2) (gz2) searchHandler, null, !zh5.t0(((SearchState) searchState.getValue()).query) && !((SearchState) searchState.getValue()).loading,
-                            null, null, s46.P(1397089066, new cu1(27, searchState), composer), composer, 1572864);
+                            null, null, s46.P(1397089066, new SearchButtonLabel(27, searchState), composer), composer, 1572864);
                     composer.q(true);
                 } else {
                     composer.W();

@@ -5,10 +5,10 @@ import obnetia.girocalendar.debug.R;
 /**
  * Label of the search button: the search hint, or nothing while a search runs.
  */
-public final class cu1 implements mc2 {
+public final class SearchButtonLabel implements mc2 {
     private final cu3 searchState;
 
-    public cu1(int kind, cu3 searchState) {
+    public SearchButtonLabel(int kind, cu3 searchState) {
         this.searchState = searchState;
     }
 
