@@ -376,7 +376,7 @@ public final class RecordingListContent implements kc2 {
                             boolean chipChanged = composer.h(selected) | composer.i(level);
                             Object onChipClick = composer.Q();
                             if (chipChanged || onChipClick == emptyMarker) {
-                                onChipClick = new ez5(selected, level, levelState, 0);
+                                onChipClick = new TrailLevelChipClick(selected, level, levelState, 0);
                                 composer.l0(onChipClick);
                             }
                             eq3 clickableModifier = s46.A(backgroundModifier, false, null, (ub2) onChipClick, 15);

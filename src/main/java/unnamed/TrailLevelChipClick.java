@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A difficulty chip click: selects the chip's level, or clears the choice when it is already selected. */
-public final class ez5 implements ub2 {
+public final class TrailLevelChipClick implements ub2 {
     public final boolean selected;
     public final TrailLevel level;
     public final cu3 levelState;
     public final int kind;
 
-    public ez5(boolean selected, TrailLevel level, cu3 levelState, int kind) {
+    public TrailLevelChipClick(boolean selected, TrailLevel level, cu3 levelState, int kind) {
         this.selected = selected;
         this.level = level;
         this.levelState = levelState;
