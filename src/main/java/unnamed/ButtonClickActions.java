@@ -29,7 +29,7 @@ public final class ButtonClickActions implements ub2 {
         this.third = entries;
     }
 
-    public ButtonClickActions(wb2 onSelect, fe5 value, cu3 expanded, int kind) {
+    public ButtonClickActions(wb2 onSelect, DropDownChoice value, cu3 expanded, int kind) {
         this.kind = kind;
         this.first = onSelect;
         this.second = value;

@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements kc2 {
             case 4:
                 {
                     wb2 onSelect = (wb2) selection;
-                    fe5 value = (fe5) firstSlot;
+                    DropDownChoice value = (DropDownChoice) firstSlot;
                     cu3 expanded = (cu3) handler;
                     kd2 composer = (kd2) first;
                     int changed = (Integer) second;
@@ -175,7 +175,7 @@ public final class ComposeContentLambda implements kc2 {
     /**
      * Always selects id 4.
      */
-    public ComposeContentLambda(boolean isTablet, boolean isLargeTablet, wb2 selection, fe5 firstSlot, cu3 handler) {
+    public ComposeContentLambda(boolean isTablet, boolean isLargeTablet, wb2 selection, DropDownChoice firstSlot, cu3 handler) {
         id = 4;
         this.isTablet = isTablet;
         this.isLargeTablet = isLargeTablet;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The chosen value of a drop-down field, handed to its onSelect callback.
  */
-public final class fe5 {
+public final class DropDownChoice {
 }
