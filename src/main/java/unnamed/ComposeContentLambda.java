@@ -60,7 +60,7 @@ public final class ComposeContentLambda implements kc2 {
                         // is passed to j0.
                         vm keyAt = new vm(2, keyOf, items);
                         vm contentTypeAt = new vm(3, contentTypeOf, items);
-                        ge0 itemContent = new ge0(items, state, this.isTablet, this.isLargeTablet, onSelect, onAction);
+                        ItemListRowContent itemContent = new ItemListRowContent(items, state, this.isTablet, this.isLargeTablet, onSelect, onAction);
                         scope.j0(size, keyAt, contentTypeAt, new yq0(802480018, itemContent, true));
                     }
                     return unit;

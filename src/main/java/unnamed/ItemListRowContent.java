@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Row of an item list by index: the item as text; a click hands the item to onSelect.
  */
-public final class ge0 implements Mutator {
+public final class ItemListRowContent implements Mutator {
     private final List items;
     private final ee0 state;
     private final boolean isTablet;
@@ -13,7 +13,7 @@ public final class ge0 implements Mutator {
     private final wb2 onSelect;
     private final wb2 onAction;
 
-    public ge0(List items, ee0 state, boolean isTablet, boolean isLargeTablet, wb2 onSelect, wb2 onAction) {
+    public ItemListRowContent(List items, ee0 state, boolean isTablet, boolean isLargeTablet, wb2 onSelect, wb2 onAction) {
         this.items = items;
         this.state = state;
         this.isTablet = isTablet;
