@@ -247,7 +247,7 @@ public final class ComposeLambdaSwitch implements kc2 {
                 kc2 onResult = (kc2) p1;
                 // The callback captures scope and snackbarState, so the result can be reported
                 // through them.
-                hd0 callback = new hd0(name, onResult, scope, snackbarState, 0);
+                EventValueSaveCallback callback = new EventValueSaveCallback(name, onResult, scope, snackbarState, 0);
                 w71.z(ov2.x(viewModel), null, new EventValueSaveTask(value, viewModel, callback, null, 6), 3);
                 return unit;
             }

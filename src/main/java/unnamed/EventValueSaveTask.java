@@ -7,9 +7,9 @@ package unnamed;
 public final class EventValueSaveTask {
     public final String value;
     public final AppViewModel viewModel;
-    public final hd0 callback;
+    public final EventValueSaveCallback callback;
 
-    public EventValueSaveTask(String value, AppViewModel viewModel, hd0 callback, Object completion, int kind) {
+    public EventValueSaveTask(String value, AppViewModel viewModel, EventValueSaveCallback callback, Object completion, int kind) {
         this.value = value;
         this.viewModel = viewModel;
         this.callback = callback;

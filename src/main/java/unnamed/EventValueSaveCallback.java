@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Reports a named value's save to the caller's callback; a failure message goes to the snackbar.
  */
-public final class hd0 implements kc2 {
+public final class EventValueSaveCallback implements kc2 {
     public final String name;
     public final kc2 onResult;
     public final b01 scope;
     public final qc5 snackbarState;
 
-    public hd0(String name, kc2 onResult, b01 scope, qc5 snackbarState, int kind) {
+    public EventValueSaveCallback(String name, kc2 onResult, b01 scope, qc5 snackbarState, int kind) {
         this.name = name;
         this.onResult = onResult;
         this.scope = scope;
