@@ -187,7 +187,7 @@ public final class ComposeLambdaSwitch implements kc2 {
                     content.invoke(composer, 0);
                     Object onDismiss = composer.Q();
                     if (onDismiss == empty) {
-                        onDismiss = new je(1, state);
+                        onDismiss = new OverlayDismissAction(1, state);
                         composer.l0(onDismiss);
                     }
                     overlay.b((ub2) onDismiss, composer, 6);

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Dismisses an overlay: sets the state it holds to false.
  */
-public final class je implements ub2 {
+public final class OverlayDismissAction implements ub2 {
     public final cu3 state;
 
-    public je(int kind, cu3 state) {
+    public OverlayDismissAction(int kind, cu3 state) {
         this.state = state;
     }
 
