@@ -409,11 +409,11 @@ public final class ComposeLambdaHolder implements kc2 {
                     String contentDescription = r62.O(R.string.editor_participant_remove, new Object[]{participant}, composer);
                     eq3 iconSize = na5.n(modifier, 16.0f);
                     // Every check runs on every pass, because the operator is | and not ||. A new
-                    // kb0 is built whenever any of them returns true.
+                    // RemoveParticipantAction is built whenever any of them returns true.
                     boolean inputsChanged = composer.g(state) | composer.g(participant) | composer.g(callback);
                     Object remembered = composer.Q();
                     if (inputsChanged || remembered == composerDefaults) {
-                        remembered = new kb0(participant, callback, state);
+                        remembered = new RemoveParticipantAction(participant, callback, state);
                         composer.l0(remembered);
                     }
                     an2.a(icon, contentDescription, s46.A(iconSize, false, null, (ub2) remembered, 15), 0L, composer, 0, 8);

@@ -7,12 +7,12 @@ import java.util.List;
  * Removes one participant from the participant list held in the state and hands the new list to the
  * callback.
  */
-public final class kb0 implements ub2 {
+public final class RemoveParticipantAction implements ub2 {
     private final String participant;
     private final wb2 callback;
     private final cu3 state;
 
-    public kb0(String participant, wb2 callback, cu3 state) {
+    public RemoveParticipantAction(String participant, wb2 callback, cu3 state) {
         this.participant = participant;
         this.callback = callback;
         this.state = state;
