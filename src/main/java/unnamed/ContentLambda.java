@@ -194,7 +194,7 @@ public final class ContentLambda implements mc2 {
                             boolean targetChanged = composer2.i(target);
                             Object cached = composer2.Q();
                             if (targetChanged || cached == ignored) {
-                                cached = new m50(target, 8);
+                                cached = new PickerLaunchAction(target, 8);
                                 composer2.l0(cached);
                             }
                             pv2.p((ub2) cached, addModifier, z, null, null, null, buttonShape, s46.P(2046257329, new bc0(2, listener, disabledState), composer2), composer2,

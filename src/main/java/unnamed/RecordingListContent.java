@@ -188,7 +188,7 @@ public final class RecordingListContent implements kc2 {
                         boolean actionsChanged = composer.i(actions);
                         Object onClick = composer.Q();
                         if (actionsChanged || onClick == emptyMarker) {
-                            onClick = new m50(actions, 9);
+                            onClick = new PickerLaunchAction(actions, 9);
                             composer.l0(onClick);
                         }
                         pv2.d((ub2) onClick, buttonModifier, enabled, null, null, null, null, null, qh0.u1, composer, 805306416, 504);

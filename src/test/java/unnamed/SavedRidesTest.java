@@ -79,7 +79,7 @@ public class SavedRidesTest {
 
     /** Hands a file to the upload button's picker as the picker's answer. */
     private static void upload(Ui ui, File file) {
-        ui.press(ui.control(n -> n.action instanceof m50));
+        ui.press(ui.control(n -> n.action instanceof PickerLaunchAction));
         ShadowActivity.IntentForResult picker = shadowOf(ui.activity).getNextStartedActivityForResult();
         shadowOf(ui.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         ui.render();

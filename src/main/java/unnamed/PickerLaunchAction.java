@@ -4,11 +4,11 @@ package unnamed;
  * Button action holding a picker launcher, the value of its state; kind 9, the saved rides'
  * upload button, opens the file picker.
  */
-public final class m50 implements ub2 {
+public final class PickerLaunchAction implements ub2 {
     private final pe3 launcher;
     private final int kind;
 
-    public m50(pe3 launcher, int kind) {
+    public PickerLaunchAction(pe3 launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
     }
