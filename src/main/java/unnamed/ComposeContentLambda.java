@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements kc2 {
                     kd2 composer = (kd2) first;
                     int changed = (Integer) second;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        fi.b(a75.z0, null, null, s46.P(-1528589424, new o16(this.isTablet, this.isLargeTablet, onClick, firstState, secondState), composer), 0.0F,
+                        fi.b(a75.z0, null, null, s46.P(-1528589424, new FlagGatedButtonContent(this.isTablet, this.isLargeTablet, onClick, firstState, secondState), composer), 0.0F,
                                 null, null, composer, 3078, 246);
                     } else {
                         composer.W();

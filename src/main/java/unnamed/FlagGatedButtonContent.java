@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Content with a button that calls onClick; it is enabled only when neither tablet flag is set.
  */
-public final class o16 implements BinaryFunction {
+public final class FlagGatedButtonContent implements BinaryFunction {
     private final boolean isTablet;
     private final boolean isLargeTablet;
     private final ub2 onClick;
     private final cu3 firstState;
     private final cu3 secondState;
 
-    public o16(boolean isTablet, boolean isLargeTablet, ub2 onClick, cu3 firstState, cu3 secondState) {
+    public FlagGatedButtonContent(boolean isTablet, boolean isLargeTablet, ub2 onClick, cu3 firstState, cu3 secondState) {
         this.isTablet = isTablet;
         this.isLargeTablet = isLargeTablet;
         this.onClick = onClick;
