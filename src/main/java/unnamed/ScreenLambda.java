@@ -236,7 +236,7 @@ public final class ScreenLambda implements kc2 {
                         // The button action is built once and stored. It captures nothing, so
                         // later runs reuse it.
                         if (primaryAction == empty) {
-                            primaryAction = new p5(29);
+                            primaryAction = new EmergencySendNowAction(29);
                             composer.l0(primaryAction);
                         }
                         pv2.d((ub2) primaryAction, primaryModifier, false, shape, primaryColors, null, null, null, mj3.G, composer, 805306422, 484);

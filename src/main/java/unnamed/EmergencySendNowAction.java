@@ -4,10 +4,10 @@ package unnamed;
  * "Send now" button of the emergency screen: stops the countdown and sends the alert at once, as
  * TweenSpec's kind 0 does.
  */
-public final class p5 implements ub2 {
+public final class EmergencySendNowAction implements ub2 {
     private final int kind;
 
-    public p5(int kind) {
+    public EmergencySendNowAction(int kind) {
         this.kind = kind;
     }
 
