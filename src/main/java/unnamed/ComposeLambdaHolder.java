@@ -569,7 +569,7 @@ public final class ComposeLambdaHolder implements kc2 {
                     boolean actionChanged = composer.g(action);
                     Object remembered = composer.Q();
                     if (actionChanged || remembered == composerDefaults) {
-                        remembered = new rr(action, firstState, secondState, 2);
+                        remembered = new ConfirmButtonAction(action, firstState, secondState, 2);
                         composer.l0(remembered);
                     }
                     pv2.r((ub2) remembered, null, false, null, null, null, j41.X, composer, 805306368, 510);
