@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The profile picture section composable: picks, crops and exports the profile picture within a byte limit. */
-public final class y51 {
-    private y51() {
+public final class ProfilePictureSection {
+    private ProfilePictureSection() {
     }
 
     public static void a(Long maxBytes, wb2 onShowMessage, e60 picturePaths, gt2 rawImagePaths, h61 croppedState,
