@@ -4,7 +4,7 @@ package unnamed;
  * Track composables: {@link #E} shows three lines of text, {@link #a} a track's elevation profile
  * from its latitude, longitude and elevation arrays under its title.
  */
-public final class zy3 {
+public final class TrackComposables {
     public static void E(String first, String second, String third, eq3 modifier, kd2 composer, Object changed) {
     }
 
