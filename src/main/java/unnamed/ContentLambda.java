@@ -197,7 +197,7 @@ public final class ContentLambda implements mc2 {
                                 cached = new PickerLaunchAction(target, 8);
                                 composer2.l0(cached);
                             }
-                            pv2.p((ub2) cached, addModifier, z, null, null, null, buttonShape, s46.P(2046257329, new bc0(2, listener, disabledState), composer2), composer2,
+                            pv2.p((ub2) cached, addModifier, z, null, null, null, buttonShape, s46.P(2046257329, new AddPhotoCountLabel(2, listener, disabledState), composer2), composer2,
                                     817889328, 376);
                             composer2.q(false);
                             return none;

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Label of the add-photo button: how many photos the strip holds.
  */
-public final class bc0 implements mc2 {
+public final class AddPhotoCountLabel implements mc2 {
     private final de5 photos;
 
-    public bc0(int kind, de5 photos, hg5 disabledState) {
+    public AddPhotoCountLabel(int kind, de5 photos, hg5 disabledState) {
         this.photos = photos;
     }
 
