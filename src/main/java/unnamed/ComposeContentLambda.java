@@ -17,7 +17,7 @@ public final class ComposeContentLambda implements kc2 {
     /**
      * Always selects id 0.
      */
-    public ComposeContentLambda(ee0 firstSlot, boolean isTablet, boolean isLargeTablet, wb2 selection, wb2 handler) {
+    public ComposeContentLambda(ItemListState firstSlot, boolean isTablet, boolean isLargeTablet, wb2 selection, wb2 handler) {
         id = 0;
         this.firstSlot = firstSlot;
         this.isTablet = isTablet;
@@ -37,7 +37,7 @@ public final class ComposeContentLambda implements kc2 {
         switch (id) {
             case 0:
                 {
-                    ee0 state = (ee0) firstSlot;
+                    ItemListState state = (ItemListState) firstSlot;
                     wb2 onSelect = (wb2) selection;
                     wb2 onAction = (wb2) handler;
                     e53 scope = (e53) first;

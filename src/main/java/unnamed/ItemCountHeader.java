@@ -4,10 +4,10 @@ package unnamed;
  * Header item of an item list: the number of items.
  */
 public final class ItemCountHeader implements mc2 {
-    private final ee0 state;
+    private final ItemListState state;
     private final int kind;
 
-    public ItemCountHeader(ee0 state, int kind) {
+    public ItemCountHeader(ItemListState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -7,13 +7,13 @@ import java.util.List;
  */
 public final class ItemListRowContent implements Mutator {
     private final List items;
-    private final ee0 state;
+    private final ItemListState state;
     private final boolean isTablet;
     private final boolean isLargeTablet;
     private final wb2 onSelect;
     private final wb2 onAction;
 
-    public ItemListRowContent(List items, ee0 state, boolean isTablet, boolean isLargeTablet, wb2 onSelect, wb2 onAction) {
+    public ItemListRowContent(List items, ItemListState state, boolean isTablet, boolean isLargeTablet, wb2 onSelect, wb2 onAction) {
         this.items = items;
         this.state = state;
         this.isTablet = isTablet;

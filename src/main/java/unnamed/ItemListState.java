@@ -5,6 +5,6 @@ import java.util.List;
 /**
  * State of an item list screen: a holds the items shown, one row each.
  */
-public final class ee0 {
+public final class ItemListState {
     public List a;
 }
