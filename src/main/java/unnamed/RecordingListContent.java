@@ -307,7 +307,7 @@ public final class RecordingListContent implements kc2 {
                         boolean invalid = contextChanged | composer.g(onAction);
                         Object listContent = composer.Q();
                         if (invalid || listContent == emptyMarker) {
-                            listContent = new f71(routes, subtitleSpec, points, context, onAction, messageState, searchState, toggleState, showFlagState, 3);
+                            listContent = new RouteListContent(routes, subtitleSpec, points, context, onAction, messageState, searchState, toggleState, showFlagState, 3);
                             composer.l0(listContent);
                         }
                         d52.a(listModifier, null, null, null, null, null, false, null, (wb2) listContent, composer, 6, 510);

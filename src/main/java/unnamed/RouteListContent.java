@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.List;
 
 /** The content of the route list: the routes, their subtitle and points, with the list's action and states. */
-public final class f71 implements wb2 {
+public final class RouteListContent implements wb2 {
     public final List routes;
     public final SubtitleSpec subtitle;
     public final List points;
@@ -16,7 +16,7 @@ public final class f71 implements wb2 {
     public final hg5 showFlag;
     public final int kind;
 
-    public f71(List routes, SubtitleSpec subtitle, List points, Context context, ub2 onAction, cu3 message, cu3 search,
+    public RouteListContent(List routes, SubtitleSpec subtitle, List points, Context context, ub2 onAction, cu3 message, cu3 search,
             cu3 toggle, hg5 showFlag, int kind) {
         this.routes = routes;
         this.subtitle = subtitle;
