@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Card helpers: {@link #i} is called once a card was sent, with the text and the card's id.
  */
-public final class fx0 {
+public final class CardShareHelpers {
     public static void i(Context context, String text, Object cardId) {
     }
 }
