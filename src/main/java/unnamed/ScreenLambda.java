@@ -275,7 +275,7 @@ public final class ScreenLambda implements kc2 {
                                 composer.l0(onClick);
                             }
                             pv2.d((ub2) onClick, na5.e(modifierCompanion, 1.0F), false, null, null, null, null, null,
-                                    s46.P(738756585, new gp1(action, 1), composer), composer, 805306416, 508);
+                                    s46.P(738756585, new AlertActionLabel(action, 1), composer), composer, 805306416, 508);
                         }
                         composer.q(false);
                     } else {

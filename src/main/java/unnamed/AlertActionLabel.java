@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Content of an emergency action button: the action's label.
  */
-public final class gp1 implements mc2 {
+public final class AlertActionLabel implements mc2 {
     private final AlertAction action;
     private final int kind;
 
-    public gp1(AlertAction action, int kind) {
+    public AlertActionLabel(AlertAction action, int kind) {
         this.action = action;
         this.kind = kind;
     }
