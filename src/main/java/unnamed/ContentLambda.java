@@ -170,7 +170,7 @@ public final class ContentLambda implements mc2 {
                             boolean indexChanged3 = composer2.e(n);
                             Object cached3 = composer2.Q();
                             if (indexChanged3 || cached3 == ignored) {
-                                cached3 = new hi3(n, thirdState, 1);
+                                cached3 = new MarkPhotoAction(n, thirdState, 1);
                                 composer2.l0(cached3);
                             }
                             ov2.d((ub2) cached3, w71.l(na5.n(boxScope.l(modifier, ek2.t), 22.0F), on0.c(0.6F, baseColor), shape), false, null, null,

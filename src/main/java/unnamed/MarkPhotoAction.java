@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Third button on one photo of the photo strip: stores the photo's index in the state.
  */
-public final class hi3 implements ub2 {
+public final class MarkPhotoAction implements ub2 {
     private final int index;
     private final cu3 state;
 
-    public hi3(int index, cu3 state, int kind) {
+    public MarkPhotoAction(int index, cu3 state, int kind) {
         this.index = index;
         this.state = state;
     }
