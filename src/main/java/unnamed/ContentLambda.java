@@ -334,7 +334,7 @@ public final class ContentLambda implements mc2 {
                         composer4.c0(1303921349);
                         // One menu entry is emitted per element of primaryState's list.
                         for (BikeDraft item2 : (List<BikeDraft>) primaryState.getValue()) {
-                            yq0 itemLabel = s46.P(423097148, new jp5(5, item2, item), composer4);
+                            yq0 itemLabel = s46.P(423097148, new BikeMenuItemLabel(5, item2, item), composer4);
                             // | again keeps both change checks running in the same order.
                             boolean itemChanged = composer4.g(secondState) | composer4.i(item2);
                             Object cached = composer4.Q();

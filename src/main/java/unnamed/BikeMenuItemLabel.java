@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Label of a bike menu entry: the bike's name.
  */
-public final class jp5 implements mc2 {
+public final class BikeMenuItemLabel implements mc2 {
     private final BikeDraft item;
 
-    public jp5(int kind, BikeDraft item, BikeDraft selected) {
+    public BikeMenuItemLabel(int kind, BikeDraft item, BikeDraft selected) {
         this.item = item;
     }
 
