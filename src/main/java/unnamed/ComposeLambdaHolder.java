@@ -119,7 +119,7 @@ public final class ComposeLambdaHolder implements kc2 {
                     // This is built only when the slot holds the marker, with no input check. It
                     // keeps the state object it first captured.
                     if (remembered == composerDefaults) {
-                        remembered = new ke(0, state);
+                        remembered = new StoreInStateCallback(0, state);
                         composer.l0(remembered);
                     }
                     eq3 handledModifier = pv2.a0(boxModifier, (wb2) remembered);

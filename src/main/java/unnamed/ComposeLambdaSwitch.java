@@ -161,7 +161,7 @@ public final class ComposeLambdaSwitch implements kc2 {
                     // captures state once and is never rebuilt.
                     Object onClick = composer.Q();
                     if (onClick == empty) {
-                        onClick = new ke(4, state);
+                        onClick = new StoreInStateCallback(4, state);
                         composer.l0(onClick);
                     }
                     eq3 clickableModifier = pv2.a0(modifier, (wb2) onClick);

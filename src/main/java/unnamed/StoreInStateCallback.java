@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Modifier callback that stores the value it is handed in its state.
  */
-public final class ke implements wb2 {
+public final class StoreInStateCallback implements wb2 {
     private final cu3 state;
 
-    public ke(int kind, cu3 state) {
+    public StoreInStateCallback(int kind, cu3 state) {
         this.state = state;
     }
 
