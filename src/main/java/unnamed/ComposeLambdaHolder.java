@@ -243,7 +243,7 @@ public final class ComposeLambdaHolder implements kc2 {
                     boolean contextChanged = composer.i(context);
                     Object firstHandler = composer.Q();
                     if (contextChanged || firstHandler == composerDefaults) {
-                        firstHandler = new ma0(context, state, 1);
+                        firstHandler = new FirstChoiceCloseAction(context, state, 1);
                         composer.l0(firstHandler);
                     }
                     pv2.r((ub2) firstHandler, null, false, null, null, padding, qh0.D, composer, 817889280, 382);
