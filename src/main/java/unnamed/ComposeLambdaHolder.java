@@ -445,10 +445,10 @@ public final class ComposeLambdaHolder implements kc2 {
                     TrailRepository2 trailRepository = (TrailRepository2) mainActivity.tertiaryDelegate.getValue();
                     boolean activityChanged = composer.i(mainActivity);
                     Object remembered = composer.Q();
-                    // The remembered od depends only on mainActivity. The repositories are read
+                    // The remembered StartScreenActivityCallback depends only on mainActivity. The repositories are read
                     // again from the delegates on every pass.
                     if (activityChanged || remembered == composerDefaults) {
-                        remembered = new od(mainActivity, 27);
+                        remembered = new StartScreenActivityCallback(mainActivity, 27);
                         composer.l0(remembered);
                     }
                     // The flags combine the two $stable values with fixed bits. For example, if

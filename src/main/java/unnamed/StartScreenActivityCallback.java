@@ -6,10 +6,10 @@ import obnetia.girocalendar.MainActivity;
  * A callback bound to the main activity, handed to the start screen; the caller shows nothing of
  * what it does, so invoking it changes nothing.
  */
-public final class od implements ub2 {
+public final class StartScreenActivityCallback implements ub2 {
     private final MainActivity mainActivity;
 
-    public od(MainActivity mainActivity, int kind) {
+    public StartScreenActivityCallback(MainActivity mainActivity, int kind) {
         this.mainActivity = mainActivity;
     }
 
