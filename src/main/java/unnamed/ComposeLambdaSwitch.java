@@ -884,7 +884,7 @@ public final class ComposeLambdaSwitch implements kc2 {
                     boolean invalid = composer.i(firstList) | composer.i(secondList) | composer.g(listState);
                     Object content = composer.Q();
                     if (invalid || content == empty) {
-                        pb0 itemsContent = new pb0(firstList, secondList, listState, state, 18);
+                        TwoPartListItems itemsContent = new TwoPartListItems(firstList, secondList, listState, state, 18);
                         composer.l0(itemsContent);
                         content = itemsContent;
                     }

@@ -6,13 +6,13 @@ import java.util.List;
  * The items of a two-part list: the first list's entries, then the second's, with the list state
  * and the screen state they share.
  */
-public final class pb0 implements wb2 {
+public final class TwoPartListItems implements wb2 {
     public final List first;
     public final List second;
     public final de5 listState;
     public final cu3 state;
 
-    public pb0(List first, List second, de5 listState, cu3 state, int kind) {
+    public TwoPartListItems(List first, List second, de5 listState, cu3 state, int kind) {
         this.first = first;
         this.second = second;
         this.listState = listState;
