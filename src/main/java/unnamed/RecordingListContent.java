@@ -252,7 +252,7 @@ public final class RecordingListContent implements kc2 {
                         onToggle = new ToggleBooleanAction(21, tracksState);
                         composer.l0(onToggle);
                     }
-                    pv2.r((ub2) onToggle, null, false, null, null, null, s46.P(-553281057, new tr(23, tracksState), composer), composer, 805306374, 510);
+                    pv2.r((ub2) onToggle, null, false, null, null, null, s46.P(-553281057, new TracksToggleLabel(23, tracksState), composer), composer, 805306374, 510);
                     hw4 rowPolicy = gw4.a(qh0.e, ek2.x, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
                     dd4 rowLocals = composer.m();
