@@ -140,7 +140,7 @@ public final class ScreenContentLambda2 implements kc2 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new v16(4, state);
+                        remembered = new CloseDialogAction(4, state);
                         composer.l0(remembered);
                     }
                     pv2.r((ub2) remembered, null, false, null, null, null, a75.I0, composer, 805306374, 510);
@@ -155,7 +155,7 @@ public final class ScreenContentLambda2 implements kc2 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new v16(2, state);
+                        remembered = new CloseDialogAction(2, state);
                         composer.l0(remembered);
                     }
                     pv2.r((ub2) remembered, null, false, null, null, null, a75.n0, composer, 805306374, 510);
@@ -200,7 +200,7 @@ public final class ScreenContentLambda2 implements kc2 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new v16(1, state);
+                        remembered = new CloseDialogAction(1, state);
                         composer.l0(remembered);
                     }
                     pv2.r((ub2) remembered, null, false, null, null, null, a75.u0, composer, 805306374, 510);
@@ -239,7 +239,7 @@ public final class ScreenContentLambda2 implements kc2 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new v16(8, state);
+                        remembered = new CloseDialogAction(8, state);
                         composer.l0(remembered);
                     }
                     pv2.r((ub2) remembered, null, false, null, null, null, s46.J, composer, 805306374, 510);
@@ -273,7 +273,7 @@ public final class ScreenContentLambda2 implements kc2 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new v16(21, state);
+                        remembered = new CloseDialogAction(21, state);
                         composer.l0(remembered);
                     }
                     pv2.r((ub2) remembered, null, false, null, null, null, pk6.s, composer, 805306374, 510);
@@ -288,7 +288,7 @@ public final class ScreenContentLambda2 implements kc2 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new v16(20, state);
+                        remembered = new CloseDialogAction(20, state);
                         composer.l0(remembered);
                     }
                     pv2.r((ub2) remembered, null, false, null, null, null, pk6.f, composer, 805306374, 510);
@@ -303,7 +303,7 @@ public final class ScreenContentLambda2 implements kc2 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new v16(24, state);
+                        remembered = new CloseDialogAction(24, state);
                         composer.l0(remembered);
                     }
                     pv2.r((ub2) remembered, null, false, null, null, null, pk6.E, composer, 805306374, 510);
@@ -318,7 +318,7 @@ public final class ScreenContentLambda2 implements kc2 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new v16(22, state);
+                        remembered = new CloseDialogAction(22, state);
                         composer.l0(remembered);
                     }
                     pv2.r((ub2) remembered, null, false, null, null, null, pk6.C, composer, 805306374, 510);

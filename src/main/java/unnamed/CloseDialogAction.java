@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A dialog button: closes the dialog by setting the flag it holds to false.
  */
-public final class v16 implements ub2 {
+public final class CloseDialogAction implements ub2 {
     private final cu3 state;
 
-    public v16(int kind, cu3 state) {
+    public CloseDialogAction(int kind, cu3 state) {
         this.state = state;
     }
 
