@@ -639,7 +639,7 @@ public final class ComposeLambdaSwitch implements kc2 {
             case 16:
             {
                 kc2 onConfirm = (kc2) this.lambda$arg0;
-                vs1 target = (vs1) this.lambda$arg1;
+                InputDialogTarget target = (InputDialogTarget) this.lambda$arg1;
                 cu3 inputValue = (cu3) this.lambda$arg3;
                 cu3 dialogOpen = (cu3) this.lambda$arg2;
                 kd2 composer = (kd2) p0;
@@ -911,7 +911,7 @@ public final class ComposeLambdaSwitch implements kc2 {
      * Builds the case-16 instance: onConfirm→arg0, target→arg1, dialogOpen→arg2, inputValue→arg3,
      * matching the order case 16 reads them.
      */
-    public ComposeLambdaSwitch(kc2 onConfirm, vs1 target, cu3 inputValue, cu3 dialogOpen) {
+    public ComposeLambdaSwitch(kc2 onConfirm, InputDialogTarget target, cu3 inputValue, cu3 dialogOpen) {
         this.switch_field = 16;
         this.lambda$arg0 = onConfirm;
         this.lambda$arg1 = target;

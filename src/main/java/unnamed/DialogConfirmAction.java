@@ -20,7 +20,7 @@ public final class DialogConfirmAction implements ub2 {
         this.kind = kind;
     }
 
-    public DialogConfirmAction(kc2 onConfirm, vs1 target, cu3 inputValue, cu3 dialogOpen, int kind) {
+    public DialogConfirmAction(kc2 onConfirm, InputDialogTarget target, cu3 inputValue, cu3 dialogOpen, int kind) {
         this((Object) onConfirm, (Object) target, (Object) inputValue, (Object) dialogOpen, kind);
     }
 
