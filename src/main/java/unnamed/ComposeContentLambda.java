@@ -123,7 +123,7 @@ public final class ComposeContentLambda implements kc2 {
                             onClick = new ButtonClickActions(onSelect, value, expanded, 5);
                             composer.l0(onClick);
                         }
-                        pv2.r((ub2) onClick, null, enabled, null, null, null, s46.P(-441401953, new yd(2, expanded, largeTablet), composer), composer,
+                        pv2.r((ub2) onClick, null, enabled, null, null, null, s46.P(-441401953, new DropDownArrow(2, expanded, largeTablet), composer), composer,
                                 805306368, 506);
                     } else {
                         composer.W();

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Trailing arrow of a drop-down field: up while the menu is open, down while it is closed.
  */
-public final class yd implements mc2 {
+public final class DropDownArrow implements mc2 {
     private final int kind;
     private final cu3 expanded;
     private final boolean flag;
 
-    public yd(int kind, cu3 expanded, boolean flag) {
+    public DropDownArrow(int kind, cu3 expanded, boolean flag) {
         this.kind = kind;
         this.expanded = expanded;
         this.flag = flag;
