@@ -49,10 +49,10 @@ public final class ComposeContentLambda implements kc2 {
                         ItemCountHeader header = new ItemCountHeader(state, 1);
                         e53.i0(scope, "h-up", new yq0(591489686, header, true), 2);
                     }
-                    if (state.a.isEmpty()) {
+                    if (state.items.isEmpty()) {
                         e53.i0(scope, "e-up", qh0.Z0, 2);
                     } else {
-                        List items = state.a;
+                        List items = state.items;
                         ItemIdentityKey keyOf = new ItemIdentityKey(29);
                         ya0 contentTypeOf = new ya0(0);
                         int size = items.size();

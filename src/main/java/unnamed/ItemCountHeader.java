@@ -17,7 +17,7 @@ public final class ItemCountHeader implements mc2 {
         kd2 composer = (kd2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.T(changed & 1, (changed & 17) != 16)) {
-            ur5.b(String.valueOf(state.a.size()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ur5.b(String.valueOf(state.items.size()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.W();
         }

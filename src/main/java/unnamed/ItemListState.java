@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * State of an item list screen: a holds the items shown, one row each.
+ * State of an item list screen: items holds the items shown, one row each.
  */
 public final class ItemListState {
-    public List a;
+    public List items;
 }
