@@ -509,9 +509,9 @@ public final class ComposeLambdaSwitch implements kc2 {
                 boolean success = (Boolean) p0;
                 String error = (String) p1;
                 if (success) {
-                    // On success CardShareHelpers.i receives text and the card id; the error argument is unused
+                    // On success CardShareHelpers.onCardSent receives text and the card id; the error argument is unused
                     // then.
-                    CardShareHelpers.i(context, text, card.getCardId());
+                    CardShareHelpers.onCardSent(context, text, card.getCardId());
                 } else {
                     Toast.makeText(context, error != null ? error : fallbackError, 0).show();
                 }
