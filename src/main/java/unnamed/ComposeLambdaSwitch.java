@@ -844,7 +844,7 @@ public final class ComposeLambdaSwitch implements kc2 {
                 String third = (String) this.lambda$arg2;
                 eq3 modifier = (eq3) this.lambda$arg0;
                 kd2 composer = (kd2) p0;
-                TrackComposables.E(first, second, third, modifier, composer, d52.a0(385));
+                TrackComposables.threeLineText(first, second, third, modifier, composer, d52.a0(385));
                 return unit;
             }
             case 25:

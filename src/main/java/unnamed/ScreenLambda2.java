@@ -838,7 +838,7 @@ public final class ScreenLambda2 implements kc2 {
                 int $changed = (Integer)obj2;
                 if ($composer.T($changed & 0x1, ($changed & 0x3) != 0x2)) {
                     Common.h(0, $composer);
-                    TrackComposables.a(LAT, LNG, ELEVATION, title, "", false, false, null, null, null, false, onExpand, $composer, 0, 0, 2016);
+                    TrackComposables.elevationProfile(LAT, LNG, ELEVATION, title, "", false, false, null, null, null, false, onExpand, $composer, 0, 0, 2016);
                 } else {
                     $composer.W();
                 }
@@ -1210,7 +1210,7 @@ public final class ScreenLambda2 implements kc2 {
     }
 
     /**
-     * Kind 17 passes first, third and fourth to TrackComposables.a as the three arrays in that order, and title
+     * Kind 17 passes first, third and fourth to TrackComposables.elevationProfile as the three arrays in that order, and title
      * from second. The latitude array therefore sits in first and the longitude array in third.
      */
     public ScreenLambda2(double[] lat, double[] lng, double[] elevation, String title, ub2 onExpand) {
