@@ -382,7 +382,7 @@ public final class ScreenContentLambda implements kc2 {
                 kd2 composer = (kd2) p1Object;
                 // The changed flags in p2Object are ignored here. A fixed value from d52.a0(1) is
                 // passed on instead.
-                ProfilePictureSection.a(maxProfilePictureBytes, onShowMessage, profilePicturePaths, rawImagePaths, croppedState, isExportingProfilePictureState, profilePictureCropDialogLauncher, callSettingsContent, composer, d52.a0(1));
+                ProfilePictureSection.show(maxProfilePictureBytes, onShowMessage, profilePicturePaths, rawImagePaths, croppedState, isExportingProfilePictureState, profilePictureCropDialogLauncher, callSettingsContent, composer, d52.a0(1));
                 return unitResult;
             }
             case 2: {
