@@ -450,7 +450,7 @@ public final class ScreenLambda2 implements kc2 {
                             ur5.b(string, null, ((vn0)$composer.k(secondaryContainer)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     dateStyle, $composer, 0, 0, 131066);
                             x62.e($composer, na5.g(modifierChain2, 4.0f));
-                            AnnouncementText.a(announcement.getText(), na5.e(modifierChain2, 1.0f), $composer, 48, 0);
+                            AnnouncementText.show(announcement.getText(), na5.e(modifierChain2, 1.0f), $composer, 48, 0);
                             // Each announcement opens three f0 nodes (card column, row, weighted
                             // column). This closes the weighted column, and 407 and 408 then close
                             // the row and the card.
