@@ -5,7 +5,7 @@ public final class BiographySection {
     private BiographySection() {
     }
 
-    public static void a(ub2 action, yq0 field, eq3 modifier, kc2 label, u75 biography, a61 mainContent,
+    public static void show(ub2 action, yq0 field, eq3 modifier, kc2 label, u75 biography, a61 mainContent,
             tf1 onBiographyChange, yq0 labelStyledText, kd2 composer, Object changed) {
     }
 }

@@ -396,7 +396,7 @@ public final class ScreenContentLambda implements kc2 {
                 yq0 labelStyledText = (yq0) thirdCapture;
                 kd2 composer = (kd2) p1Object;
                 // Like case 1, this passes a fixed d52.a0 value and ignores p2Object.
-                BiographySection.a(action, field, modifier, label, biography, mainContent, onBiographyChange, labelStyledText, composer, d52.a0(100666423));
+                BiographySection.show(action, field, modifier, label, biography, mainContent, onBiographyChange, labelStyledText, composer, d52.a0(100666423));
                 return unitResult;
             }
             case 3: {
