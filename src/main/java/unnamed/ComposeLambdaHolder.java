@@ -613,7 +613,7 @@ public final class ComposeLambdaHolder implements kc2 {
                         firstHandler = new FieldValueChangeHandler(22, firstState);
                         composer.l0(firstHandler);
                     }
-                    ov2.a(value, (wb2) firstHandler, firstWeight, false, false, null, TwoFieldRowTexts.J, TwoFieldRowTexts.K, null, null, null, false, null, null,
+                    ov2.a(value, (wb2) firstHandler, firstWeight, false, false, null, TwoFieldRowTexts.firstLabel, TwoFieldRowTexts.firstPlaceholder, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, colors, composer, 14155824, 12582912, 4063032);
                     String secondValue = (String) secondState.getValue();
                     if (!(1.0f > 0.0)) {
@@ -625,7 +625,7 @@ public final class ComposeLambdaHolder implements kc2 {
                         secondHandler = new FieldValueChangeHandler(23, secondState);
                         composer.l0(secondHandler);
                     }
-                    ov2.a(secondValue, (wb2) secondHandler, secondWeight, false, false, null, TwoFieldRowTexts.L, TwoFieldRowTexts.M, null, null, null, false, null,
+                    ov2.a(secondValue, (wb2) secondHandler, secondWeight, false, false, null, TwoFieldRowTexts.secondLabel, TwoFieldRowTexts.secondPlaceholder, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, colors, composer, 14155824, 12582912, 4063032);
                     composer.q(true);
                 } else {
