@@ -234,7 +234,7 @@ public final class ComposeLambdaSwitch implements kc2 {
                 List items = (List) this.lambda$arg1;
                 wb2 onSelect = (wb2) this.lambda$arg2;
                 kd2 composer = (kd2) p0;
-                EventScreenPieces.W(title, subtitle, items, onSelect, composer, d52.a0(1));
+                EventScreenPieces.titledItemList(title, subtitle, items, onSelect, composer, d52.a0(1));
                 return unit;
             }
             case 4:
@@ -264,7 +264,7 @@ public final class ComposeLambdaSwitch implements kc2 {
                     dialogOpen.setValue(Boolean.FALSE);
                     onSuccess.invoke();
                 } else if (error != null) {
-                    EventScreenPieces.M(scope, snackbarState, error);
+                    EventScreenPieces.showMessage(scope, snackbarState, error);
                 }
                 return unit;
             }
@@ -275,7 +275,7 @@ public final class ComposeLambdaSwitch implements kc2 {
                 kc2 content = (kc2) this.lambda$arg1;
                 wb2 onSelect = (wb2) this.lambda$arg2;
                 kd2 composer = (kd2) p0;
-                EventScreenPieces.c(events, onDismiss, content, onSelect, composer, d52.a0(49));
+                EventScreenPieces.eventListSheet(events, onDismiss, content, onSelect, composer, d52.a0(49));
                 return unit;
             }
             case 7:

@@ -17,7 +17,7 @@ public final class EventEditResultCallback implements kc2 {
     public Object invoke(Object success, Object error) {
         // A failure with a message is shown in the snackbar.
         if (!Boolean.TRUE.equals(success) && error != null) {
-            EventScreenPieces.M(scope, snackbarState, (String) error);
+            EventScreenPieces.showMessage(scope, snackbarState, (String) error);
         }
         return a76.a;
     }

@@ -7,22 +7,22 @@ import java.util.List;
  */
 public final class EventScreenPieces {
     /** Shows a message in the snackbar. */
-    public static void M(b01 scope, qc5 snackbarState, String message) {
+    public static void showMessage(b01 scope, qc5 snackbarState, String message) {
     }
 
     /** Lays out a list of items that can be picked. */
-    public static void V(List items, wb2 onSelect, kd2 composer, Object changed) {
+    public static void itemList(List items, wb2 onSelect, kd2 composer, Object changed) {
     }
 
     /** Lays out a titled list of items that can be picked. */
-    public static void W(String title, String subtitle, List items, wb2 onSelect, kd2 composer, Object changed) {
+    public static void titledItemList(String title, String subtitle, List items, wb2 onSelect, kd2 composer, Object changed) {
     }
 
     /** Checks whether the current trip has a record in the database. */
-    public static void b0(b01 scope, Dao db, cu3 exists, String tripId) {
+    public static void checkTripRecord(b01 scope, Dao db, cu3 exists, String tripId) {
     }
 
     /** Lays out the event list in a dismissable sheet. */
-    public static void c(List events, ub2 onDismiss, kc2 content, wb2 onSelect, kd2 composer, Object changed) {
+    public static void eventListSheet(List events, ub2 onDismiss, kc2 content, wb2 onSelect, kd2 composer, Object changed) {
     }
 }

@@ -335,7 +335,7 @@ public final class ScreenLambda implements kc2 {
                 wb2 callback = (wb2) second;
                 kd2 composer = (kd2) $composer0;
                 ((Integer) $changed1).getClass();
-                EventScreenPieces.V(list, callback, composer, d52.a0(1));
+                EventScreenPieces.itemList(list, callback, composer, d52.a0(1));
                 return unit;
             }
             case 4: {

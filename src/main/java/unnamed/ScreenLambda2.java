@@ -226,10 +226,10 @@ public final class ScreenLambda2 implements kc2 {
                 Boolean ok = (Boolean)obj;
                 boolean okValue = ok;
                 content.invoke(ok, (String)obj2);
-                // The flag is unboxed before content runs. EventScreenPieces.b0 runs only on success and only
+                // The flag is unboxed before content runs. EventScreenPieces.checkTripRecord runs only on success and only
                 // after content has seen the result.
                 if (okValue) {
-                    EventScreenPieces.b0(scope, db, reconExists, currentTripId);
+                    EventScreenPieces.checkTripRecord(scope, db, reconExists, currentTripId);
                 }
                 return a76.a;
             }
