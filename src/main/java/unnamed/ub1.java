@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The home screen's menu composable: shows the menu state with its data. */
+/** A text context menu composable: shows the menu session with its text context menu data. */
 public final class ub1 {
     private ub1() {
     }
