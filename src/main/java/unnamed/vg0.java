@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The list of stats a stats panel is handed; the panel reads none of its members. */
+/** The fourth argument of a card composable (ComposablesKt.j); the card reads none of its members. */
 public final class vg0 {
 }
