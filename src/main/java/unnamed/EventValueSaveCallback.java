@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Reports a named value's save to the caller's callback; a failure message goes to the snackbar.
+ * Hands a named value's save result on to the caller's callback; the scope and snackbar state it
+ * holds go unused.
  */
 public final class EventValueSaveCallback implements kc2 {
     public final String name;
