@@ -22,8 +22,8 @@ public final class DiscoveryContinuation extends vy0 {
         this.result = result;
         // flags the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        Object saveContact = this.repository.saveContact(null, null, this);
+        Object outcome = this.repository.saveContact(null, null, this);
         // The suspended marker goes back unchanged; any other return is wrapped in st4.
-        return saveContact == c01.COROUTINE_SUSPENDED ? saveContact : new st4(saveContact);
+        return outcome == c01.COROUTINE_SUSPENDED ? outcome : new st4(outcome);
     }
 }
