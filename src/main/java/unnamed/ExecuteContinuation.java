@@ -5,11 +5,11 @@ public final class ExecuteContinuation extends vy0
     public Object result;
     public int label;
     public StateOwner stateHolder;
-    public final QueryEngine coroutine;
+    public final QueryEngine engine;
 
-    public ExecuteContinuation(QueryEngine coroutine, vy0 completion) {
+    public ExecuteContinuation(QueryEngine engine, vy0 completion) {
         super(completion);
-        this.coroutine = coroutine;
+        this.engine = engine;
     }
 
     @Override public Object invokeSuspend(Object result) {
@@ -17,6 +17,6 @@ public final class ExecuteContinuation extends vy0
         // Sets the top bit of label before re-entering execute with this continuation. The lower
         // bits keep their value.
         this.label |= Integer.MIN_VALUE;
-        return this.coroutine.execute(this);
+        return this.engine.execute(this);
     }
 }
