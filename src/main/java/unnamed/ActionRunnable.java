@@ -26,6 +26,8 @@ import java.util.ListIterator;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.text.StringsKt;
+
 import obnetia.girocalendar.debug.R;
 
 /**
@@ -325,7 +327,7 @@ public final /* synthetic */ class ActionRunnable implements ZeroArgFunction {
                 mutableState.setValue(false);
                 String gpxData = rideEvent.getGpxData();
                 // A blank GPX string, or one that decodes to null, shares nothing.
-                if (!StringUtils.isBlank(gpxData)) {
+                if (!StringsKt.isBlank(gpxData)) {
                     label = gpxData;
                 }
                 if (label != null) {
@@ -334,7 +336,7 @@ public final /* synthetic */ class ActionRunnable implements ZeroArgFunction {
                 if (byteRange != null) {
                     final String gpxFileName = rideEvent.getGpxFileName();
                     String s3;
-                    if (!StringUtils.isBlank(gpxFileName)) {
+                    if (!StringsKt.isBlank(gpxFileName)) {
                         s3 = gpxFileName;
                     }
                     else {
@@ -362,7 +364,7 @@ public final /* synthetic */ class ActionRunnable implements ZeroArgFunction {
                 ((MutableState)arg3).setValue(false);
                 String gpxFileName2 = rideEvent.getGpxFileName();
                 // A blank stored name falls back to "traccia.gpx".
-                if (StringUtils.isBlank(gpxFileName2)) {
+                if (StringsKt.isBlank(gpxFileName2)) {
                     gpxFileName2 = defaultGpxName;
                 }
                 launcher.launch(gpxFileName2);

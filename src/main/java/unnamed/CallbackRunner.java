@@ -17,6 +17,8 @@ import androidx.credentials.playservices.controllers.identitycredentials.createp
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 import org.json.JSONException;
 
 import obnetia.girocalendar.debug.R;
@@ -178,7 +180,7 @@ public final class CallbackRunner implements ub2, BinaryFunction {
                 for (Object element : iterable) {
                     Object value;
                     Object copy = value = element;
-                    if (!StringUtils.isBlank((String)value)) {
+                    if (!StringsKt.isBlank((String)value)) {
                         nonBlank.add(copy);
                     }
                 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import kotlin.text.StringsKt;
+
 /**
  * The card editor's photo dialog (ProfileUiKt): BitmapLoader 0 loads the picked image off the main
  * thread; the content is ScreenLambda2 8 (the image under the circle that frames the card's photo, a
@@ -74,7 +76,7 @@ public final class ComposeHelpers extends ComposeHelpersBase {
             Object bold, UiComposer composer, int changed, int defaults) {
         TextComponents.text(title, modifier, null, null, Boolean.TRUE.equals(bold) ? FontWeights.BOLD : null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        if (subtitle instanceof String && !StringUtils.isBlank((String) subtitle)) {
+        if (subtitle instanceof String && !StringsKt.isBlank((String) subtitle)) {
             TextComponents.text(subtitle, null, null, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 0);
         }

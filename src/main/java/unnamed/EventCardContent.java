@@ -2,6 +2,8 @@ package unnamed;
 
 import obnetia.girocalendar.debug.R;
 
+import kotlin.text.StringsKt;
+
 /**
  * tag 0 renders the calendar title; any other tag renders the card body with description and
  * owner.
@@ -28,7 +30,7 @@ public final class EventCardContent implements ComposeLambda2 {
                         if (rideCalendar != null) {
                             String name = rideCalendar.getName();
                             // A null calendar, a null name or a blank name keeps fallbackTitle.
-                            if (name != null && !StringUtils.isBlank(name)) {
+                            if (name != null && !StringsKt.isBlank(name)) {
                                 description = name;
                             }
                         }
@@ -73,7 +75,7 @@ public final class EventCardContent implements ComposeLambda2 {
 
                     // A null calendar, a null description or a blank description shows the
                     // calendar_no_description text in the secondary color.
-                    if (rideCalendar2 == null || (description = rideCalendar2.getDescription()) == null || StringUtils.isBlank(description)) {
+                    if (rideCalendar2 == null || (description = rideCalendar2.getDescription()) == null || StringsKt.isBlank(description)) {
                         // Each branch uses its own group key, so switching branches replaces the
                         // emitted content instead of mixing it.
                         composer2.startReplaceableGroup(1516622);
@@ -93,7 +95,7 @@ public final class EventCardContent implements ComposeLambda2 {
                     }
                     // The owner line appears only for a non-blank email, formatted into
                     // calendar_owner.
-                    if (rideCalendar2 != null && (ownerEmail = rideCalendar2.getOwnerEmail()) != null && !StringUtils.isBlank(ownerEmail)) {
+                    if (rideCalendar2 != null && (ownerEmail = rideCalendar2.getOwnerEmail()) != null && !StringsKt.isBlank(ownerEmail)) {
                         composer2.startReplaceableGroup(1899069);
 
                         String owner = StringResources.formattedString(R.string.calendar_owner, new Object[]{rideCalendar2.getOwnerEmail()}, composer2);

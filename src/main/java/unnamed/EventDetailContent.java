@@ -199,7 +199,7 @@ public final class EventDetailContent implements ComposeFunction {
             // The overlay title is drawn at the bottom-start of the image with 8 padding, and only
             // when title is not blank. The empty else group keeps the group count the same on both
             // branches.
-            if (!StringUtils.isBlank(str)) {
+            if (!StringsKt.isBlank(str)) {
                 composer.startReplaceGroup(1491720454);
                 UiModifier modifier23 = LayoutModifiers.paddingAll(boxScope.align(companion, Alignments.bottomStart), 8.0f);
                 ComposeHelpers.titleBlock(
@@ -246,14 +246,14 @@ public final class EventDetailContent implements ComposeFunction {
         String titolo = rideEvent.getTitolo();
         // A blank getTitolo() falls back to the default_event_title resource, so the title row
         // never renders empty text.
-        String shownTitle = StringUtils.isBlank(titolo) ? StringResources.get(R.string.default_event_title, composer) : titolo;
+        String shownTitle = StringsKt.isBlank(titolo) ? StringResources.get(R.string.default_event_title, composer) : titolo;
         composer.endGroup(false);
         TextStyle2 style = Themes.typography(composer).titleLarge;
         WeightModifier weightModifier = WeightModifier.INSTANCE;
         // The title takes the remaining row width (weight 1, fill) so the link chip, when present,
         // keeps its own size at the end.
         TextCompose.text(shownTitle, weightModifier.applyWeight(companion, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
-        if (!StringUtils.isBlank(rideEvent.getLinkId())) {
+        if (!StringsKt.isBlank(rideEvent.getLinkId())) {
             composer.startReplaceGroup(1303119450);
             LinkChips.show(
                     rideEvent.getLinkId(),
@@ -336,7 +336,7 @@ public final class EventDetailContent implements ComposeFunction {
             // A null from TimeLabels.describe adds nothing. Otherwise the result is appended after
             // a single space.
             String orarioSuffix = orarioExtra != null ? " ".concat(orarioExtra) : "";
-            String string = !StringUtils.isBlank(rideEvent.getRitrovo())
+            String string = !StringsKt.isBlank(rideEvent.getRitrovo())
                     ? ComposeShortcuts.join("  ·  ", rideEvent.getRitrovo())
                     : "";
             String k;
@@ -375,7 +375,7 @@ public final class EventDetailContent implements ComposeFunction {
             ComposeShortcuts.groupSpacer(composer, 22837153, companion, 12.0f, composer);
             composer.endGroup(false);
         }
-        boolean forseBlank = StringUtils.isBlank(rideEvent.getLocalita());
+        boolean forseBlank = StringsKt.isBlank(rideEvent.getLocalita());
         UriLauncher uriHandler = this.uriHandler;
         if (!forseBlank) {
             composer.startReplaceGroup(23163273);
@@ -385,7 +385,7 @@ public final class EventDetailContent implements ComposeFunction {
             // The location row gets its extra content (directions, map, link and video handlers)
             // only when not editing and getOra() is not blank. Otherwise the row shows just
             // icon and text.
-            if (!z && !StringUtils.isBlank(rideEvent.getOra())) {
+            if (!z && !StringsKt.isBlank(rideEvent.getOra())) {
                 composer.startReplaceGroup(23538652);
                 forseContent = ComposeUtils.lambda(
                         -270638640,
@@ -403,7 +403,7 @@ public final class EventDetailContent implements ComposeFunction {
             composer.startReplaceGroup(23983967);
             composer.endGroup(false);
         }
-        if (!StringUtils.isBlank(rideEvent.getRitrovo())) {
+        if (!StringsKt.isBlank(rideEvent.getRitrovo())) {
             composer.startReplaceGroup(24065094);
             // A getRitrovo() value starting with "http" is treated as a link. The row then
             // shows the field_parking label with a click action and extra content instead of the
@@ -514,7 +514,7 @@ public final class EventDetailContent implements ComposeFunction {
             composer.startReplaceGroup(26629631);
             composer.endGroup(false);
         }
-        if (!StringUtils.isBlank(rideEvent.getLinkPercorso())) {
+        if (!StringsKt.isBlank(rideEvent.getLinkPercorso())) {
             composer.startReplaceGroup(26696715);
             // A recognised site name gives the editor_field_route_link_named label containing that
             // name. A null site name falls back to the generic field_route label.
@@ -566,7 +566,7 @@ public final class EventDetailContent implements ComposeFunction {
         // The same pattern applies to getLink2(): use the site name as label when one is
         // found, otherwise use field_other_link. Both inner branches open a group that the shared
         // endReplaceGroup closes.
-        if (!StringUtils.isBlank(rideEvent.getLink2())) {
+        if (!StringsKt.isBlank(rideEvent.getLink2())) {
             composer.startReplaceGroup(27294984);
             IconVector linkIcon = LinkSupport.iconFor(rideEvent.getLink2());
             String linkLabel = LinkSupport.siteName(rideEvent.getLink2());
@@ -599,7 +599,7 @@ public final class EventDetailContent implements ComposeFunction {
         }
         // The video row uses the editor_field_video_named label when a site name is found,
         // otherwise field_video. The click action is rebuilt per context and event instance.
-        if (!StringUtils.isBlank(rideEvent.getVideo())) {
+        if (!StringsKt.isBlank(rideEvent.getVideo())) {
             composer.startReplaceGroup(27776135);
             String videoSite = LinkSupport.siteName(rideEvent.getVideo());
             String str3;
@@ -642,7 +642,7 @@ public final class EventDetailContent implements ComposeFunction {
         }
         // Either branch opens one group, and the single endReplaceGroup after the if closes
         // whichever was opened.
-        if (!StringUtils.isBlank(rideEvent.getFromName())) {
+        if (!StringsKt.isBlank(rideEvent.getFromName())) {
             composer.startReplaceGroup(-1384559165);
             TransitScreen.show(rideEvent.getFromName(), composer, 0);
         } else {
@@ -651,7 +651,7 @@ public final class EventDetailContent implements ComposeFunction {
         composer.endReplaceGroup();
         // The description block appears only for non-blank getData(). Its label is shown only
         // while editing, and its icon only when showIcon is set and not editing.
-        if (!StringUtils.isBlank(rideEvent.getData())) {
+        if (!StringsKt.isBlank(rideEvent.getData())) {
             ComposeShortcuts.groupSpacer(composer, 28438233, companion, 6.0f, composer);
             if (z) {
                 composer.startReplaceGroup(28497133);
@@ -698,7 +698,7 @@ public final class EventDetailContent implements ComposeFunction {
             composer.endReplaceGroup();
         }
 
-        if (!StringUtils.isBlank(rideEvent.getProponente())) {
+        if (!StringsKt.isBlank(rideEvent.getProponente())) {
             composer.startReplaceGroup(29344332);
             IconVector i = PersonIcon.get();
             String string8;
@@ -716,7 +716,7 @@ public final class EventDetailContent implements ComposeFunction {
             ZeroArgFunction e1;
             // The author row is clickable only when not editing and getTrailZone() is not blank.
             // Otherwise the action is null.
-            if (!z && !StringUtils.isBlank(rideEvent.getTrailZone())) {
+            if (!z && !StringsKt.isBlank(rideEvent.getTrailZone())) {
                 composer.startReplaceGroup(29708179);
                 boolean changedAuthor = composer.changedInstance(rideEvent) | composer.changedInstance(context);
                 Object obj9 = composer.rememberedValue();
@@ -767,8 +767,8 @@ public final class EventDetailContent implements ComposeFunction {
             String utente = this.currentUser;
             // A blank currentUser counts as neither joined nor maybe, so the join controls are
             // shown.
-            boolean contiene = !StringUtils.isBlank(utente) && rideEvent.getPartecipanti().contains(utente);
-            boolean isMaybe = !StringUtils.isBlank(utente) && rideEvent.getForse().contains(utente);
+            boolean contiene = !StringsKt.isBlank(utente) && rideEvent.getPartecipanti().contains(utente);
+            boolean isMaybe = !StringsKt.isBlank(utente) && rideEvent.getForse().contains(utente);
             ComposeLambda2 onUserClick = this.onUserClick;
             UnaryFunction onUserMenu = this.onUserMenu;
             StateHolder onTagClick = this.onTagClick;

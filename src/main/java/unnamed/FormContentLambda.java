@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 import obnetia.girocalendar.debug.R;
 
 // Composable content shared by three screens; the variant picks which one is drawn.
@@ -160,7 +162,7 @@ public final class FormContentLambda implements ComposeLambda2 {
                   }
                   // The audio control, with extraText, is drawn only when the title text is not
                   // blank.
-                  if (!StringUtils.isBlank(text)) {
+                  if (!StringsKt.isBlank(text)) {
                      composer.startReplaceGroup(231480355);
                      ComposeHelpers.AudioControl(text, extraText, Closeables.padding(boxScope.align(modifier, LegacyPlatformApi.BOTTOM_END), 20.0F), 72.0F, 40.0F, false, composer, 27648, 0);
                      composer.end(false);
@@ -248,7 +250,7 @@ public final class FormContentLambda implements ComposeLambda2 {
                   // The clear button appears only when an image URI is set. Its action has no
                   // keys, so the one built on first composition stays bound to the formState seen
                   // then.
-                  if (!StringUtils.isBlank(((AccountModel) formState.getValue()).getImageUri())) {
+                  if (!StringsKt.isBlank(((AccountModel) formState.getValue()).getImageUri())) {
                      composer.startReplaceGroup(-700005782);
                      Object clearAction = composer.rememberedValue();
                      if (clearAction == empty) {
@@ -265,7 +267,7 @@ public final class FormContentLambda implements ComposeLambda2 {
                   composer.end(true);
                   String label = this.label;
                   // A null or blank label means no submit button is drawn.
-                  if (label != null && !StringUtils.isBlank(label)) {
+                  if (label != null && !StringsKt.isBlank(label)) {
                      composer.startReplaceGroup(-254663794);
                      MutableState busyState = this.visibleState;
                      // busyState must hold a non-null Boolean; the button is disabled while it is
@@ -534,7 +536,7 @@ public final class FormContentLambda implements ComposeLambda2 {
                         null, composer, 1597824, 0, 262058);
                   String author = entry.getAuthor();
                   // A blank author is shown as an em dash.
-                  if (StringUtils.isBlank(author)) {
+                  if (StringsKt.isBlank(author)) {
                      author = "\u2014";
                   }
                   int count;

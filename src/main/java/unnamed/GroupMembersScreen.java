@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 import obnetia.girocalendar.debug.R;
 
 /**
@@ -252,7 +254,7 @@ public final class GroupMembersScreen implements ComposeLambda2 {
             IconButton.textField(input, (Action) onInputChange, fieldModifier, enabled, false, inputStyle, null, Objects2.inputPlaceholder, null, null, null, hasError, null, null, null, true, 0, 0, null, null, null, composerImpl, 12582960, 12582912, 8249168);
             // The add button is enabled only when no add is running, the input is not blank, and
             // the input is not already in memberIds by exact string match.
-            boolean z = !(Boolean) addingState.getValue() && !StringUtils.isBlank((String) inputState.getValue()) && !list.contains((String) inputState.getValue());
+            boolean z = !(Boolean) addingState.getValue() && !StringsKt.isBlank((String) inputState.getValue()) && !list.contains((String) inputState.getValue());
             Modifier2 n = Sizing.size(BorderStroke.padding(emptyModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), 40.0f);
             ComposeLambda2 addCallback = this.onAddMember;
             boolean g2 = composerImpl.changed(addCallback);

@@ -13,6 +13,8 @@ import java.io.FileOutputStream;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 /**
  * Runs one of several zero-argument bodies, chosen by caseIndex. Each body casts the four captured
  * fields to the types its constructor stored, so a constructor and a case index must be paired as
@@ -189,7 +191,7 @@ public final class LambdaTask implements ZeroArgFunction {
                     Pattern pattern = Pattern.compile("[\\\\/:*?\"<>|]");
                     String safeName = pattern.matcher(gpxTrack3.title).replaceAll("_");
                     // A blank title falls back to "giro", so "   " gives "giro.gpx".
-                    File gpxFile = new File(exportDir, (StringUtils.isBlank(safeName) ? "giro" : safeName).concat(".gpx"));
+                    File gpxFile = new File(exportDir, (StringsKt.isBlank(safeName) ? "giro" : safeName).concat(".gpx"));
                     String xml = GpxWriter.toXml(gpxTrack3);
                     if (xml == null) {
                         // A null XML becomes an exception, so it reaches the failure branch like

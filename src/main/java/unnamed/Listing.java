@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Immutable listing record. equals, hashCode and toString all cover the same twenty fields (the location last), so a
  * new field needs adding to all three and to copy$default.
@@ -157,7 +159,7 @@ public final class Listing {
     // Uses the thumbnail, or the first legacy photo when no thumbnail is set.
     public final String getCoverPhoto() {
         String cover = this.thumb;
-        if (StringUtils.isBlank(cover)) {
+        if (StringsKt.isBlank(cover)) {
             cover = (String)DoubleListStats.firstOrNull(this.legacyPhotos);
             // Never returns null. With a blank thumbnail and no legacy photos the cover is the
             // empty string.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Extra content of the location row: buttons for directions, map, link and video, each calling
  * the callback held in its state; each shows when the event has its place, track, link or video.
@@ -33,7 +35,7 @@ public final class LocationContent implements BinaryFunction {
                     obnetia.girocalendar.debug.R.string.label_link, obnetia.girocalendar.debug.R.string.field_video};
             String[] data = {event.getLocalita(), event.getGpxData(), event.getLinkPercorso(), event.getVideo()};
             for (int i = 0; i < callbacks.length; i++) {
-                if (StringUtils.isBlank(data[i])) {
+                if (StringsKt.isBlank(data[i])) {
                     continue;
                 }
                 IconButtons.iconButton(new ToggleAction(12, callbacks[i]), null, true, null, null, new TextLabel(labels[i]), composer, 0, 0);

@@ -8,6 +8,8 @@ import android.widget.Toast;
 
 import obnetia.girocalendar.debug.R;
 
+import kotlin.text.StringsKt;
+
 /**
  * Case 0 shares a text message through the system chooser; any other value copies only the link to
  * the clipboard.
@@ -40,8 +42,8 @@ public final class ShareOrCopyAction implements ZeroArgFunction {
                 // Price and owner parts appear only when they are not blank, and the link always
                 // goes last on its own line.
                 String sb3 = StringJoins.joinToBuilder("🚲 ", listing.getTitle(),
-                        !StringUtils.isBlank(listing.getPrice()) ? Logs.concat(" — ", listing.getPrice()) : "",
-                        !StringUtils.isBlank(listing.getOwnerName()) ? Logs.concat("\n👤 ", listing.getOwnerName()) : empty,
+                        !StringsKt.isBlank(listing.getPrice()) ? Logs.concat(" — ", listing.getPrice()) : "",
+                        !StringsKt.isBlank(listing.getOwnerName()) ? Logs.concat("\n👤 ", listing.getOwnerName()) : empty,
                         "\n").append(m).toString();
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");

@@ -26,6 +26,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import sun.misc.Unsafe;
@@ -454,9 +455,9 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeLambda2,
                MutableStateBox emergencyName = SettingsStore.emergencyName;
                // A saved emergency name is never overwritten; only a blank one is replaced, and
                // only by a non-blank value.
-               if (StringUtils.isBlank((String)emergencyName.getValue())) {
+               if (StringsKt.isBlank((String)emergencyName.getValue())) {
                   int flags = ComposeScreensKt.defaultFlags;
-                  if (!StringUtils.isBlank((String)nameState.getValue())) {
+                  if (!StringsKt.isBlank((String)nameState.getValue())) {
                      Context context = (Context)this.firstArg;
                      String value = (String)nameState.getValue();
                      emergencyName.setValue(value);
@@ -536,7 +537,7 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeLambda2,
                w72.e0(result);
                cu3 nameState = (cu3)second;
                // Blank text is never submitted.
-               if (!StringUtils.isBlank((String)nameState.getValue())) {
+               if (!StringsKt.isBlank((String)nameState.getValue())) {
                   ((Presenter)this.firstArg).submitText((String)nameState.getValue());
                }
 

@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import kotlin.text.StringsKt;
+
 /**
  * One function object whose behaviour is picked by caseIndex; each case casts the receiver to its
  * own type, so caseIndex and receiver must be paired at construction.
@@ -49,7 +51,7 @@ public final class SwitchLambda extends NoReceiverReference implements ub2 {
                 if (!state.isEditable) {
                     return unit;
                 }
-                if (StringUtils.isBlank(state.text) || state.isBusy) {
+                if (StringsKt.isBlank((CharSequence) state.text) || state.isBusy) {
                     return unit;
                 }
                 Object current;

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 import obnetia.girocalendar.debug.R;
 
 /**
@@ -90,7 +92,7 @@ public final class UiEventHandler implements UnaryFunction {
                                     uiState2.setValue(phone == null ? "" : phone);
                                     // The contact name only fills an empty or blank name field, so
                                     // a name the user already typed is kept.
-                                    if (StringUtils.isBlank((String) state.getValue())) {
+                                    if (StringsKt.isBlank((String) state.getValue())) {
                                         String n = cursor.getString(1);
                                         state.setValue(n != null ? n : "");
                                     }

@@ -1,4 +1,4 @@
-// Stand-in for renamed kotlin stdlib string helpers; containsText, isBlank, split, startsWithIgnoreCase, substringAfter,
+// Stand-in for renamed kotlin stdlib string helpers; containsText, split, startsWithIgnoreCase, substringAfter,
 // substringBefore, indexOf (char), take and ending (takeLast) hand on to kotlin.text, the rest stay plain.
 package unnamed;
 
@@ -8,7 +8,6 @@ public class StringUtils {
     public static Object ending(String string) { return kotlin.text.StringsKt.takeLast(string, 4); }
     public static int indexOf(int i, String string, String string2) { return 0; }
     public static int indexOf(String string, char c, int i, int i2) { return string.indexOf(c, (i2 & 4) != 0 ? 0 : i); }
-    public static boolean isBlank(Object object) { return kotlin.text.StringsKt.isBlank((CharSequence) object); }
     // split(delimiters) with the defaults mask of split$default (ignoreCase false, no limit).
     public static java.util.List<String> split(String string, Object object, int i) {
         return kotlin.text.StringsKt.split(string, (String[]) object, false, 0);

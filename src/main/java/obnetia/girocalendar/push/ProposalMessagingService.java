@@ -18,6 +18,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 import obnetia.girocalendar.debug.R;
 
 import unnamed.CurrentUser;
@@ -29,7 +31,6 @@ import unnamed.Objects2;
 import unnamed.PermissionChecks;
 import unnamed.PushMessage;
 import unnamed.SmallMap;
-import unnamed.StringUtils;
 import unnamed.WriteOptions;
 
 public final class ProposalMessagingService extends FirebaseMessagingService {
@@ -81,7 +82,7 @@ public final class ProposalMessagingService extends FirebaseMessagingService {
                 }
                 // For example, title "Lunch" and who "Sam" give "Lunch — Sam". A blank who leaves
                 // just "Lunch".
-                String body = title + (!StringUtils.isBlank(who) ? " \u2014 ".concat(who) : "");
+                String body = title + (!StringsKt.isBlank(who) ? " \u2014 ".concat(who) : "");
                 NotificationBuilder builder = new NotificationBuilder(this, "proposals");
                 builder.notification.icon = android.R.drawable.ic_dialog_info;
                 String calendarName = (String) data.get("calName");
@@ -90,7 +91,7 @@ public final class ProposalMessagingService extends FirebaseMessagingService {
                 }
                 // A missing or blank calendar name falls back to the code, which is itself "" when
                 // absent.
-                if (StringUtils.isBlank(calendarName)) {
+                if (StringsKt.isBlank(calendarName)) {
                     calendarName = code;
                 }
                 builder.contentTitle = NotificationBuilder.limitLength(getString(R.string.push_title, calendarName));
