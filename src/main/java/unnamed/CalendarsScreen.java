@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import obnetia.girocalendar.data.settings.RecentCalendar;
@@ -167,7 +168,7 @@ public final class CalendarsScreen {
         String typed = (String) code.getValue();
         ov2.a(typed, onCodeChange, null, true, false, null, new ComposableContentLambda(23), new ComposableContentLambda(24),
                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0);
-        pv2.d(openCode(), null, !zh5.t0(typed), null, null, null, null, null, new ComposableContentLambda(27), composer, 0, 0);
+        pv2.d(openCode(), null, !StringsKt.isBlank(typed), null, null, null, null, null, new ComposableContentLambda(27), composer, 0, 0);
         Object lookup = model.lookup.getValue();
         if (lookup instanceof CalendarLookup.Failure) {
             ur5.b(((CalendarLookup.Failure) lookup).message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -6,6 +6,8 @@ import android.net.Uri;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.text.StringsKt;
+
 import obnetia.girocalendar.MainActivity;
 import obnetia.girocalendar.data.settings.RecentCalendar;
 import obnetia.girocalendar.debug.R;
@@ -195,7 +197,7 @@ public final class ComposeLambdaHolder implements kc2 {
                         primary = "";
                     }
                     // Falls back to the stored name when the profile has no usable text
-                    String displayName = zh5.t0(primary) ? stateValue.name : primary;
+                    String displayName = StringsKt.isBlank(primary) ? stateValue.name : primary;
                     // A missing profile or a null value both give an empty secondary line, never
                     // null.
                     String secondary = profile != null ? profile.g() : null;
@@ -487,7 +489,7 @@ public final class ComposeLambdaHolder implements kc2 {
                     gn1 typographyLocal = m56.a;
                     os5 titleStyle = ((k56) composer.k(typographyLocal)).n;
                     ur5.b(title, null, 0L, 0L, l92.t, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-                    if (!zh5.t0(phone)) {
+                    if (!StringsKt.isBlank(phone)) {
                         // Each optional line opens with its own constant in both branches. The
                         // composer.q(false) after the if/else runs either way. A new optional line
                         // needs two fresh constants and its own trailing q(false).
@@ -499,14 +501,14 @@ public final class ComposeLambdaHolder implements kc2 {
                     // This closes whichever of the two c0 calls above ran. Removing it would leave
                     // the next group unbalanced.
                     composer.q(false);
-                    if (!zh5.t0(email)) {
+                    if (!StringsKt.isBlank(email)) {
                         composer.c0(-531834359);
                         ur5.b("\u2709 ".concat(email), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((k56) composer.k(typographyLocal)).k, composer, 0, 0, 131070);
                     } else {
                         composer.c0(693062678);
                     }
                     composer.q(false);
-                    if (!zh5.t0(extra)) {
+                    if (!StringsKt.isBlank(extra)) {
                         composer.c0(-531831100);
                         ur5.b(extra, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((k56) composer.k(typographyLocal)).k, composer, 0, 0, 131070);
                     } else {
@@ -693,7 +695,7 @@ public final class ComposeLambdaHolder implements kc2 {
                         searchHandler = searchReference;
                     }
                     // Search is enabled only for a non-blank query while no search is running
-                    ov2.b((ub2) (gz2) searchHandler, null, !zh5.t0(((SearchState) searchState.getValue()).query) && !((SearchState) searchState.getValue()).loading,
+                    ov2.b((ub2) (gz2) searchHandler, null, !StringsKt.isBlank(((SearchState) searchState.getValue()).query) && !((SearchState) searchState.getValue()).loading,
                             null, null, s46.P(1397089066, new SearchButtonLabel(27, searchState), composer), composer, 1572864);
                     composer.q(true);
                 } else {

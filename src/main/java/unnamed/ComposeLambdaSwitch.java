@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 import obnetia.girocalendar.MainActivity;
 import obnetia.girocalendar.data.settings.RecentCalendar;
 import obnetia.girocalendar.debug.R;
@@ -80,9 +82,9 @@ public final class ComposeLambdaSwitch implements kc2 {
             // branch closes whichever one ran.
             composer.c0(1012074763);
             String author = report.getAuthor();
-            // The by-line uses the nv_rd_me string in place of the author whenever zh5.t0 accepts
+            // The by-line uses the nv_rd_me string in place of the author whenever isBlank accepts
             // the author value.
-            String authorLabel = zh5.t0(author) ? r62.N(R.string.nv_rd_me, composer) : author;
+            String authorLabel = StringsKt.isBlank(author) ? r62.N(R.string.nv_rd_me, composer) : author;
             composer.q(false);
             Object[] args = new Object[2];
             args[0] = authorLabel;
@@ -90,7 +92,7 @@ public final class ComposeLambdaSwitch implements kc2 {
             args[1] = dateFormat.format(new Date(report.getTimestamp()));
             ur5.b(r62.O(R.string.nv_rd_by, args, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
-            if (!zh5.t0(report.getDescription())) {
+            if (!StringsKt.isBlank(report.getDescription())) {
                 composer.c0(1012079244);
                 ur5.b(report.getDescription(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
@@ -397,15 +399,15 @@ public final class ComposeLambdaSwitch implements kc2 {
                                 x62.E(composer, ft0.h);
                                 x62.J(ft0.d, composer, rowMaterialized);
                                 String avatarLabel = calendar.getName();
-                                // When zh5.t0 accepts the name, the calendar id is used instead,
+                                // When isBlank accepts the name, the calendar id is used instead,
                                 // both for the avatar here and for the label below.
-                                if (zh5.t0(avatarLabel)) {
+                                if (StringsKt.isBlank(avatarLabel)) {
                                     avatarLabel = calendar.getCode();
                                 }
                                 CalendarAvatar.a(avatarLabel, calendar.getLogoData(), calendar.getLogoColor(), 32.0F, null, composer, 3072);
                                 x62.e(composer, na5.r(modifierCompanion, 12.0F));
                                 String displayName = calendar.getName();
-                                if (zh5.t0(displayName)) {
+                                if (StringsKt.isBlank(displayName)) {
                                     displayName = calendar.getCode();
                                 }
                                 String suffix;
@@ -471,9 +473,9 @@ public final class ComposeLambdaSwitch implements kc2 {
                 if (success) {
                     String name = calendar.name;
                     // Fills successFormat with one argument: the calendar name, or its id when
-                    // zh5.t0 accepts the name. Arrays.copyOf with length 1 keeps the one-element
+                    // isBlank accepts the name. Arrays.copyOf with length 1 keeps the one-element
                     // array.
-                    message = String.format(successFormat, Arrays.copyOf(new Object[]{zh5.t0(name) ? calendar.code : name}, 1));
+                    message = String.format(successFormat, Arrays.copyOf(new Object[]{StringsKt.isBlank(name) ? calendar.code : name}, 1));
                 } else if (error != null) {
                     message = error;
                 }
@@ -645,9 +647,9 @@ public final class ComposeLambdaSwitch implements kc2 {
                 kd2 composer = (kd2) p0;
                 int changed = (Integer) p1;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    // The confirm button is enabled only when zh5.t0 rejects the current input
+                    // The confirm button is enabled only when isBlank rejects the current input
                     // value.
-                    boolean enabled = !zh5.t0((String) inputValue.getValue());
+                    boolean enabled = !StringsKt.isBlank((String) inputValue.getValue());
                     boolean invalid = composer.g(onConfirm) | composer.i(target);
                     Object onClick = composer.Q();
                     if (invalid || onClick == empty) {

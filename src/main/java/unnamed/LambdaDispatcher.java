@@ -10,6 +10,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 import obnetia.girocalendar.debug.R;
 
 /**
@@ -313,8 +315,8 @@ public final class LambdaDispatcher implements ComposeLambda2 {
     if (composer.T(flags & 1, (flags & 3) != 2)) {
       
       int resId;
-      // The new-contact title is used only when both name and phone pass zh5.t0.
-      if (zh5.t0(editor.name) && zh5.t0(editor.phone)) {
+      // The new-contact title is used only when both name and phone pass isBlank.
+      if (StringsKt.isBlank(editor.name) && StringsKt.isBlank(editor.phone)) {
         resId = R.string.et_new_contact;
       } else {
         resId = R.string.et_edit_contact;

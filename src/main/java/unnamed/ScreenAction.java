@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 import obnetia.girocalendar.debug.R;
 
 /**
@@ -210,9 +212,9 @@ public final class ScreenAction implements mc2 {
                     x62.J(setLocals, composer, headerLocals);
                     xi4.t(headerKey, composer, setKey, composer, applyKey);
                     x62.J(setModifier, composer, headerMaterialized);
-                    // When zh5.t0(name) holds, the avatar gets "?" instead of the name.
+                    // When isBlank(name) holds, the avatar gets "?" instead of the name.
                     final String name = ((CalendarFormState) state.getValue()).name;
-                    ColorAvatar.show(zh5.t0(name) ? "?" : name, ((CalendarFormState) state.getValue()).color,
+                    ColorAvatar.show(StringsKt.isBlank(name) ? "?" : name, ((CalendarFormState) state.getValue()).color,
                             ((CalendarFormState) state.getValue()).icon, 48.0F, null, composer, 3072);
                     x62.e(composer, na5.r(bq3.b, 12.0F));
                     final boolean launcherChanged = composer.i(launcher);
@@ -460,10 +462,10 @@ public final class ScreenAction implements mc2 {
                     }
                     final gz2 onCreate = (gz2) createReference;
                     // All three create conditions are read from one state value, so they agree
-                    // with each other. For example, signed in, a name for which zh5.t0 is false,
+                    // with each other. For example, signed in, a name for which isBlank is false,
                     // and not creating gives an enabled button.
                     final CalendarFormState current = (CalendarFormState) state.getValue();
-                    final boolean canCreate = current.signedIn && !zh5.t0(current.name) && !current.creating;
+                    final boolean canCreate = current.signedIn && !StringsKt.isBlank(current.name) && !current.creating;
                     final eq3 createModifier = na5.e(bq3.b, 1.0F);
                     pv2.d((ub2) onCreate, createModifier, canCreate, null, null, null, null, null,
                             s46.P(1880181638, new StateContentLambda(7, state), composer), composer, 805306416, 504);

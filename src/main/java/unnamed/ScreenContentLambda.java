@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.text.StringsKt;
+
 import obnetia.girocalendar.debug.R;
 
 // Several composable lambdas merged into one class; caseIndex selects the body run by invoke.
@@ -230,9 +232,9 @@ public final class ScreenContentLambda implements kc2 {
                         x62.J(setModifier, composer, columnMaterialized);
 
                         String label = user.getLabel();
-                        // When zh5.t0 holds for the name, the label is built from zh5.L0(6, ...)
+                        // When isBlank holds for the name, the label is built from zh5.L0(6, ...)
                         // of the user id followed by an ellipsis.
-                        if (zh5.t0(label)) {
+                        if (StringsKt.isBlank(label)) {
                             label = zh5.L0(6, user.getUid()) + "\u2026";
                         }
                         gn1 rowTypography = m56.a;
@@ -337,9 +339,9 @@ public final class ScreenContentLambda implements kc2 {
                     ov2.a(name, (wb2) nameChange, fieldModifier, inputEnabled, false, inputStyle, null, BlockListContent.namePlaceholder, null, null, null, isError, null, null, null,
                             true, 0, 0, null, null, null, composer, 12582960, 12582912, 8249168);
 
-                    // Save is enabled only when not busy and zh5.t0 does not hold for the current
+                    // Save is enabled only when not busy and isBlank does not hold for the current
                     // name.
-                    boolean saveEnabled = !(Boolean) busyState.getValue() && !zh5.t0((String) nameState.getValue());
+                    boolean saveEnabled = !(Boolean) busyState.getValue() && !StringsKt.isBlank((String) nameState.getValue());
                     eq3 buttonModifier = na5.n(zu6.C(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F);
                     // Only actionsContent and inviteCode cause a rebuild. The other inputs are
                     // state objects that the callback reads when it runs.
@@ -609,8 +611,8 @@ public final class ScreenContentLambda implements kc2 {
                         x62.J(setModifier, composer, columnMaterialized);
 
                         String name = entry.getName();
-                        // Names for which zh5.t0 holds are shown as an em dash.
-                        if (zh5.t0(name)) {
+                        // Names for which isBlank holds are shown as an em dash.
+                        if (StringsKt.isBlank(name)) {
                             name = "\u2014";
                         }
                         l92 bold = l92.t;

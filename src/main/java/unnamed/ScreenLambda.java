@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 import obnetia.girocalendar.debug.R;
 
 /**
@@ -94,7 +96,7 @@ public final class ScreenLambda implements kc2 {
             if (source != null) {
                 String label = source.getLabel();
                 if (label != null) {
-                    if (zh5.t0(label)) {
+                    if (StringsKt.isBlank(label)) {
                         label = fallback;
                     }
                     if (label != null) {
@@ -462,7 +464,7 @@ public final class ScreenLambda implements kc2 {
                     String fromName = event.getFromName();
                     // A blank origin name shows the origin code instead. The arrow prefix is added
                     // in front of the formatted string.
-                    String label = xi4.k("\u2197 ", r62.O(R.string.lk_from, new Object[]{zh5.t0(fromName) ? event.getFromCode() : fromName}, composer));
+                    String label = xi4.k("\u2197 ", r62.O(R.string.lk_from, new Object[]{StringsKt.isBlank(fromName) ? event.getFromCode() : fromName}, composer));
                     n23 weight = new n23(1.0F, true);
                     l92 fontWeight = l92.t;
                     ur5.b(label, weight, ((vn0) composer.k(xn0.a)).d, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,

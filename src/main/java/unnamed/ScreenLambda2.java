@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 import org.json.JSONArray;
 
 import obnetia.girocalendar.debug.R;
@@ -429,9 +431,9 @@ public final class ScreenLambda2 implements kc2 {
                             xi4.t(compositeKeyHash4, $composer, updater2, $composer, setter2);
                             x62.J(currentPainterParams, $composer, modifier6);
                             // The title and the 2-unit spacer after it are emitted only when
-                            // zh5.t0 of the title is false. The else branch still makes a matched
+                            // isBlank of the title is false. The else branch still makes a matched
                             // c0/q(false) pair.
-                            if (!zh5.t0(announcement.getTitle())) {
+                            if (!StringsKt.isBlank(announcement.getTitle())) {
                                 $composer.c0(-1704447763);
                                 String title = announcement.getTitle();
                                 os5 titleStyle = ((k56)$composer.k(m56.a)).i;
@@ -948,8 +950,8 @@ public final class ScreenLambda2 implements kc2 {
                     }
                     // disabled while the main text is blank, or while the second text is blank when it is required
                     ComposablesKt.r((ub2)selectedAmenities2, null,
-                            zh5.t0((String)primaryText.getValue())
-                            || (((Boolean)expandAccept.getValue()).booleanValue() && zh5.t0((String)secondaryText.getValue())) ? false : true,
+                            StringsKt.isBlank((String)primaryText.getValue())
+                            || (((Boolean)expandAccept.getValue()).booleanValue() && StringsKt.isBlank((String)secondaryText.getValue())) ? false : true,
                             null, null, null, a75.h0, $composer, 805306368, 506);
                 } else {
                     $composer.W();
@@ -966,9 +968,9 @@ public final class ScreenLambda2 implements kc2 {
                 kd2 $composer = (kd2)obj;
                 int $changed = (Integer)obj2;
                 if ($composer.T($changed & 0x1, ($changed & 0x3) != 0x2)) {
-                    // The button gets true when zh5.t0 is false for either the typed text or the
+                    // The button gets true when isBlank is false for either the typed text or the
                     // existing comment text. Only when both are true does it get false.
-                    boolean submitAttempted2 = !zh5.t0((String)commentText.getValue()) || !zh5.t0(comment.getText());
+                    boolean submitAttempted2 = !StringsKt.isBlank((String)commentText.getValue()) || !StringsKt.isBlank(comment.getText());
                     // commentText is compared as the holder object. expandAccept is captured but
                     // is not part of the rebuild check.
                     boolean gpx = $composer.i(viewModel) | $composer.i(trail) | $composer.i(comment) | $composer.g(commentText);
@@ -1056,7 +1058,7 @@ public final class ScreenLambda2 implements kc2 {
                     // The enabled flag comes only from saving. commentWarning is compared as a
                     // holder, while saving and photoShareToCommunity are captured without being
                     // compared.
-                    boolean sender2 = !zh5.t0((String)saving.getValue());
+                    boolean sender2 = !StringsKt.isBlank((String)saving.getValue());
                     boolean softKeyboardController = $composer.i(db) | $composer.i(t2) | $composer.g(commentWarning);
                     Object triggerNotifyWarning = $composer.Q();
                     if (softKeyboardController || triggerNotifyWarning == empty) {

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Draws one list row from items by index. Kinds 0 and default read GpxFile items, and kind 1 reads
  * RideEvent items.
@@ -96,7 +98,7 @@ public final class TrailRowContent implements Mutator  {
                     RideEvent event = (RideEvent) items.get(intValue2);
                     composer2.c0(191943773);
                     String titolo = event.getTitolo();
-                    if (zh5.t0(titolo)) {
+                    if (StringsKt.isBlank(titolo)) {
                         // A blank title is shown as an em dash.
                         titolo = "\u2014";
                     }
@@ -105,7 +107,7 @@ public final class TrailRowContent implements Mutator  {
                     Iterable parts = ma.I(new String[]{event.getData(), event.getGpxFileName()});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!zh5.t0((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.text's StringsKt under this short name: t0 is isBlank, L0 take and k0 contains on
-// kotlin's own; the other members are plain.
+// Stand-in for kotlin.text's StringsKt under this short name: L0 is take and k0 contains on kotlin's own;
+// the other members are plain.
 package unnamed;
 
 public class zh5 {
@@ -7,5 +7,4 @@ public class zh5 {
     public static Object L0(int i, Object object) { return kotlin.text.StringsKt.take((String) object, i); }
     public static Object N0(String string) { return null; }
     public static boolean k0(String string, String string2, boolean flag) { return kotlin.text.StringsKt.contains(string, string2, flag); }
-    public static boolean t0(Object object) { return kotlin.text.StringsKt.isBlank((CharSequence) object); }
 }
