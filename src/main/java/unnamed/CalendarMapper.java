@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 /**
  * Maps stored documents to calendar and event models.
  */
@@ -155,7 +157,7 @@ public abstract class CalendarMapper {
             hasAudio = hasAudioValue.booleanValue();
         } else {
             String storedAudio = doc.getString("audioData");
-            hasAudio = !(storedAudio == null || Strings.isBlank(storedAudio));
+            hasAudio = !(storedAudio == null || StringsKt.isBlank(storedAudio));
         }
         Boolean cancelledValue = doc.getBoolean("annullata");
         // Missing means not cancelled.

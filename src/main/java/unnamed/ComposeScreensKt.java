@@ -5,6 +5,8 @@ import android.location.Location;
 
 import java.util.Date;
 
+import kotlin.text.StringsKt;
+
 import obnetia.girocalendar.debug.R;
 
 /**
@@ -434,7 +436,7 @@ public abstract class ComposeScreensKt {
         int i3 = i2 | (composer.changed(str3) ? 256 : 128) | (composer.changedInstance(action) ? 16384 : 8192);
         if (composer.shouldExecute(i3 & 1, (i3 & 0x2493) != 9362)) {
             // A blank str2 falls back to str3.
-            String str6 = Strings.isBlank(str2) ? str5 : str4;
+            String str6 = StringsKt.isBlank(str2) ? str5 : str4;
             Context context = (Context) composer.consume(ContextKeys.CONTEXT);
             String stringRes = StringRes.stringRes(R.string.em_reason_test, composer);
             String stringRes2 = StringRes.stringRes(R.string.em_reason_fall, composer);
@@ -470,7 +472,7 @@ public abstract class ComposeScreensKt {
             TextComponent.text(preview, null, ((ThemePalette) composer.consume(PaletteFactory.paletteKey)).variant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, shapeSpec, composer, 0, 0,
                     131066);
             // The extra button appears only when str2 is non-blank and differs from str3.
-            if (!Strings.isBlank(str2) && !str2.equals(str3)) {
+            if (!StringsKt.isBlank(str2) && !str2.equals(str3)) {
                 composer.startReplaceableGroup(1109274899);
                 int i6 = i4 == 16384 ? 1 : 0;
                 Object rememberedValue3 = composer.rememberedValue();

@@ -31,6 +31,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
 
 import obnetia.girocalendar.debug.R;
 
@@ -304,7 +305,7 @@ public final class ExportTask implements Invokable {
                         if (onExport != null) {
                             String trackName = track.name;
                             // A blank track name falls back to the title "GPX".
-                            String title = Strings.isBlank(trackName) ? "GPX" : trackName;
+                            String title = StringsKt.isBlank(trackName) ? "GPX" : trackName;
                             byte[] bytes = gpx.getBytes(TextCharsets.DEFAULT);
                             onExport.invoke(title, bytes);
                         }
@@ -393,7 +394,7 @@ public final class ExportTask implements Invokable {
                     // Bike!" gives "My_Bike_". Since length is kept, the "bici" fallback applies
                     // only to an empty name.
                     String safeName = unsafeChars.matcher(bikeName).replaceAll("_");
-                    String fileStem = Strings.isBlank(safeName) ? "bici" : safeName;
+                    String fileStem = StringsKt.isBlank(safeName) ? "bici" : safeName;
                     File exportDir = new File(context.getCacheDir(), "export");
                     exportDir.mkdirs();
                     String fileName = TextConcat.concat4("officina_", fileStem, ".", format.extension);

@@ -11,6 +11,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 import obnetia.girocalendar.debug.R;
 
 /**
@@ -306,7 +308,7 @@ public final class OfflineTilesContent implements BinaryFunction {
             boolean noReports = reports.isEmpty();
             String zoneName = this.zoneName;
             // The share-all button needs at least one report and a non-blank zone name.
-            if (!noReports && !Strings.isBlank(zoneName)) {
+            if (!noReports && !StringsKt.isBlank(zoneName)) {
                 composer.beginGroup(-1453395800);
                 boolean shareInputsChanged = composer.valueChanged(zoneName) | composer.instanceChanged(context);
                 Object shareAction = composer.cachedValue();
@@ -389,7 +391,7 @@ public final class OfflineTilesContent implements BinaryFunction {
                 }
                 String status = ComposeHelpers.groupString(composer, statusGroup, statusRes, composer, false);
                 String trailStatus;
-                if (!Strings.isBlank(trail)) {
+                if (!StringsKt.isBlank(trail)) {
                     composer.beginGroup(-1751331698);
                     trailStatus = Dimension.formatString(R.string.rp_status_trail, new Object[]{trail}, composer);
                     composer.closeGroup(false);
@@ -401,7 +403,7 @@ public final class OfflineTilesContent implements BinaryFunction {
                 TextComposables.text(statusLine, null, ((ColorPalette) composer.readLocal(ThemeLocals.colors)).muted, statusTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 // The attach button appears only for reports without a trail. The other branch
                 // opens an empty group, so the shared closeGroup after it balances either way.
-                if (Strings.isBlank(trail)) {
+                if (StringsKt.isBlank(trail)) {
                     composer.beginGroup(-1751322291);
                     boolean reportChanged = composer.instanceChanged(report);
                     Object attachAction = composer.cachedValue();

@@ -21,6 +21,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 // Map view: draws a route, colored trail lines, markers and the current position over raster
 // tiles, interpolating between position updates, with an info panel at the top.
@@ -335,7 +336,7 @@ public final class RouteMapView extends View {
    
             // zoom < 12 means zoomed in. At most 20 labels per frame, each at the middle point and
             // only when that point is on screen.
-            if (zoom < 12 && labels < 20 && !Strings.isBlank(label)) {
+            if (zoom < 12 && labels < 20 && !StringsKt.isBlank(label)) {
                float[] s = projectPoint(xs6[xs6.length / 2], ys6[xs6.length / 2], cx, cy, head, sc, pcx, pcy);
                if (s[0] >= 0 && s[0] <= wh && s[1] >= 0 && s[1] <= ht) {
                   labels++;

@@ -22,6 +22,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.text.StringsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -463,11 +465,11 @@ public final class MainActivity extends CompatActivity {
             // The fragment is trimmed of slashes and split, e.g. "/c/ab12/Team/" gives code "AB12"
             // and name "Team". A blank or absent name becomes null.
             List parts = Strings.split(Strings.trim((frag != null) ? frag : str, '/'), new char[]{'/'});
-            if(parts.size() >= 2 && Objects2.areEqual(parts.get(0), "c") && !Strings.isBlank(((CharSequence)parts.get(1)))) {
+            if(parts.size() >= 2 && Objects2.areEqual(parts.get(0), "c") && !StringsKt.isBlank(((CharSequence)parts.get(1)))) {
                 String tmp5 = ((String)parts.get(1)).toUpperCase(Locale.ROOT);
                 fromLink = tmp5;
                 String name = (String)DoubleListStats.getOrNull(2, parts);
-                String param = (name == null || (Strings.isBlank(name))) ? null : name;
+                String param = (name == null || (StringsKt.isBlank(name))) ? null : name;
                 zu6.g = param;
             }
         }

@@ -8,7 +8,6 @@ public class Strings {
     public static boolean contains(String string, char c) { return string.indexOf(c) >= 0; }
     public static boolean contains(String string, String string2, boolean flag) { return kotlin.text.StringsKt.contains(string, string2, flag); }
     public static Object getString(Object object, Object object2) { return Renderer.string(object, null, object2); }
-    public static boolean isBlank(Object object) { return kotlin.text.StringsKt.isBlank((CharSequence) object); }
     public static boolean isEmpty(String string) { return string == null || string.isEmpty(); }
     public static String removePrefix(String string, String string2) { return kotlin.text.StringsKt.removePrefix(string, string2); }
     public static List split(Object object, Object object2) { return kotlin.text.StringsKt.split((CharSequence) object, (char[]) object2, false, 0); }
