@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class IndexCalculator {
     public int index;
     public boolean active;
@@ -8,7 +10,7 @@ public final class IndexCalculator {
     public Object payload;
 
     public static int nextIndex(ListLayoutInfo layout, boolean forward) {
-        return forward ? ((ListItem) DoubleListStats.last(layout.visibleItems)).index + 1 : ((ListItem) DoubleListStats.first(layout.visibleItems)).index - 1;
+        return forward ? ((ListItem) DoubleListStats.last(layout.visibleItems)).index + 1 : ((ListItem) CollectionsKt.first((Iterable) layout.visibleItems)).index - 1;
     }
 
     public static int nextPosition(GridLayoutInfo layout, boolean forward) {
@@ -17,6 +19,6 @@ public final class IndexCalculator {
             int i = layout.orientation == vertical ? ((GridItem) DoubleListStats.last(layout.visibleItems)).row : ((GridItem) DoubleListStats.last(layout.visibleItems)).column;
             return i + 1;
         }
-        return (layout.orientation == vertical ? ((GridItem) DoubleListStats.first(layout.visibleItems)).row : ((GridItem) DoubleListStats.first(layout.visibleItems)).column) - 1;
+        return (layout.orientation == vertical ? ((GridItem) CollectionsKt.first((Iterable) layout.visibleItems)).row : ((GridItem) CollectionsKt.first((Iterable) layout.visibleItems)).column) - 1;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.Instant;
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 import org.json.JSONArray;
 
 /**
@@ -79,7 +81,7 @@ public final class PlaybackPositionUpdater extends SuspendLambda2 implements Com
                         // nothing on a page without it.
                         String str = "if (window.setPlayTrack) setPlayTrack(" + jSONArray + ");";
                         SheetState.trackScript.setValue(str);
-                        Track c2 = (Track) DoubleListStats.first(list);
+                        Track c2 = (Track) CollectionsKt.first(list);
                         // The marker starts at the first point, not playing, at index 0.
                         String str2 = "if (window.setPlayPos) setPlayPos(" + c2.lat + ", " + c2.lng + ", false, 0);";
                         SheetState.positionScript.setValue(str2);
@@ -92,7 +94,7 @@ public final class PlaybackPositionUpdater extends SuspendLambda2 implements Com
                         if (list2.isEmpty()) {
                             return unit;
                         }
-                        Instant instant = ((Track) DoubleListStats.first(list2)).time;
+                        Instant instant = ((Track) CollectionsKt.first(list2)).time;
                         instant.getClass();
                         // Target time is the first point's time plus the clock in milliseconds,
                         // truncated. A clock of 2.5 s adds 2500.
@@ -101,12 +103,12 @@ public final class PlaybackPositionUpdater extends SuspendLambda2 implements Com
                         if (list2.size() < 2) {
                             point2 = null;
                         } else {
-                            Instant instant2 = ((Track) DoubleListStats.first(list2)).time;
+                            Instant instant2 = ((Track) CollectionsKt.first(list2)).time;
                             instant2.getClass();
                             // Targets before the first point or after the last are clamped to that
                             // end point.
                             if (epochMilli <= instant2.toEpochMilli()) {
-                                point2 = new Point2(((Track) DoubleListStats.first(list2)).lat, ((Track) DoubleListStats.first(list2)).lng, (Integer) 0);
+                                point2 = new Point2(((Track) CollectionsKt.first(list2)).lat, ((Track) CollectionsKt.first(list2)).lng, (Integer) 0);
                             } else {
                                 Instant instant3 = ((Track) DoubleListStats.last(list2)).time;
                                 instant3.getClass();

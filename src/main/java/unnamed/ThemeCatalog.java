@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Built-in themes, with helpers to look them up and to derive their palettes.
  */
@@ -203,6 +205,6 @@ public  abstract class ThemeCatalog extends Object{
             }
         }
         ThemeOption found = (ThemeOption) element;
-        return found != null ? found : (ThemeOption) DoubleListStats.first(themes);
+        return found != null ? found : (ThemeOption) CollectionsKt.first(themes);
     }
 }

@@ -22,6 +22,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 
 import obnetia.girocalendar.debug.R;
@@ -195,7 +196,7 @@ public abstract class TrackingState {
                 // locale.
                 String defaultName = currentAppContext.getString(
                         R.string.rec_default_name,
-                        new SimpleDateFormat("dd-MM-yyyy HH.mm", Locale.getDefault()).format(new Date(((TrackPoint) DoubleListStats.first(recorded)).timestamp))
+                        new SimpleDateFormat("dd-MM-yyyy HH.mm", Locale.getDefault()).format(new Date(((TrackPoint) CollectionsKt.first(recorded)).timestamp))
                 );
 
                 byte[] gpxBytes = buildGpx(defaultName, recorded).getBytes(TextEncoding.UTF_8);
@@ -318,7 +319,7 @@ public abstract class TrackingState {
         sb.append("<metadata><name>");
         sb.append(safeStr);
         sb.append("</name><time>");
-        sb.append(simpleDateFormat.format(new Date(((TrackPoint) DoubleListStats.first(list)).timestamp)));
+        sb.append(simpleDateFormat.format(new Date(((TrackPoint) CollectionsKt.first(list)).timestamp)));
         sb.append("</time></metadata>\n");
         sb.append("<trk><name>");
         sb.append(safeStr);
