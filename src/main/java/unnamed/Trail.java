@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one trail; equals, hashCode and toString all cover the twelve fields, so a new
  * field must be added to all three.
@@ -60,7 +62,7 @@ public final class Trail {
     }
 
     /**
-     * Strings and coordinates go through Checks.areEqual; status and both times use ==.
+     * Strings and coordinates go through Intrinsics.areEqual; status and both times use ==.
      */
     @Override
     public final boolean equals(Object o) {
@@ -71,31 +73,31 @@ public final class Trail {
             return false;
         }
         Trail other = (Trail) o;
-        if (!Checks.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!Checks.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!Checks.areEqual(zone, other.zone)) {
+        if (!Intrinsics.areEqual(zone, other.zone)) {
             return false;
         }
         if (status != other.status) {
             return false;
         }
-        if (!Checks.areEqual(difficulty, other.difficulty)) {
+        if (!Intrinsics.areEqual(difficulty, other.difficulty)) {
             return false;
         }
-        if (!Checks.areEqual(lat, other.lat)) {
+        if (!Intrinsics.areEqual((Object) lat, other.lat)) {
             return false;
         }
-        if (!Checks.areEqual(lon, other.lon)) {
+        if (!Intrinsics.areEqual((Object) lon, other.lon)) {
             return false;
         }
-        if (!Checks.areEqual(path, other.path)) {
+        if (!Intrinsics.areEqual(path, other.path)) {
             return false;
         }
-        if (!Checks.areEqual(createdByUid, other.createdByUid)) {
+        if (!Intrinsics.areEqual(createdByUid, other.createdByUid)) {
             return false;
         }
         if (createdAtMillis != other.createdAtMillis) {
@@ -104,7 +106,7 @@ public final class Trail {
         if (lastUpdateAtMillis != other.lastUpdateAtMillis) {
             return false;
         }
-        if (!Checks.areEqual(lastUpdateByName, other.lastUpdateByName)) {
+        if (!Intrinsics.areEqual(lastUpdateByName, other.lastUpdateByName)) {
             return false;
         }
         return true;

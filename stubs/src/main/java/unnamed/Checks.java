@@ -9,7 +9,6 @@ public class Checks {
     public static String appendIntSuffix(Object object, int i, String string) { return null; }
     public static Object appendLong(String string, long l) { return null; }
     public static String appendWithSuffix(StringBuilder stringBuilder, Object object, String string) { return null; }
-    public static boolean areEqual(Object object, Object object2) { return kotlin.jvm.internal.Intrinsics.areEqual(object, object2); }
     public static String buildString(StringBuilder stringBuilder, Object object, char c) { return null; }
     // A StringBuilder started with the five parts.
     public static Object builderOf(String string, Object object, String string2, String string3, String string4) { return new StringBuilder(string).append(object).append(string2).append(string3).append(string4); }
