@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Listens to a query snapshot and forwards the mapped documents to the consumer.
@@ -661,7 +662,7 @@ public final class ObservedCollectionListener implements lu1 {
                             }
                             jobs.add(new WorkshopJob(id, bikeId, date, cost, place, work, km, color, icons));
                         }
-                        consumer.g(in0.H0(jobs, pv2.y(new SortKeySelector(19), new SortKeySelector(20))));
+                        consumer.g(in0.H0(jobs, ComparisonsKt.compareBy(new SortKeySelector(19), new SortKeySelector(20))));
                     }
                     return;
                 }

@@ -1,4 +1,4 @@
-// Stand-in for renamed kotlin stdlib helpers (areEqual, compareBy) and Compose helpers under a short name.
+// Stand-in for a renamed kotlin stdlib helper (areEqual) and Compose helpers under a short name.
 package unnamed;
 
 public class pv2 {
@@ -10,6 +10,4 @@ public class pv2 {
     public static void r(ub2 ub2, Object object, boolean flag, Object object2, Object object3, Object object4, Object object5, kd2 kd2, int i, int i2) { Renderer.control("button", ub2, object, object2, object3, object4, object5, kd2).enabled = flag || (i2 & 4) != 0; }
     // kotlin's Intrinsics.areEqual.
     public static boolean t(Object object, Object object2) { return java.util.Objects.equals(object, object2); }
-    // kotlin's compareBy(vararg selectors).
-    public static Object y(SortKeySelector sortKeySelector, SortKeySelector sortKeySelector2) { return kotlin.comparisons.ComparisonsKt.compareBy(sortKeySelector, sortKeySelector2); }
 }
