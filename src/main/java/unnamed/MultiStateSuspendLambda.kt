@@ -898,7 +898,7 @@ class MultiStateSuspendLambda : tl5, kc2 {
                         }
                         // The mapped trails are sorted with TrailComparator(1) before they are
                         // published.
-                        mapped = in0.H0(list, TrailComparator(1))
+                        mapped = list.sortedWith(TrailComparator(1))
                     } catch (e: Throwable) {
                         // A mapping failure is wrapped the same way as a query failure, so it also
                         // ends in the empty list.

@@ -87,11 +87,11 @@ public final class ObservedCollectionListener implements lu1 {
                             announcements.add(new Announcement(id, title, text, createdAtMillis, sortOrder));
                         }
                         // The chained comparator wraps the base one, and AnnouncementComparator
-                        // wraps that. What is forwarded is the result of in0.H0, not the
+                        // wraps that. What is forwarded is the result of sortedWith, not the
                         // announcements list as built.
                         AnnouncementBaseComparator baseComparator = new AnnouncementBaseComparator();
                         AnnouncementChainedComparator chainedComparator = new AnnouncementChainedComparator(baseComparator);
-                        consumer.g(in0.H0(announcements, new AnnouncementComparator(chainedComparator)));
+                        consumer.g(CollectionsKt.sortedWith(announcements, new AnnouncementComparator(chainedComparator)));
                     }
                     return;
                 }
@@ -115,7 +115,7 @@ public final class ObservedCollectionListener implements lu1 {
                         }
                         // Archived events and epics (branch 3) share Firestore2.toEvent. Only
                         // archived events are ordered before forwarding.
-                        consumer.g(in0.H0(events, new ArchivedEventComparator()));
+                        consumer.g(CollectionsKt.sortedWith(events, new ArchivedEventComparator()));
                     }
                     return;
                 }
@@ -146,7 +146,7 @@ public final class ObservedCollectionListener implements lu1 {
                             long atMillis = atValue != null ? atValue.longValue() : 0L;
                             blocks.add(new BlockedUser(atMillis, id, level, label));
                         }
-                        consumer.g(in0.H0(blocks, new BlockedUserComparator()));
+                        consumer.g(CollectionsKt.sortedWith(blocks, new BlockedUserComparator()));
                     }
                     return;
                 }
@@ -328,7 +328,7 @@ public final class ObservedCollectionListener implements lu1 {
                                     difficolta, linkPercorso, link2, video, note, cardBgData, photoData, gpxData,
                                     gpxFileName, audioData, audioMimeType, proposedAtMillis));
                         }
-                        consumer.g(in0.H0(proposals, new DescendingLongComparator()));
+                        consumer.g(CollectionsKt.sortedWith(proposals, new DescendingLongComparator()));
                     }
                     return;
                 }
@@ -366,7 +366,7 @@ public final class ObservedCollectionListener implements lu1 {
                             comments.add(new TrailComment(id, authorUid, authorName, text, newStatus, createdAtMillis, editedAtMillis));
                         }
                         // Unlike event comments in branch 4, trail comments are forwarded sorted.
-                        consumer.g(in0.H0(comments, new TrailCommentComparator()));
+                        consumer.g(CollectionsKt.sortedWith(comments, new TrailCommentComparator()));
                     }
                     return;
                 }
@@ -582,7 +582,7 @@ public final class ObservedCollectionListener implements lu1 {
                             long createdAt = createdAtValue != null ? createdAtValue.longValue() : 0L;
                             bikes.add(new BikeDraft(id, name, createdAt));
                         }
-                        consumer.g(in0.H0(bikes, new BikeComparator()));
+                        consumer.g(CollectionsKt.sortedWith(bikes, new BikeComparator()));
                     }
                     return;
                 }
@@ -662,7 +662,7 @@ public final class ObservedCollectionListener implements lu1 {
                             }
                             jobs.add(new WorkshopJob(id, bikeId, date, cost, place, work, km, color, icons));
                         }
-                        consumer.g(in0.H0(jobs, ComparisonsKt.compareBy(new SortKeySelector(19), new SortKeySelector(20))));
+                        consumer.g(CollectionsKt.sortedWith(jobs, ComparisonsKt.compareBy(new SortKeySelector(19), new SortKeySelector(20))));
                     }
                     return;
                 }

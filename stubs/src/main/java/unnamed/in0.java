@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 public class in0 {
-    // kotlin's sortedWith.
-    public static Object H0(ArrayList arrayList, Object object) { return kotlin.collections.CollectionsKt.sortedWith(arrayList, (java.util.Comparator) object); }
     public static void L0(ArrayList arrayList, HashSet hashSet) {}
     public static int[] O0(ArrayList arrayList) { return null; }
     public static double m0(ArrayList arrayList) { return kotlin.collections.CollectionsKt.averageOfDouble(arrayList); }
