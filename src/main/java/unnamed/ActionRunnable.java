@@ -26,6 +26,7 @@ import java.util.ListIterator;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import obnetia.girocalendar.debug.R;
@@ -157,7 +158,7 @@ public final /* synthetic */ class ActionRunnable implements ZeroArgFunction {
                 // time, every time is dropped instead.
                 if (firstTime != null && lastTime != null) {
                     // Reversed points keep the original sequence of timestamps.
-                    hint = new ArrayList<Entitlements>(ListMapper.collectionSizeOrDefault(reversed, 10));
+                    hint = new ArrayList<Entitlements>(CollectionsKt.collectionSizeOrDefault(reversed, 10));
                     final Iterator iterator = reversed.iterator();
                     int i = 0;
                     while (iterator.hasNext()) {
@@ -172,7 +173,7 @@ public final /* synthetic */ class ActionRunnable implements ZeroArgFunction {
                     }
                 }
                 else {
-                    hint = new ArrayList<Entitlements>(ListMapper.collectionSizeOrDefault(reversed, 10));
+                    hint = new ArrayList<Entitlements>(CollectionsKt.collectionSizeOrDefault(reversed, 10));
                     final Iterator iterator2 = reversed.iterator();
                     while (iterator2.hasNext()) {
                         hint.add(Entitlements.withTime((Entitlements)iterator2.next(), null));

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Keys keep insertion order. Byte arrays are copied on the way in and out, and sets are stored as
  * unmodifiable copies, so callers never share mutable contents with the map.
@@ -27,7 +29,7 @@ public final class MutablePreferences {
     public final Map asMap() {
         LinkedHashMap<PrefKey, Object> linkedHashMap = this.a;
         Iterable entries = (Iterable) linkedHashMap.entrySet();
-        int capacity = MapUtils.mapCapacity(ListMapper.collectionSizeOrDefault(entries, 10));
+        int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // Allocates at least 16 slots, even for small maps.
         if (capacity < 16) {
             capacity = 16;

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Collects sensor samples and derives averages and spread over time windows.
  */
@@ -42,15 +44,15 @@ public final class SensorStatistics  {
         ArrayList<SensorSample> inRange = samplesInRange(from, to);
         if (inRange.size() < 3 * 5) return null;
         // e0(inRange, 10) sets only the initial capacity.
-        ArrayList<Float> xs = new ArrayList<>(ListMapper.e0(inRange, 10));
+        ArrayList<Float> xs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inRange, 10));
         for (SensorSample sample : inRange) {
             xs.add(sample.x);
         }
-        ArrayList<Float> ys = new ArrayList<>(ListMapper.e0(inRange, 10));
+        ArrayList<Float> ys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inRange, 10));
         for (SensorSample sample : inRange) {
             ys.add(sample.y);
         }
-        ArrayList<Float> zs = new ArrayList<>(ListMapper.e0(inRange, 10));
+        ArrayList<Float> zs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inRange, 10));
         for (SensorSample sample : inRange) {
             zs.add(sample.z);
         }
@@ -67,7 +69,7 @@ public final class SensorStatistics  {
         // Same 15-sample minimum as averageAxes.
         if (inRange.size() < 3 * 5) return null;
 
-        ArrayList<Double> values = new ArrayList<>(ListMapper.e0(inRange, 10));
+        ArrayList<Double> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inRange, 10));
         for (SensorSample sample : inRange) {
             values.add(sample.value);
         }

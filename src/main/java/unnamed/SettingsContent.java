@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import obnetia.girocalendar.debug.R;
 
 /**
@@ -246,7 +248,7 @@ public final class SettingsContent implements ComposeLambda2 {
          }
 
          FontList fontOptions = FontOption.allFonts;
-         ArrayList fontItems = new ArrayList<>(ListMapper.sizedCapacity(fontOptions, 10));
+         ArrayList fontItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fontOptions, 10));
          Iterator fontIterator = ((Iterable)fontOptions).iterator();
 
          while (fontIterator.hasNext()) {
@@ -344,7 +346,7 @@ public final class SettingsContent implements ComposeLambda2 {
          ZoneSettings.load(context4);
          // Opacity choices in percent. For example, 35 becomes key "35" with label "35%".
          Iterable zoneValues = ArrayUtils.asList(new Integer[]{0, 10, 22, 35, 50, 70});
-         ArrayList zoneItems = new ArrayList<>(ListMapper.sizedCapacity(zoneValues, 10));
+         ArrayList zoneItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zoneValues, 10));
          Iterator zoneIterator = (Iterator)zoneValues.iterator();
 
          while (zoneIterator.hasNext()) {

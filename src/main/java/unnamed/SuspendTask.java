@@ -25,6 +25,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -547,7 +548,7 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeLambda2,
                w72.e0(result);
                RouteMapView mapView = (RouteMapView)this.firstArg;
                ArrayList records = (ArrayList)second;
-               ArrayList<Point2> marks = new ArrayList<>(ListMapper.sizeOrDefault(records, 10));
+               ArrayList<Point2> marks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
                Iterator markIterator = records.iterator();
 
                // Marks and ids come from two passes over the same list, so index i of each refers
@@ -558,7 +559,7 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeLambda2,
                }
 
                mapView.setMarks(marks);
-               ArrayList<String> markIds = new ArrayList<>(ListMapper.sizeOrDefault(records, 10));
+               ArrayList<String> markIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
                Iterator idIterator = records.iterator();
 
                while (idIterator.hasNext()) {
@@ -626,7 +627,7 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeLambda2,
             case 17: {
                w72.e0(result);
                Iterable keys = (Iterable)((st3)this.firstArg).a().keySet();
-               ArrayList names = new ArrayList<>(ListMapper.sizeOrDefault(keys, 10));
+               ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
 
                for (oi4 key : (Iterable<oi4>)keys) {
                   names.add(key.a);

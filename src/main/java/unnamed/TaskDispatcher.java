@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -75,7 +77,7 @@ public final class TaskDispatcher implements UnaryFunction {
                         try {
                             JSONArray array = new JSONArray(pointsJson);
                             IndexRange range = Ranges.until(0, array.length());
-                            ArrayList points = new ArrayList<>(ListMapper.collectionSizeOrDefault(range, 10));
+                            ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                             pointsResult = points;
                             Iterator iterator = range.iterator();
                             while (((RangeIterator) iterator).hasNext()) {

@@ -121,7 +121,7 @@ public abstract class TrackingState {
             i2 = i4;
         }
 
-        ArrayList coordinates = new ArrayList(ListMapper.collectionSizeOrDefault(sampled, 10));
+        ArrayList coordinates = new ArrayList(CollectionsKt.collectionSizeOrDefault(sampled, 10));
         Iterator it = sampled.iterator();
 
         while (it.hasNext()) {

@@ -24,6 +24,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 import obnetia.girocalendar.debug.R;
 
 import unnamed.ArrayUtils;
@@ -33,7 +35,6 @@ import unnamed.EmergencyAlert;
 import unnamed.EmergencyCompanion;
 import unnamed.FlowCollectorUtil;
 import unnamed.GpsListener;
-import unnamed.ListMapper;
 import unnamed.ListenerLock;
 import unnamed.NotificationAction;
 import unnamed.NotificationBuilder;
@@ -171,7 +172,7 @@ public final class EmergencyService extends Service implements SensorEventListen
                     if (arrayListSamplesInRange.size() < 15) {
                         dValueOf = null;
                     } else {
-                        ArrayList magnitudes = new ArrayList<>(ListMapper.sizeOrDefault(arrayListSamplesInRange, 10));
+                        ArrayList magnitudes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayListSamplesInRange, 10));
                         int size = arrayListSamplesInRange.size();
                         for (int index = 0; index < size; index++) {
                             magnitudes.add(Double.valueOf(((SensorSample) arrayListSamplesInRange.get(index)).magnitude));
