@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Zero-argument function whose result depends on kind. Each kind casts payload to its own type,
  * and a mismatch throws ClassCastException. Kind 15 returns the payload unchanged.
@@ -52,7 +54,7 @@ public final class LazyValueFactory implements ZeroArgFunction {
                     } else {
                         percent = 0;
                     }
-                    return FlowCollectorUtil.clampFloat(
+                    return RangesKt.coerceIn(
                             percent / 100.0f,
                             0.0f, 1.0f);
                 }

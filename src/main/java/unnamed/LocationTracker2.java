@@ -4,6 +4,8 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.os.Bundle;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Filters location fixes, keeps distance, moving time and top speed in tracker, and pushes kept
  * positions to the map.
@@ -47,7 +49,7 @@ public final class LocationTracker2 implements LocationListener {
                 float distanceTo = location2 != null ? location2.distanceTo(location) : 0.0f;
                 // Speed in m/s is the reported speed, or else distance over elapsed seconds,
                 // clamped to 0..30. For example, 50 m over 5000 ms gives 10.
-                float fClamp = FlowCollectorUtil.clamp(location.hasSpeed() ? location.getSpeed() : j > 0 ? distanceTo / (j / 1000.0f) : 0.0f, 0.0f, 30.0f);
+                float fClamp = RangesKt.coerceIn(location.hasSpeed() ? location.getSpeed() : j > 0 ? distanceTo / (j / 1000.0f) : 0.0f, 0.0f, 30.0f);
                 float accuracy = location.hasAccuracy() ? location.getAccuracy() : 10.0f;
                 // Marks jitter: a slow fix (under 0.7 m/s) within max(8 m, accuracy) of the last
                 // kept fix. Such a fix adds no distance and does not replace lastLocation.

@@ -21,6 +21,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 // Map view: draws a route, colored trail lines, markers and the current position over raster
@@ -245,7 +246,7 @@ public final class RouteMapView extends View {
       boolean animating = false;
       if (hasPosition && animStart != 0) {
          long now = SystemClock.uptimeMillis();
-         float t = FlowCollectorUtil.clampFloat((float)(now - animStart) / animDuration, 0f, 1f);
+         float t = RangesKt.coerceIn((float)(now - animStart) / animDuration, 0f, 1f);
          animX = prevX + (posX - prevX) * t;
          animY = prevY + (posY - prevY) * t;
          // Interpolates along the shorter way around the circle. For example, 350° to 10° gives dh
@@ -564,7 +565,7 @@ public final class RouteMapView extends View {
    public final void zoomBy(float factor) {
       // Smaller values are more zoomed in. The clamp keeps the scale between 0.15 and 80 units per
       // pixel.
-      zoom = FlowCollectorUtil.clampFloat(zoom * factor, 0.15f, 80f); invalidate();
+      zoom = RangesKt.coerceIn(zoom * factor, 0.15f, 80f); invalidate();
    }
 
    public static String formatDistance(float m) {
@@ -619,7 +620,7 @@ public final class RouteMapView extends View {
       // Interpolate towards the new position instead of jumping: snap only on the first fix.
       if (!hadPosition) { animX = px; animY = py; animHeading = h; animStart = 0; }
       else { prevX = animX; prevY = animY; prevHeading = animHeading; animStart = now;
-             animDuration = FlowCollectorUtil.clampLong(now - lastUpdateTime, 250, 1500); }
+             animDuration = RangesKt.coerceIn(now - lastUpdateTime, 250, 1500); }
       lastUpdateTime = now;
       posX = px; posY = py; hasPosition = true;
       // Follow turns on at the first fix, or on coming back within 1500 m after being far off.

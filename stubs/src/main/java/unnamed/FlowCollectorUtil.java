@@ -3,14 +3,11 @@ package unnamed;
 
 public class FlowCollectorUtil {
     public FlowCollectorUtil(int i) {}
-    // kotlin's coerceIn for each primitive type (a boxed int too).
+    // kotlin's coerceIn for ints and floats (a boxed int too).
     public static int clamp(Object object, int min, Object max) { return kotlin.ranges.RangesKt.coerceIn(((Number) object).intValue(), min, ((Number) max).intValue()); }
     public static int clamp(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     public static float clamp(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
-    public static double clamp(double value, double min, double max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
-    public static float clampFloat(Object object, float f, float f2) { return kotlin.ranges.RangesKt.coerceIn(((Number) object).floatValue(), f, f2); }
     public static int clampInt(int i, int i2, Object object) { return Math.max(i2, Math.min(i, ((Number) object).intValue())); }
-    public static long clampLong(Object object, int i, int i2) { return kotlin.ranges.RangesKt.coerceIn(((Number) object).longValue(), (long) i, (long) i2); }
     public static int coerceIn(Object object, Object object2, Object object3) { return Math.max((Integer) object2, Math.min((Integer) object3, (Integer) object)); }
     public static ChangeCollector create(StateSaveFunction stateSaveFunction, StateRestoreFunction stateRestoreFunction) { return null; }
     public static Object formatMessage(int i, String string, Object object, Object object2, Object object3) { return null; }

@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import obnetia.girocalendar.debug.R;
 
@@ -33,7 +34,6 @@ import unnamed.DelayedCheckRunnable;
 import unnamed.DoubleListStats;
 import unnamed.EmergencyAlert;
 import unnamed.EmergencyCompanion;
-import unnamed.FlowCollectorUtil;
 import unnamed.GpsListener;
 import unnamed.ListenerLock;
 import unnamed.NotificationAction;
@@ -199,7 +199,7 @@ public final class EmergencyService extends Service implements SensorEventListen
                     // Vectors shorter than 0.001 give 0 degrees, which then reads as an unchanged
                     // orientation. The clamp keeps rounding from pushing the acos argument outside
                     // -1 to 1.
-                    double degrees = (dSqrt < 0.001d || dSqrt2 < 0.001d) ? 0.0d : Math.toDegrees(Math.acos(FlowCollectorUtil.clamp(((fArr[2] * averageAxes2[2]) + ((fArr[1] * averageAxes2[1]) + (fArr[0] * averageAxes2[0]))) / (dSqrt * dSqrt2), -1.0d, 1.0d)));
+                    double degrees = (dSqrt < 0.001d || dSqrt2 < 0.001d) ? 0.0d : Math.toDegrees(Math.acos(RangesKt.coerceIn(((fArr[2] * averageAxes2[2]) + ((fArr[1] * averageAxes2[1]) + (fArr[0] * averageAxes2[0]))) / (dSqrt * dSqrt2), -1.0d, 1.0d)));
                     Integer num = (int) degrees;
                     // Orientation must change by at least 70 degrees at level 0, 40 at level 2 and
                     // 55 otherwise, or 40 when recording.
