@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 
 public final class IndexCalculator {
@@ -10,13 +12,13 @@ public final class IndexCalculator {
     public Object payload;
 
     public static int nextIndex(ListLayoutInfo layout, boolean forward) {
-        return forward ? ((ListItem) DoubleListStats.last(layout.visibleItems)).index + 1 : ((ListItem) CollectionsKt.first((Iterable) layout.visibleItems)).index - 1;
+        return forward ? ((ListItem) CollectionsKt.last((List) layout.visibleItems)).index + 1 : ((ListItem) CollectionsKt.first((Iterable) layout.visibleItems)).index - 1;
     }
 
     public static int nextPosition(GridLayoutInfo layout, boolean forward) {
         LayoutOrientation vertical = LayoutOrientation.Vertical;
         if (forward) {
-            int i = layout.orientation == vertical ? ((GridItem) DoubleListStats.last(layout.visibleItems)).row : ((GridItem) DoubleListStats.last(layout.visibleItems)).column;
+            int i = layout.orientation == vertical ? ((GridItem) CollectionsKt.last((List) layout.visibleItems)).row : ((GridItem) CollectionsKt.last((List) layout.visibleItems)).column;
             return i + 1;
         }
         return (layout.orientation == vertical ? ((GridItem) CollectionsKt.first((Iterable) layout.visibleItems)).row : ((GridItem) CollectionsKt.first((Iterable) layout.visibleItems)).column) - 1;

@@ -110,10 +110,10 @@ public final class PlaybackPositionUpdater extends SuspendLambda2 implements Com
                             if (epochMilli <= instant2.toEpochMilli()) {
                                 point2 = new Point2(((Track) CollectionsKt.first(list2)).lat, ((Track) CollectionsKt.first(list2)).lng, (Integer) 0);
                             } else {
-                                Instant instant3 = ((Track) DoubleListStats.last(list2)).time;
+                                Instant instant3 = ((Track) CollectionsKt.last(list2)).time;
                                 instant3.getClass();
                                 if (epochMilli >= instant3.toEpochMilli()) {
-                                    point2 = new Point2(((Track) DoubleListStats.last(list2)).lat, ((Track) DoubleListStats.last(list2)).lng, (Integer) Integer.valueOf(list2.size() - 1));
+                                    point2 = new Point2(((Track) CollectionsKt.last(list2)).lat, ((Track) CollectionsKt.last(list2)).lng, (Integer) Integer.valueOf(list2.size() - 1));
                                 } else {
                                     int size = list2.size() - 1;
                                     int i4 = 0;
