@@ -150,7 +150,7 @@ public final /* synthetic */ class ActionRunnable implements ZeroArgFunction {
                 // empty hint list.
                 final Entitlements first = (Entitlements)DoubleListStats.firstOrNull(points);
                 final Instant firstTime = first != null ? first.time : null;
-                final Entitlements last = (Entitlements)DoubleListStats.lastOrNull(points);
+                final Entitlements last = (Entitlements)CollectionsKt.lastOrNull(points);
                 final Instant lastTime = last != null ? last.time : null;
                 final Iterable reversed = DoubleListStats.reversed(points);
                 ArrayList<Entitlements> hint;

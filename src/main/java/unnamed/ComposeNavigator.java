@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 @NavigatorName("composable")
@@ -59,7 +60,7 @@ public final class ComposeNavigator extends BackStackNavigator {
                     }
                 }
             }
-            NavBackStackEntry previous = (NavBackStackEntry) DoubleListStats.lastOrNull((List) session.getValue());
+            NavBackStackEntry previous = (NavBackStackEntry) CollectionsKt.lastOrNull((List) session.getValue());
             if (previous != null) {
                 session2.updateState(null, SetsKt.plus((Set) session2.getValue(), previous));
             }

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Variant 0 records the track and also publishes the live position while recording. Any other
  * variant only publishes the live position.
@@ -62,7 +64,7 @@ public final class LocationTracker implements LocationListener{
 
                 TrackPoint point = new TrackPoint(latitude, longitude, msl, timestamp);
                 ArrayList points = TrackRecorder.points;
-                TrackPoint lastPoint = (TrackPoint)DoubleListStats.lastOrNull(points);
+                TrackPoint lastPoint = (TrackPoint)CollectionsKt.lastOrNull(points);
 
                 if (lastPoint != null) {
                     double distance = GeoUtils.distanceBetween(

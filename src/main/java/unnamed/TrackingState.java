@@ -83,7 +83,7 @@ public abstract class TrackingState {
             return System.currentTimeMillis() - start.getLong() - TrackingState.pausedOffset
                     - (((Boolean) TrackingState.pausedFlag.getValue()).booleanValue() ? System.currentTimeMillis() : 0L);
         }
-        TrackPoint lastPoint = (TrackPoint) DoubleListStats.lastOrNull(TrackingState.points);
+        TrackPoint lastPoint = (TrackPoint) CollectionsKt.lastOrNull(TrackingState.points);
         return (lastPoint != null ? lastPoint.timestamp : start.getLong()) - start.getLong() - TrackingState.pausedOffset;
     }
 

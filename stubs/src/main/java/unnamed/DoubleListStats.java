@@ -30,7 +30,6 @@ public class DoubleListStats {
         }
         return out.append((i & 4) != 0 ? "" : String.valueOf(object3)).toString();
     }
-    public static Object lastOrNull(Object object) { return kotlin.collections.CollectionsKt.lastOrNull((Iterable) object); }
     /** The median of the speeds held: the middle one in order, or the mean of the two middle ones. */
     public static Object median(ListenerLock listenerLock) {
         List<Float> sorted = new ArrayList<>();
