@@ -148,7 +148,7 @@ public final /* synthetic */ class ActionRunnable implements ZeroArgFunction {
                 final List points = token.points;
                 // An empty list gives null for both ends and goes to the else branch, giving an
                 // empty hint list.
-                final Entitlements first = (Entitlements)DoubleListStats.firstOrNull(points);
+                final Entitlements first = (Entitlements)CollectionsKt.firstOrNull(points);
                 final Instant firstTime = first != null ? first.time : null;
                 final Entitlements last = (Entitlements)CollectionsKt.lastOrNull(points);
                 final Instant lastTime = last != null ? last.time : null;

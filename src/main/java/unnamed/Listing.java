@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -160,7 +161,7 @@ public final class Listing {
     public final String getCoverPhoto() {
         String cover = this.thumb;
         if (StringsKt.isBlank(cover)) {
-            cover = (String)DoubleListStats.firstOrNull(this.legacyPhotos);
+            cover = (String)CollectionsKt.firstOrNull(this.legacyPhotos);
             // Never returns null. With a blank thumbnail and no legacy photos the cover is the
             // empty string.
             if (cover == null) {

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -70,7 +72,7 @@ public final class WeatherForecastLoader extends SuspendLambda2 implements Compo
             }
             // The hour is the text before the first colon. If it is missing or not a number, 12 is
             // used; the result is clamped to 0..23.
-            String hourText = (String) DoubleListStats.firstOrNull(StringUtils.split(startTime, new String[]{":"}, 6));
+            String hourText = (String) CollectionsKt.firstOrNull(StringUtils.split(startTime, new String[]{":"}, 6));
             Integer startHour = hourText != null ? StringReplacer.toIntOrNull(hourText) : null;
             int centerHour = FlowCollectorUtil.coerceIn(startHour != null ? startHour.intValue() : 12, 0, 23);
             // Hours from two before to two after the start hour.

@@ -15,7 +15,6 @@ public class DoubleListStats {
         }
         return count == 0 ? Double.NaN : sum / count;
     }
-    public static Object firstOrNull(Object object) { return kotlin.collections.CollectionsKt.firstOrNull((Iterable<?>) object); }
     public static Object getOrNull(int i, List list) { return i >= 0 && i < list.size() ? list.get(i) : null; }
     public static Object join(Object object, String string, Object object2, Object object3, MethodReference methodReference, int i) { return joinToString(object, string, object2, object3, methodReference, i); }
     public static String joinToString(Object object, String string, Object object2, Object object3, Object object4, int i) {
