@@ -17,6 +17,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 import obnetia.girocalendar.data.settings.RecentCalendar;
 import obnetia.girocalendar.debug.R;
 
@@ -166,7 +168,7 @@ public abstract class ProfileUiKt {
             } else {
                 composer.startReplaceGroup(1330821690);
                 // Falls back to the first letter of the name, or "?" when it is empty.
-                String upperCase = Strings.take(1, Strings.trim(fallbackText).toString()).toUpperCase(Locale.ROOT);
+                String upperCase = Strings.take(1, StringsKt.trim(fallbackText).toString()).toUpperCase(Locale.ROOT);
                 // For example "  anna " gives "A". A blank or empty name gives "?".
                 if (upperCase.length() == 0) {
                     z2 = true;
@@ -712,7 +714,7 @@ public abstract class ProfileUiKt {
      * platform prefix.
      */
     public static final String buildProfileUrl(String network, String input) {
-        String string = Strings.trim(input).toString();
+        String string = StringsKt.trim(input).toString();
         int i = 0;
         if (!StringReplacer.startsWith(string, "http://", false) && !StringReplacer.startsWith(string, "https://", false)) {
             // One leading "@" is dropped. For example telegram with "@rider" yields the t.me

@@ -668,7 +668,7 @@ public abstract class WorkshopScreens {
             Object filtered = composer.rememberedValue();
             if (inputsChanged || filtered == empty) {
                 // Jobs of the selected draft whose fields contain the search text
-                String needle = Strings.trim((String) searchText.getValue()).toString().toLowerCase(Locale.ROOT);
+                String needle = StringsKt.trim((String) searchText.getValue()).toString().toLowerCase(Locale.ROOT);
                 Iterable jobs = (List) jobsState.getValue();
                 ArrayList draftJobs = new ArrayList<>();
                 for (Object item : jobs) {
