@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 public final class TrailReports {
     public static final int $stable = 0;
     private static final long DAYS = 60L;
@@ -37,7 +39,7 @@ public final class TrailReports {
      * Returns null when the calendar id is blank.
      */
     public static ListenerHandle queryRecent(String calendarId, ResultCallback onResult) {
-        if (TextHelpers.isBlank(calendarId)) {
+        if (StringsKt.isBlank(calendarId)) {
             return null;
         }
         // 5,184,000,000 ms is 60 × 86,400,000, the same 60-day span as DAYS.
@@ -61,13 +63,13 @@ public final class TrailReports {
         report.getClass();
         long atMillis = report.atMillis;
         SignedInUser user = FirebaseAuth.getInstance().d();
-        if (user == null || TextHelpers.isBlank(calendarId)) {
+        if (user == null || StringsKt.isBlank(calendarId)) {
             return false;
         }
         // Display name, else the part of the e-mail before '@', else empty.
         String name = user.profile.displayName;
         // A blank display name counts as missing.
-        if (name != null && TextHelpers.isBlank(name)) {
+        if (name != null && StringsKt.isBlank(name)) {
             name = null;
         }
         if (name == null) {

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class TextHelpers {
-    public static boolean isBlank(String string) { return kotlin.text.StringsKt.isBlank(string); }
     public static String substringBefore(String string, char c) { return kotlin.text.StringsKt.substringBefore(string, c, string); }
     public static Object take(int i, Object object) { return object == null ? null : kotlin.text.StringsKt.take((String) object, i); }
 }
