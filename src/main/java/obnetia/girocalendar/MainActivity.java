@@ -464,7 +464,7 @@ public final class MainActivity extends CompatActivity {
             String frag = data.getFragment();
             // The fragment is trimmed of slashes and split, e.g. "/c/ab12/Team/" gives code "AB12"
             // and name "Team". A blank or absent name becomes null.
-            List parts = Strings.split(Strings.trim((frag != null) ? frag : str, '/'), new char[]{'/'});
+            List parts = Strings.split(StringsKt.trim((frag != null) ? frag : str, '/'), new char[]{'/'});
             if(parts.size() >= 2 && Objects2.areEqual(parts.get(0), "c") && !StringsKt.isBlank(((CharSequence)parts.get(1)))) {
                 String tmp5 = ((String)parts.get(1)).toUpperCase(Locale.ROOT);
                 fromLink = tmp5;

@@ -13,6 +13,5 @@ public class Strings {
     public static List split(Object object, Object object2) { return kotlin.text.StringsKt.split((CharSequence) object, (char[]) object2, false, 0); }
     public static String substringBeforeLast(String string, char c) { return kotlin.text.StringsKt.substringBeforeLast(string, c, string); }
     public static String take(int i, Object object) { return kotlin.text.StringsKt.take((String) object, i); }
-    public static Object trim(Object object, char c) { return kotlin.text.StringsKt.trim((String) object, new char[]{c}); }
     public static String trimEnd(Object object, char c) { return kotlin.text.StringsKt.trimEnd((String) object, new char[]{c}); }
 }
