@@ -285,7 +285,7 @@ public final class MainActivity extends CompatActivity {
         // enum order, so every tab appears.
         String orderPref = this.getSharedPreferences("girocalendar_tabs", 0).getString("order", "");
         List newOrder = new ArrayList();
-        Iterator it = Strings.split(orderPref == null ? "" : orderPref, new char[]{','}).iterator();
+        Iterator it = StringsKt.split(orderPref == null ? "" : orderPref, new char[]{','}, false, 0).iterator();
         while(it.hasNext()) {
             String tabName = (String)it.next();
             Iterator it4 = AppTab.entries.iterator();
@@ -402,7 +402,7 @@ public final class MainActivity extends CompatActivity {
             hidden.clear();
             String hiddenPref = this.getSharedPreferences("girocalendar_tabs", 0).getString("hidden", "");
             List hid = new ArrayList();
-            Iterator it11 = Strings.split(hiddenPref == null ? "" : hiddenPref, new char[]{','}).iterator();
+            Iterator it11 = StringsKt.split(hiddenPref == null ? "" : hiddenPref, new char[]{','}, false, 0).iterator();
             while(it11.hasNext()) {
                 String tabName = (String)it11.next();
                 Iterator it12 = AppTab.entries.iterator();
@@ -464,7 +464,7 @@ public final class MainActivity extends CompatActivity {
             String frag = data.getFragment();
             // The fragment is trimmed of slashes and split, e.g. "/c/ab12/Team/" gives code "AB12"
             // and name "Team". A blank or absent name becomes null.
-            List parts = Strings.split(StringsKt.trim((frag != null) ? frag : str, '/'), new char[]{'/'});
+            List parts = StringsKt.split(StringsKt.trim((frag != null) ? frag : str, '/'), new char[]{'/'}, false, 0);
             if(parts.size() >= 2 && Objects2.areEqual(parts.get(0), "c") && !StringsKt.isBlank(((CharSequence)parts.get(1)))) {
                 String tmp5 = ((String)parts.get(1)).toUpperCase(Locale.ROOT);
                 fromLink = tmp5;

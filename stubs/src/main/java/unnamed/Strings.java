@@ -1,8 +1,6 @@
 // Stand-in for renamed kotlin stdlib string helpers (and other names the callers give this class); the string helpers hand on to kotlin.text.
 package unnamed;
 
-import java.util.List;
-
 public class Strings {
     public static String concat(String string, Object object) { return string + object; }
     public static boolean contains(String string, char c) { return string.indexOf(c) >= 0; }
@@ -10,7 +8,6 @@ public class Strings {
     public static Object getString(Object object, Object object2) { return Renderer.string(object, null, object2); }
     public static boolean isEmpty(String string) { return string == null || string.isEmpty(); }
     public static String removePrefix(String string, String string2) { return kotlin.text.StringsKt.removePrefix(string, string2); }
-    public static List split(Object object, Object object2) { return kotlin.text.StringsKt.split((CharSequence) object, (char[]) object2, false, 0); }
     public static String substringBeforeLast(String string, char c) { return kotlin.text.StringsKt.substringBeforeLast(string, c, string); }
     public static String take(int i, Object object) { return kotlin.text.StringsKt.take((String) object, i); }
     public static String trimEnd(Object object, char c) { return kotlin.text.StringsKt.trimEnd((String) object, new char[]{c}); }
