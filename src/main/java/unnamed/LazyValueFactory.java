@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Zero-argument function whose result depends on kind. Each kind casts payload to its own type,
@@ -194,7 +195,7 @@ public final class LazyValueFactory implements ZeroArgFunction {
                         String url = it.toString();
                         url.getClass();
                         Field2 entry = null;
-                        if (StringReplacer.startsWith(url, "jar:file:", false)) {
+                        if (StringsKt.startsWith(url, "jar:file:", false)) {
                             int bangIndex = StringUtils.indexOf(
                                     6, url, "!");
                             if (bangIndex != -1) {

@@ -716,7 +716,7 @@ public abstract class ProfileUiKt {
     public static final String buildProfileUrl(String network, String input) {
         String string = StringsKt.trim(input).toString();
         int i = 0;
-        if (!StringReplacer.startsWith(string, "http://", false) && !StringReplacer.startsWith(string, "https://", false)) {
+        if (!StringsKt.startsWith(string, "http://", false) && !StringsKt.startsWith(string, "https://", false)) {
             // One leading "@" is dropped. For example telegram with "@rider" yields the t.me
             // prefix plus "rider".
             String handle = Strings.removePrefix(string, "@");

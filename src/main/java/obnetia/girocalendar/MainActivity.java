@@ -225,7 +225,7 @@ public final class MainActivity extends CompatActivity {
             Object value = ((Map.Entry)item).getValue();
             // Only "color_" keys with Integer values are taken, stored without the prefix; for
             // example "color_home" becomes "home".
-            if(StringReplacer.startsWith(key, "color_", false)) {
+            if(StringsKt.startsWith(key, "color_", false)) {
                 if(value instanceof Integer) {
                     ConverterUtils.iconColors.put(Strings.removePrefix(key, "color_"), value);
                 }
