@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 /**
  * Draws a table of WorkshopJob rows onto canvases page by page, and formats values for
  * OpenDocument spreadsheet cells. The column weights sum to 1.00: 0.13 + 0.09 + 0.14 + 0.54 +
@@ -354,10 +356,10 @@ public final class MaintenanceTableRenderer {
     public static @NotNull String escapeXml(@NotNull String value) {
         String x1 = value;
 
-        String tmp1 = StringReplacer.replaceAll(x1, "&", "&amp;");
-        String tmp2 = StringReplacer.replaceAll(tmp1, "<", "&lt;");
+        String tmp1 = StringsKt.replace(x1, "&", "&amp;", false);
+        String tmp2 = StringsKt.replace(tmp1, "<", "&lt;", false);
 
-        return StringReplacer.replaceAll(tmp2, ">", "&gt;");
+        return StringsKt.replace(tmp2, ">", "&gt;", false);
     }
 
     /**
