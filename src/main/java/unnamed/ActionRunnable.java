@@ -278,7 +278,7 @@ public final /* synthetic */ class ActionRunnable implements ZeroArgFunction {
                     // The subtype becomes the extension, with "jpeg" shortened: "image/png" gives
                     // "png" and "image/jpeg" gives "jpg".
                     final int slash = StringUtils.indexOf(formatString, '/', 0, 6);
-                    final String extension = StringReplacer.replace(slash == -1 ? formatString : formatString.substring(slash + 1, formatString.length()), "jpeg", "jpg");
+                    final String extension = StringsKt.replace(slash == -1 ? formatString : formatString.substring(slash + 1, formatString.length()), "jpeg", "jpg", false);
                     final ContentValues contentValues = new ContentValues();
                     // The millisecond timestamp keeps names distinct between saves.
                     contentValues.put("_display_name", "GiroCalendar_" + System.currentTimeMillis() + "." + extension);

@@ -24,6 +24,7 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
 
 import obnetia.girocalendar.debug.R;
 
@@ -312,7 +313,7 @@ public abstract class TrackingState {
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         // escape the name for use as XML text
-        String safeStr = StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(str, "&", "&amp;"), "<", "&lt;"), ">", "&gt;");
+        String safeStr = StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "&", "&amp;", false), "<", "&lt;", false), ">", "&gt;", false);
         StringBuilder sb = new StringBuilder();
         sb.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
         sb.append("<gpx version=\"1.1\" creator=\"GiroCalendar\" xmlns=\"http://www.topografix.com/GPX/1/1\">\n");

@@ -3,7 +3,6 @@ package unnamed;
 
 public class StringReplacer {
     public static boolean endsWithIgnoreCase(Object object, String string, boolean flag) { return false; }
-    public static String replace(Object object, String string, String string2) { return kotlin.text.StringsKt.replace((String) object, string, string2, false); }
     public static Object replaceChar(Object object, char c, char c2) { return ((String) object).replace(c, c2); }
     public static Integer toIntOrNull(Object object) { return kotlin.text.StringsKt.toIntOrNull((String) object); }
 }
