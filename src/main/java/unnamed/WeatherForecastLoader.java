@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -73,7 +74,7 @@ public final class WeatherForecastLoader extends SuspendLambda2 implements Compo
             // The hour is the text before the first colon. If it is missing or not a number, 12 is
             // used; the result is clamped to 0..23.
             String hourText = (String) CollectionsKt.firstOrNull(StringUtils.split(startTime, new String[]{":"}, 6));
-            Integer startHour = hourText != null ? StringReplacer.toIntOrNull(hourText) : null;
+            Integer startHour = hourText != null ? StringsKt.toIntOrNull(hourText) : null;
             int centerHour = FlowCollectorUtil.coerceIn(startHour != null ? startHour.intValue() : 12, 0, 23);
             // Hours from two before to two after the start hour.
             SteppedRange hours = new ClosedIntRange(centerHour - 2, centerHour + 2, 1);
@@ -83,7 +84,7 @@ public final class WeatherForecastLoader extends SuspendLambda2 implements Compo
                 String time = times.getString(i);
                 // The hour is the text between "T" and the next colon; a time without "T" is
                 // parsed whole.
-                Integer hour = StringReplacer.toIntOrNull(StringUtils.substringBefore(StringUtils.substringAfter(time, "T", time), ":"));
+                Integer hour = StringsKt.toIntOrNull(StringUtils.substringBefore(StringUtils.substringAfter(time, "T", time), ":"));
                 if (hour != null) {
                     int hourValue = hour.intValue();
                     if (hours.first <= hourValue && hourValue <= hours.last) {
