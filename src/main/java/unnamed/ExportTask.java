@@ -31,6 +31,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import obnetia.girocalendar.debug.R;
@@ -306,7 +307,7 @@ public final class ExportTask implements Invokable {
                             String trackName = track.name;
                             // A blank track name falls back to the title "GPX".
                             String title = StringsKt.isBlank(trackName) ? "GPX" : trackName;
-                            byte[] bytes = gpx.getBytes(TextCharsets.DEFAULT);
+                            byte[] bytes = gpx.getBytes(Charsets.UTF_8);
                             onExport.invoke(title, bytes);
                         }
                     }
@@ -555,7 +556,7 @@ public final class ExportTask implements Invokable {
                                     "</table:table></office:spreadsheet></office:body></office:document-content>");
                             ZipOutputStream stream = new ZipOutputStream(new FileOutputStream(file));
                             try {
-                                Charset charset = TextCharsets.DEFAULT;
+                                Charset charset = Charsets.UTF_8;
                                 byte[] mimeBytes = "application/vnd.oasis.opendocument.spreadsheet".getBytes(charset);
                                 // the mimetype entry must be stored uncompressed
                                 ZipEntry entry = new ZipEntry("mimetype");

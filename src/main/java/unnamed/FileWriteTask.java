@@ -44,6 +44,8 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Semaphore;
 
+import kotlin.text.Charsets;
+
 public final class FileWriteTask implements Runnable {
     public final int kind;
     public final Object first;
@@ -367,7 +369,7 @@ public final class FileWriteTask implements Runnable {
                         sb.append(",\"id\":");
                         sb.append(JSONObject.quote(String.valueOf(id)));
                         sb.append("}");
-                        final byte[] bytes = sb.toString().getBytes(TextCharsets.UTF_8);
+                        final byte[] bytes = sb.toString().getBytes(Charsets.UTF_8);
                         outputStream.write(bytes);
                     }
                     catch (Throwable t) {
@@ -433,7 +435,7 @@ public final class FileWriteTask implements Runnable {
                         final Charset charset;
                         final FileOutputStream stream;
                         try {
-                            charset = TextCharsets.UTF_8;
+                            charset = Charsets.UTF_8;
                             stream = new FileOutputStream(file, true);
                         }
                         catch (Throwable t) {

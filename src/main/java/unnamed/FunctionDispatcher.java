@@ -5,6 +5,8 @@ import android.icu.lang.UCharacter;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.Charsets;
+
 /**
  * Applies one unary operation, selected by operation, to the result of the wrapped function. The
  * EvalContext cases share one pattern. An error result from function gives EmptyResult.INSTANCE. A
@@ -747,9 +749,9 @@ public final class FunctionDispatcher implements UnaryFunction {
                     } else if (kind == 6) {
                         try {
                             String s = v.getString();
-                            // The count depends on the charset in TextCharsets.DEFAULT. Case 13
+                            // The count depends on the charset, Charsets.UTF_8. Case 13
                             // counts code points instead.
-                            byte[] bytes = s.getBytes(TextCharsets.DEFAULT);
+                            byte[] bytes = s.getBytes(Charsets.UTF_8);
                             long size = bytes.length;
                             ValueBuilder builder = Value.newBuilder();
                             builder.setInteger(size);
