@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import obnetia.girocalendar.debug.R;
@@ -232,7 +233,7 @@ public final class UiEventHandler implements UnaryFunction {
                             if (stream == null) {
                                 read = null;
                             } else {
-                                Charset charset = TextEncoding.CHARSET;
+                                Charset charset = Charsets.UTF_8;
                                 // Closing the reader also closes the underlying stream.
                                 BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                                 String text;
