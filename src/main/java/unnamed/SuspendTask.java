@@ -26,6 +26,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -682,7 +683,7 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeLambda2,
                         InputStream inputStream = httpConnection.getInputStream();
                         Charset charset = Charsets.UTF_8;
                         InputStreamReader reader = new InputStreamReader(inputStream, charset);
-                        String body = Logger2.readAll(new BufferedReader(reader, 8192));
+                        String body = TextStreamsKt.readText(new BufferedReader(reader, 8192));
                         // An empty tips array leaves the cached file and the check time unchanged,
                         // so the next run fetches again.
                         if (new JSONObject(body).getJSONArray("tips").length() != 0) {

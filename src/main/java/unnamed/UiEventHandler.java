@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -238,7 +239,7 @@ public final class UiEventHandler implements UnaryFunction {
                                 BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                                 String text;
                                 try {
-                                    text = Logger2.readText(reader);
+                                    text = TextStreamsKt.readText(reader);
                                 } catch (Throwable t) {
                                     Closeables.closeSuppressed(reader, t);
                                     throw t;

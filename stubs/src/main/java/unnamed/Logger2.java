@@ -1,8 +1,5 @@
-// Stand-in for several renamed kotlin stdlib and Compose helpers (lazy, mutableStateOf, readText, ...): plain except lazy and
-// the reader helpers, which hand on to kotlin.io.
+// Stand-in for several renamed kotlin stdlib and Compose helpers (lazy, mutableStateOf, ...): plain except lazy.
 package unnamed;
-
-import java.io.BufferedReader;
 
 public class Logger2 {
     /** The theme's colours (the defaults; no theme is provided here). */
@@ -14,8 +11,6 @@ public class Logger2 {
     public static void log(int i, String string, String string2) {}
     public static void log(int i, String string, String string2, Object object) {}
     public static MutableStateBox mutableStateOf(Object object) { return new MutableStateBox(object); }
-    public static String readAll(BufferedReader bufferedReader) { return kotlin.io.TextStreamsKt.readText(bufferedReader); }
-    public static String readText(BufferedReader bufferedReader) { return kotlin.io.TextStreamsKt.readText(bufferedReader); }
     public static RectF2 rectOf(long l, long l2) { return null; }
     /** Compose's mutableStateOf: a box holding the value. */
     public static MutableStateBox stateOf(Object object) { return new MutableStateBox(object); }
