@@ -6,6 +6,8 @@ import android.content.Intent;
 import java.io.File;
 import java.util.List;
 
+import kotlin.io.FilesKt;
+
 import obnetia.girocalendar.debug.R;
 import obnetia.girocalendar.ui.trails.RecordingService;
 
@@ -83,7 +85,7 @@ public final class CacheClearTask implements ActionFunction {
                 }
                 return unit;
             case 5:
-                FileWriter.deleteRecursively(new File(context.getFilesDir(), "offline_tiles"));
+                FilesKt.deleteRecursively(new File(context.getFilesDir(), "offline_tiles"));
                 // The state must hold a Number; it is bumped by one so observers see the deletion.
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 return unit;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.io.FilesKt;
+
 /**
  * A button action with one captured value: kind 19 deletes the tile cache folder and bumps the
  * size state so the totals are recomputed; kind 20 selects a report for attaching a trail.
@@ -26,7 +28,7 @@ public final class CapturedAction implements ActionFunction {
     @Override
     public Object invoke() {
         if (kind == 19) {
-            FileWriter.deleteRecursively((File) value);
+            FilesKt.deleteRecursively((File) value);
             // The state must hold a Number; the bump makes the screen recompute both totals.
             state.setValue(Integer.valueOf(((Number) state.getValue()).intValue() + 1));
         } else {

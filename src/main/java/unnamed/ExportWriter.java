@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
 
+import kotlin.io.FilesKt;
+
 /**
  * Writes export data to a stream in the chosen format.
  */
@@ -34,7 +36,7 @@ public final class ExportWriter {
             new ExportTask(context, format, data.bike, data.jobs, new MutableValue(), 13).invoke();
             stream.write(Files.readAllBytes(folder.listFiles()[0].toPath()));
         } finally {
-            FileWriter.deleteRecursively(dir);
+            FilesKt.deleteRecursively(dir);
         }
     }
 }

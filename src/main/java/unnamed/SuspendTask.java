@@ -26,6 +26,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -235,7 +236,7 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeLambda2,
                File file = (File)second;
                Object outcome;
                try {
-                  byte[] bytes = FileWriter.readBytes(file);
+                  byte[] bytes = FilesKt.readBytes(file);
                   // 921600 bytes is 900 KiB (900 × 1024). An oversized file returns TooLarge at
                   // once, for example 1048576 bytes gives sizeKb 1024, and it skips the failure
                   // mapping below.
@@ -689,7 +690,7 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeLambda2,
                         if (new JSONObject(body).getJSONArray("tips").length() != 0) {
                            Object cached;
                            try {
-                              cached = FileWriter.readText(new File(context.getFilesDir(), "tips.json"));
+                              cached = FilesKt.readText(new File(context.getFilesDir(), "tips.json"), Charsets.UTF_8);
                            } catch (Throwable e) {
                               cached = new FailureResult(e);
                            }
@@ -699,7 +700,7 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeLambda2,
                            // The body is written to a temporary file and then renamed, so
                            // tips.json is replaced only after the full write.
                            File tempFile = new File(context.getFilesDir(), "tips.json.tmp");
-                           FileWriter.writeText(tempFile, body);
+                           FilesKt.writeText(tempFile, body, Charsets.UTF_8);
                            tempFile.renameTo(new File(context.getFilesDir(), "tips.json"));
                            context.getSharedPreferences("girocalendar_boot", 0).edit()
                               .putLong("tips_checked_at", System.currentTimeMillis())

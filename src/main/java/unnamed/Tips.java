@@ -6,6 +6,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -40,7 +43,7 @@ public final class Tips {
     public static List<Object> cached(Context context) {
         List<Object> tips = new ArrayList<>();
         try {
-            JSONArray array = new JSONObject((String) FileWriter.readText(new File(context.getFilesDir(), "tips.json"))).getJSONArray("tips");
+            JSONArray array = new JSONObject(FilesKt.readText(new File(context.getFilesDir(), "tips.json"), Charsets.UTF_8)).getJSONArray("tips");
             for (int i = 0; i < array.length(); i++) {
                 tips.add(array.get(i));
             }
