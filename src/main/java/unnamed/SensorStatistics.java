@@ -56,9 +56,9 @@ public final class SensorStatistics  {
         for (SensorSample sample : inRange) {
             zs.add(sample.z);
         }
-        float avgX = (float) in0.n0(xs),
-                avgY = (float) in0.n0(ys),
-                avgZ = (float) in0.n0(zs);
+        float avgX = (float) CollectionsKt.averageOfFloat(xs),
+                avgY = (float) CollectionsKt.averageOfFloat(ys),
+                avgZ = (float) CollectionsKt.averageOfFloat(zs);
         return new float[] {avgX, avgY, avgZ};
     }
 
@@ -74,7 +74,7 @@ public final class SensorStatistics  {
             values.add(sample.value);
         }
 
-        double mean = in0.m0(values),
+        double mean = CollectionsKt.averageOfDouble(values),
                 variance = 0;
 
         Iterator<Double> iterator = values.iterator();

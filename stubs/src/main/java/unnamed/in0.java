@@ -7,8 +7,6 @@ import java.util.HashSet;
 public class in0 {
     public static void L0(ArrayList arrayList, HashSet hashSet) {}
     public static int[] O0(ArrayList arrayList) { return null; }
-    public static double m0(ArrayList arrayList) { return kotlin.collections.CollectionsKt.averageOfDouble(arrayList); }
-    public static double n0(ArrayList arrayList) { return kotlin.collections.CollectionsKt.averageOfFloat(arrayList); }
     public static String y0(ArrayList arrayList, String string, Object object, Object object2, Object object3, int i) { return null; }
     public static double[] M0(java.util.Collection<Double> values) { return kotlin.collections.CollectionsKt.toDoubleArray(values); }
 }
