@@ -152,7 +152,7 @@ public final /* synthetic */ class ActionRunnable implements ZeroArgFunction {
                 final Instant firstTime = first != null ? first.time : null;
                 final Entitlements last = (Entitlements)CollectionsKt.lastOrNull(points);
                 final Instant lastTime = last != null ? last.time : null;
-                final Iterable reversed = DoubleListStats.reversed(points);
+                final Iterable reversed = CollectionsKt.reversed(points);
                 ArrayList<Entitlements> hint;
                 // Example: A(t1), B(t2), C(t3) becomes C(t1), B(t2), A(t3). If either end has no
                 // time, every time is dropped instead.

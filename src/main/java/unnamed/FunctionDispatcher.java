@@ -5,6 +5,7 @@ import android.icu.lang.UCharacter;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 
 /**
@@ -978,7 +979,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                                     outcome = EmptyResult.INSTANCE;
                                 } else {
                                     List list = value.getList().getValues();
-                                    outcome = new EvaluateResultValue(ValueFactory.ofList(DoubleListStats.reversed(list)));
+                                    outcome = new EvaluateResultValue(ValueFactory.ofList(CollectionsKt.reversed(list)));
                                 }
                             } else {
                                 ResumeBundle bundle = value.getBytes();

@@ -40,7 +40,6 @@ public class DoubleListStats {
     public static List plus(List list, Object object) { return null; }
     public static Object plusAll(ArrayList arrayList, ArrayList arrayList2) { return null; }
     public static java.util.List plusElement(Object collection, Object element) { return kotlin.collections.CollectionsKt.plus((java.util.Collection) collection, element); }
-    public static Iterable reversed(List list) { return kotlin.collections.CollectionsKt.reversed(list); }
     public static List sortedWith(List list, OrderingComparator orderingComparator) { return null; }
     public static List take(List list, int i) { return null; }
     public static List takeFirst(ArrayList arrayList, int i) { return kotlin.collections.CollectionsKt.take(arrayList, i); }
