@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import obnetia.girocalendar.debug.R;
 
@@ -520,7 +521,7 @@ public final class ActionTask implements UnaryFunction {
          MutableState state = (MutableState) this.fourth;
          ListBuilder builder = (ListBuilder) arg;
          // Entries come from select(source), and the items are given no key factory.
-         List entries = DoubleListStats.toList(ArrayUtils.select(source));
+         List entries = CollectionsKt.toList((Iterable) ArrayUtils.select(source));
          int size = entries.size();
          KeyFactory itemTypes = new KeyFactory(23, entries);
          FilterLambda itemContent = new FilterLambda(entries, filters, listeners, source, state);

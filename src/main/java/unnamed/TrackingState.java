@@ -171,7 +171,7 @@ public abstract class TrackingState {
             }
             TrackingState.recordingFlag.setValue(false);
 
-            List pointsSnapshot = DoubleListStats.toList(TrackingState.points);
+            List pointsSnapshot = CollectionsKt.toList(TrackingState.points);
             // A track with fewer than two points is dropped: savedPoints becomes null and no file
             // is written.
             List keptPoints = pointsSnapshot.size() < 2 ? null : pointsSnapshot;
