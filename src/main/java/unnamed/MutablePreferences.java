@@ -145,7 +145,7 @@ public final class MutablePreferences {
         LinkedHashMap<PrefKey, Object> linkedHashMap = this.a;
         if (obj instanceof Set) {
             // Later changes to the caller's set do not reach the stored copy.
-            Set set = Collections.unmodifiableSet(DoubleListStats.toSet((Iterable) ((Set) obj)));
+            Set set = Collections.unmodifiableSet(CollectionsKt.toSet((Set) obj));
             set.getClass();
             linkedHashMap.put(prefKey, set);
         } else if (obj instanceof byte[]) {

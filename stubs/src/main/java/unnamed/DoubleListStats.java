@@ -43,5 +43,4 @@ public class DoubleListStats {
     public static List sortedWith(List list, OrderingComparator orderingComparator) { return null; }
     public static List take(List list, int i) { return null; }
     public static List takeFirst(ArrayList arrayList, int i) { return kotlin.collections.CollectionsKt.take(arrayList, i); }
-    public static java.util.Set toSet(Iterable iterable) { return kotlin.collections.CollectionsKt.toSet(iterable); }
 }
