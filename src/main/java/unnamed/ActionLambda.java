@@ -8,6 +8,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import obnetia.girocalendar.debug.R;
@@ -247,7 +248,7 @@ public final class ActionLambda implements UnaryFunction, wb2 {
                 }
                 // The whole list is filtered first and trimmed afterwards, so later matches are
                 // dropped rather than skipped entries.
-                List takeFirst = DoubleListStats.takeFirst(arrayList, 6);
+                List takeFirst = CollectionsKt.take(arrayList, 6);
                 lazyListBuilder.addItems(takeFirst.size(), null, new ItemsBlock(24, takeFirst), new ComposableBlock(802480018, new SearchHeader(1, query, takeFirst), true));
                 return Unit.INSTANCE;
             case 10:

@@ -42,5 +42,4 @@ public class DoubleListStats {
     public static java.util.List plusElement(Object collection, Object element) { return kotlin.collections.CollectionsKt.plus((java.util.Collection) collection, element); }
     public static List sortedWith(List list, OrderingComparator orderingComparator) { return null; }
     public static List take(List list, int i) { return null; }
-    public static List takeFirst(ArrayList arrayList, int i) { return kotlin.collections.CollectionsKt.take(arrayList, i); }
 }
