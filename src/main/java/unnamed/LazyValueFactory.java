@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -126,7 +127,7 @@ public final class LazyValueFactory implements ZeroArgFunction {
                                 // appended after its own orderings. An existing one is kept with
                                 // its direction.
                                 if (idx < 0) {
-                                    query = new SortFunction((SortOrdering[]) DoubleListStats.plusElement(
+                                    query = new SortFunction(CollectionsKt.plus(
                                             Arrays.asList(existingOrders),
                                             new SortOrdering(
                                                     FieldReference.defaultPath, SortDirection.ASCENDING)).toArray(
