@@ -21,6 +21,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -398,7 +399,7 @@ public final class RouteMapView extends View {
                   cx, cy, head, sc, pcx, pcy);
             // mi still advances for skipped markers, so markIds stays aligned with marks.
             if (s[0] < -30*density || s[0] > wh + 30*density || s[1] < -30*density || s[1] > ht + 30*density) { mi++; continue; }
-            String id = (String) ListUtils.getOrNull(mi, markIds);
+            String id = CollectionsKt.getOrNull(markIds, mi);
             markHits.add(new Point2(Float.valueOf(s[0]), Float.valueOf(s[1]), id != null ? id : ""));
             route2.setColor(0xFFFFFFFF); c.drawCircle(s[0], s[1], 16 * density, route2);
             route2.setColor(0xFFEF6C00); c.drawCircle(s[0], s[1], 14 * density, route2);

@@ -8,7 +8,6 @@ public class ListUtils {
     // kotlin's addAll(elements) with the receiver second.
     public static void addAllTo(Object object, ArrayList arrayList) { kotlin.collections.CollectionsKt.addAll(arrayList, (Iterable) object); }
     public static Iterable distinct(Object object) { return null; }
-    public static Object getOrNull(int i, List list) { return kotlin.collections.CollectionsKt.getOrNull(list, i); }
     // kotlin's joinToString with the defaults mask of joinToString$default: bit 2 leaves the prefix out, bit 4
     // the postfix, bit 32 the transform; each element goes through the transform (an Action or a kotlin function).
     public static String joinToString(Object object, String string, Object object2, Object object3, Object object4, int i) {
