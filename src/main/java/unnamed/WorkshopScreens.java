@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import obnetia.girocalendar.debug.R;
@@ -650,7 +651,7 @@ public abstract class WorkshopScreens {
             // When the saved id matches no draft, the last draft is selected instead. For example,
             // drafts A, B and C with an unmatched id select C. An empty list leaves no selected
             // draft, and the screen then shows its notice.
-            BikeDraft selectedDraft = matchedDraft == null ? (BikeDraft) ListUtils.lastOrNull((List) draftsState.getValue()) : matchedDraft;
+            BikeDraft selectedDraft = matchedDraft == null ? (BikeDraft) CollectionsKt.lastOrNull((List) draftsState.getValue()) : matchedDraft;
             Object[] noInputs1 = new Object[0];
             Object searchInit = composer.rememberedValue();
             if (searchInit == empty) {

@@ -33,7 +33,6 @@ public class ListUtils {
         }
         return text.toString();
     }
-    public static Object lastOrNull(List list) { return kotlin.collections.CollectionsKt.lastOrNull(list); }
     public static Object plus(ArrayList arrayList, boolean flag) { return null; }
     public static Object plus(ArrayList arrayList, Object object) { return null; }
     public static List sortedWith(ArrayList arrayList, SortComparator sortComparator) { return kotlin.collections.CollectionsKt.sortedWith(arrayList, sortComparator); }
