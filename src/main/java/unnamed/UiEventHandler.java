@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -184,7 +185,7 @@ public final class UiEventHandler implements UnaryFunction {
                                 ArrayList all = new ArrayList<>();
                                 Iterator iterator = parsedTracks.iterator();
                                 while (iterator.hasNext()) {
-                                    ListUtils.addAllTo(((SetterState) iterator.next()).points, all);
+                                    CollectionsKt.addAll(all, (Iterable) ((SetterState) iterator.next()).points);
                                 }
                                 parsed = new SetterState(id, name, all);
                             }

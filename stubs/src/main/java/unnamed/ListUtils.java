@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ListUtils {
-    // kotlin's addAll(elements) with the receiver second.
-    public static void addAllTo(Object object, ArrayList arrayList) { kotlin.collections.CollectionsKt.addAll(arrayList, (Iterable) object); }
     public static Iterable distinct(Object object) { return null; }
     // kotlin's joinToString with the defaults mask of joinToString$default: bit 2 leaves the prefix out, bit 4
     // the postfix, bit 32 the transform; each element goes through the transform (an Action or a kotlin function).
