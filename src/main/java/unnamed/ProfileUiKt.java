@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import obnetia.girocalendar.data.settings.RecentCalendar;
@@ -472,7 +473,7 @@ public abstract class ProfileUiKt {
                     arrayList.add(obj2);
                 }
             }
-            List listH0 = ListUtils.sortedWith(arrayList, new SortComparator(9));
+            List listH0 = CollectionsKt.sortedWith(arrayList, new SortComparator(9));
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             if (objRememberedValue == emptyMarker) {

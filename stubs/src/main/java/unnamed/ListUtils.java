@@ -33,7 +33,6 @@ public class ListUtils {
     }
     public static Object plus(ArrayList arrayList, boolean flag) { return null; }
     public static Object plus(ArrayList arrayList, Object object) { return null; }
-    public static List sortedWith(ArrayList arrayList, SortComparator sortComparator) { return kotlin.collections.CollectionsKt.sortedWith(arrayList, sortComparator); }
     /** kotlin's take: the first i items as a new list. */
     public static Object take(ReportList reportList, int i) { return kotlin.collections.CollectionsKt.take(reportList, i); }
     public static ArrayList toMutableList(List list) { return new ArrayList(list); }
