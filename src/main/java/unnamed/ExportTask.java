@@ -544,7 +544,7 @@ public final class ExportTask implements Invokable {
                                     .append(WorkshopExport.cell(WorkshopExport.totalLabel, "", false))
                                     .append("</table:table-row>").toString();
                             // sheet names are limited to 31 characters
-                            String sheetName = Strings.take(31, WorkshopExport.title(bikeName));
+                            String sheetName = StringsKt.take(WorkshopExport.title(bikeName), 31);
                             // After the cut to 31 characters, the characters []*?:/\ become '-',
                             // and the name is XML-escaped when inserted.
                             Pattern forbiddenChars = Pattern.compile("[\\[\\]*?:/\\\\]");

@@ -169,7 +169,7 @@ public abstract class ProfileUiKt {
             } else {
                 composer.startReplaceGroup(1330821690);
                 // Falls back to the first letter of the name, or "?" when it is empty.
-                String upperCase = Strings.take(1, StringsKt.trim(fallbackText).toString()).toUpperCase(Locale.ROOT);
+                String upperCase = StringsKt.take(StringsKt.trim(fallbackText).toString(), 1).toUpperCase(Locale.ROOT);
                 // For example "  anna " gives "A". A blank or empty name gives "?".
                 if (upperCase.length() == 0) {
                     z2 = true;

@@ -9,6 +9,5 @@ public class Strings {
     public static boolean isEmpty(String string) { return string == null || string.isEmpty(); }
     public static String removePrefix(String string, String string2) { return kotlin.text.StringsKt.removePrefix(string, string2); }
     public static String substringBeforeLast(String string, char c) { return kotlin.text.StringsKt.substringBeforeLast(string, c, string); }
-    public static String take(int i, Object object) { return kotlin.text.StringsKt.take((String) object, i); }
     public static String trimEnd(Object object, char c) { return kotlin.text.StringsKt.trimEnd((String) object, new char[]{c}); }
 }
