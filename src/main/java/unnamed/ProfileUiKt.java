@@ -720,7 +720,7 @@ public abstract class ProfileUiKt {
         if (!StringsKt.startsWith(string, "http://", false) && !StringsKt.startsWith(string, "https://", false)) {
             // One leading "@" is dropped. For example telegram with "@rider" yields the t.me
             // prefix plus "rider".
-            String handle = Strings.removePrefix(string, "@");
+            String handle = StringsKt.removePrefix(string, "@");
             // network must not be null, because switching on a null String throws
             // NullPointerException. Matching is case sensitive, so "Telegram" falls to default.
             switch (network) {

@@ -227,7 +227,7 @@ public final class MainActivity extends CompatActivity {
             // example "color_home" becomes "home".
             if(StringsKt.startsWith(key, "color_", false)) {
                 if(value instanceof Integer) {
-                    ConverterUtils.iconColors.put(Strings.removePrefix(key, "color_"), value);
+                    ConverterUtils.iconColors.put(StringsKt.removePrefix(key, "color_"), value);
                 }
             }
         }

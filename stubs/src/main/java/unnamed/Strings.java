@@ -7,7 +7,6 @@ public class Strings {
     public static boolean contains(String string, String string2, boolean flag) { return kotlin.text.StringsKt.contains(string, string2, flag); }
     public static Object getString(Object object, Object object2) { return Renderer.string(object, null, object2); }
     public static boolean isEmpty(String string) { return string == null || string.isEmpty(); }
-    public static String removePrefix(String string, String string2) { return kotlin.text.StringsKt.removePrefix(string, string2); }
     public static String substringBeforeLast(String string, char c) { return kotlin.text.StringsKt.substringBeforeLast(string, c, string); }
     public static String trimEnd(Object object, char c) { return kotlin.text.StringsKt.trimEnd((String) object, new char[]{c}); }
 }
