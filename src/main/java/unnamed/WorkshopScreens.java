@@ -711,7 +711,7 @@ public abstract class WorkshopScreens {
                             // Fields are lower-cased the same way as the needle, so the match
                             // ignores case.
                             field = ((String) fieldIterator.next()).toLowerCase(Locale.ROOT);
-                        } while (!Strings.contains(field, needle, false));
+                        } while (!StringsKt.contains(field, needle, false));
                     }
                     matches.add(item);
                 }
