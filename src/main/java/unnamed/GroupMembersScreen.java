@@ -161,9 +161,9 @@ public final class GroupMembersScreen implements ComposeLambda2 {
                     // Long ids without a display name are shortened around an ellipsis
                     if (memberId.length() > 10) {
                         // For ids longer than 10 characters, the first 6 characters are kept, then
-                        // "…", then StringUtils.ending(memberId). An id of exactly 10 characters
+                        // "…", then the last 4 characters. An id of exactly 10 characters
                         // is shown in full.
-                        label = Joiner.join(StringUtils.take(6, memberId), "…", StringUtils.ending(memberId));
+                        label = Joiner.join(StringUtils.take(6, memberId), "…", StringsKt.takeLast(memberId, 4));
                     } else {
                         label = memberId;
                     }

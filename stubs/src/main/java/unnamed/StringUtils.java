@@ -1,11 +1,9 @@
 // Stand-in for renamed kotlin stdlib string helpers; containsText, split, startsWithIgnoreCase, substringAfter,
-// substringBefore, indexOf (char), take and ending (takeLast) hand on to kotlin.text, the rest stay plain.
+// substringBefore, indexOf (char) and take hand on to kotlin.text, the rest stay plain.
 package unnamed;
 
 public class StringUtils {
     public static boolean containsText(String string, String string2, boolean flag) { return kotlin.text.StringsKt.contains(string, string2, flag); }
-    // kotlin's takeLast(4): the end of a shortened id (6 first characters, an ellipsis, the last 4).
-    public static Object ending(String string) { return kotlin.text.StringsKt.takeLast(string, 4); }
     public static int indexOf(int i, String string, String string2) { return 0; }
     public static int indexOf(String string, char c, int i, int i2) { return string.indexOf(c, (i2 & 4) != 0 ? 0 : i); }
     // split(delimiters) with the defaults mask of split$default (ignoreCase false, no limit).
