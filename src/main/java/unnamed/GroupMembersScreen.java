@@ -163,7 +163,7 @@ public final class GroupMembersScreen implements ComposeLambda2 {
                         // For ids longer than 10 characters, the first 6 characters are kept, then
                         // "…", then the last 4 characters. An id of exactly 10 characters
                         // is shown in full.
-                        label = Joiner.join(StringUtils.take(6, memberId), "…", StringsKt.takeLast(memberId, 4));
+                        label = Joiner.join(StringsKt.take(memberId, 6), "…", StringsKt.takeLast(memberId, 4));
                     } else {
                         label = memberId;
                     }

@@ -1,5 +1,5 @@
 // Stand-in for renamed kotlin stdlib string helpers; containsText, split, startsWithIgnoreCase, substringAfter,
-// substringBefore, indexOf (char) and take hand on to kotlin.text, the rest stay plain.
+// substringBefore and indexOf (char) hand on to kotlin.text, the rest stay plain.
 package unnamed;
 
 public class StringUtils {
@@ -14,6 +14,5 @@ public class StringUtils {
     public static String substringAfter(String string, String string2, String string3) { return kotlin.text.StringsKt.substringAfter(string, string2, string3); }
     public static Object substringAfterLast(char c, String string, String string2) { return null; }
     public static String substringBefore(Object object, String string) { return kotlin.text.StringsKt.substringBefore((String) object, string, (String) object); }
-    public static Object take(int i, String string) { return kotlin.text.StringsKt.take(string, i); }
     public static Object trim(String string) { return null; }
 }
