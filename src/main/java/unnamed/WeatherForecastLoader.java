@@ -73,7 +73,7 @@ public final class WeatherForecastLoader extends SuspendLambda2 implements Compo
             }
             // The hour is the text before the first colon. If it is missing or not a number, 12 is
             // used; the result is clamped to 0..23.
-            String hourText = (String) CollectionsKt.firstOrNull(StringUtils.split(startTime, new String[]{":"}, 6));
+            String hourText = (String) CollectionsKt.firstOrNull(StringsKt.split(startTime, new String[]{":"}, false, 0));
             Integer startHour = hourText != null ? StringsKt.toIntOrNull(hourText) : null;
             int centerHour = FlowCollectorUtil.coerceIn(startHour != null ? startHour.intValue() : 12, 0, 23);
             // Hours from two before to two after the start hour.

@@ -1,4 +1,4 @@
-// Stand-in for renamed kotlin stdlib string helpers; containsText, split, startsWithIgnoreCase, substringAfter,
+// Stand-in for renamed kotlin stdlib string helpers; containsText, startsWithIgnoreCase, substringAfter,
 // substringBefore and indexOf (char) hand on to kotlin.text, the rest stay plain.
 package unnamed;
 
@@ -6,10 +6,6 @@ public class StringUtils {
     public static boolean containsText(String string, String string2, boolean flag) { return kotlin.text.StringsKt.contains(string, string2, flag); }
     public static int indexOf(int i, String string, String string2) { return 0; }
     public static int indexOf(String string, char c, int i, int i2) { return string.indexOf(c, (i2 & 4) != 0 ? 0 : i); }
-    // split(delimiters) with the defaults mask of split$default (ignoreCase false, no limit).
-    public static java.util.List<String> split(String string, Object object, int i) {
-        return kotlin.text.StringsKt.split(string, (String[]) object, false, 0);
-    }
     public static boolean startsWithIgnoreCase(String string, String string2, boolean flag) { return kotlin.text.StringsKt.startsWith(string, string2, flag); }
     public static String substringAfter(String string, String string2, String string3) { return kotlin.text.StringsKt.substringAfter(string, string2, string3); }
     public static Object substringAfterLast(char c, String string, String string2) { return null; }
