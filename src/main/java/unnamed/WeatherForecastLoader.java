@@ -84,7 +84,7 @@ public final class WeatherForecastLoader extends SuspendLambda2 implements Compo
                 String time = times.getString(i);
                 // The hour is the text between "T" and the next colon; a time without "T" is
                 // parsed whole.
-                Integer hour = StringsKt.toIntOrNull(StringUtils.substringBefore(StringUtils.substringAfter(time, "T", time), ":"));
+                Integer hour = StringsKt.toIntOrNull(StringUtils.substringBefore(StringsKt.substringAfter(time, "T", time), ":"));
                 if (hour != null) {
                     int hourValue = hour.intValue();
                     if (hours.first <= hourValue && hourValue <= hours.last) {
