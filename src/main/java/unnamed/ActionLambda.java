@@ -241,7 +241,7 @@ public final class ActionLambda implements UnaryFunction, wb2 {
                 ArrayList arrayList = new ArrayList();
                 for (Object next : list3) {
                     String str = (String) next;
-                    if (!StringsKt.isBlank((String) query.getValue()) && !StringUtils.containsText(str, (String) query.getValue(), true)) {
+                    if (!StringsKt.isBlank((String) query.getValue()) && !StringsKt.contains(str, (String) query.getValue(), true)) {
                         continue;
                     }
                     arrayList.add(next);

@@ -1,9 +1,8 @@
-// Stand-in for renamed kotlin stdlib string helpers; containsText, startsWithIgnoreCase, substringBefore and
-// indexOf (char) hand on to kotlin.text, the rest stay plain.
+// Stand-in for renamed kotlin stdlib string helpers; startsWithIgnoreCase, substringBefore and indexOf (char)
+// hand on to kotlin.text, the rest stay plain.
 package unnamed;
 
 public class StringUtils {
-    public static boolean containsText(String string, String string2, boolean flag) { return kotlin.text.StringsKt.contains(string, string2, flag); }
     public static int indexOf(int i, String string, String string2) { return 0; }
     public static int indexOf(String string, char c, int i, int i2) { return string.indexOf(c, (i2 & 4) != 0 ? 0 : i); }
     public static boolean startsWithIgnoreCase(String string, String string2, boolean flag) { return kotlin.text.StringsKt.startsWith(string, string2, flag); }
