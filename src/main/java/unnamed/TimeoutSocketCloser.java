@@ -5,6 +5,8 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
 
+import kotlin.text.StringsKt;
+
 public final class TimeoutSocketCloser extends WatchdogTimer {
 
     public final Socket socket;
@@ -29,7 +31,7 @@ public final class TimeoutSocketCloser extends WatchdogTimer {
             String message = e2.getMessage();
             if (message == null
                     ? false
-                    : StringOps.contains(
+                    : StringsKt.contains(
                             (CharSequence) message, (CharSequence) "getsockname failed", false)) {
                 TimeoutLog.logger.log(
                         Level.WARNING, "Failed to close timed out socket " + socket, e2);

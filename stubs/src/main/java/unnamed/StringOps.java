@@ -1,8 +1,7 @@
-// Stand-in for renamed kotlin string helpers (contains, isBlank, repeat, replace).
+// Stand-in for renamed kotlin string helpers (isBlank, repeat, replace).
 package unnamed;
 
 public class StringOps {
-    public static boolean contains(CharSequence charSequence, CharSequence charSequence2, boolean flag) { return kotlin.text.StringsKt.contains(charSequence, charSequence2, flag); }
     public static boolean isBlank(String string) { return kotlin.text.StringsKt.isBlank(string); }
     // kotlin's repeat: the text the given number of times.
     public static Object repeat(Object object, String string) { return kotlin.text.StringsKt.repeat(string, ((Number) object).intValue()); }
