@@ -5,6 +5,8 @@ import android.os.BaseBundle;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 public final class CalendarScreen implements Mutator {
 
     public final CalendarRepository owner;
@@ -120,7 +122,7 @@ public final class CalendarScreen implements Mutator {
         CurrentUser currentUser = (CurrentUser) this.syncState.getValue();
         // A signed-in user's non-blank e-mail wins over the stored value.
         String email = currentUser != null ? currentUser.profile.email : null;
-        if (email == null || StringOps.isBlank(email)) {
+        if (email == null || StringsKt.isBlank(email)) {
             email = (String) stateHolderRememberState7.getValue();
         }
         String strM = email;
