@@ -389,7 +389,7 @@ public final class ExportTask implements Invokable {
                     // Passing a literal "%s" as the argument keeps the result a template, so the
                     // bike name can be put in later.
                     String titleFormat = context.getString(R.string.workshop_title_bike, "%s");
-                    WorkshopExport.titleFormat = StringOps.replace(titleFormat, "%%s", "%s");
+                    WorkshopExport.titleFormat = StringsKt.replace(titleFormat, "%%s", "%s", false);
                     Pattern unsafeChars = Pattern.compile("[^A-Za-z0-9_-]");
                     // Each character outside A-Z, a-z, 0-9, '_' and '-' becomes one '_', so "My
                     // Bike!" gives "My_Bike_". Since length is kept, the "bici" fallback applies
