@@ -466,7 +466,7 @@ public final class ExportTask implements Invokable {
                                 headerRuleWidth += ((Number) width).intValue();
                             }
                             // two spaces separate each pair of columns
-                            builder.append(StringOps.repeat((widths.size() - 1) * 2 + headerRuleWidth, "-"));
+                            builder.append(StringsKt.repeat("-", (widths.size() - 1) * 2 + headerRuleWidth));
                             builder.append('\n');
                             for (int i = 0; i < rows.size(); i++) {
                                 Object row = rows.get(i);
@@ -479,7 +479,7 @@ public final class ExportTask implements Invokable {
                                 footerRuleWidth = ((Number) width).intValue() + footerRuleWidth;
                             }
                             FilesKt.writeText(file,
-                                    builder.append(StringOps.repeat((widths.size() - 1) * 2 + footerRuleWidth, "-"))
+                                    builder.append(StringsKt.repeat("-", (widths.size() - 1) * 2 + footerRuleWidth))
                                             .append('\n')
                                             .append(WorkshopExport.totalLabel + ": ")
                                             .append(StringOps.replaceChar(WorkshopExport.total(jobs), '.', ','))
