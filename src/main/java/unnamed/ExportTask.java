@@ -482,7 +482,7 @@ public final class ExportTask implements Invokable {
                                     builder.append(StringsKt.repeat("-", (widths.size() - 1) * 2 + footerRuleWidth))
                                             .append('\n')
                                             .append(WorkshopExport.totalLabel + ": ")
-                                            .append(StringOps.replaceChar(WorkshopExport.total(jobs), '.', ','))
+                                            .append(WorkshopExport.total(jobs).replace('.', ','))
                                             .append(" \u20ac\n")
                                             .toString(), StandardCharsets.UTF_8);
                         } else if (ordinal == 2) {
@@ -665,7 +665,7 @@ public final class ExportTask implements Invokable {
                             // Copied so the list returned by cells is not modified. Column 1 then
                             // gets a decimal comma.
                             List row = new ArrayList<>(cells);
-                            row.set(1, StringOps.replaceChar((String) row.get(1), '.', ','));
+                            row.set(1, ((String) row.get(1)).replace('.', ','));
                             if (hasIcons) {
                                 row = ListOps.plus(row, WorkshopExport.iconText(job));
                             }
