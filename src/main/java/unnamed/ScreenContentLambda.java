@@ -232,10 +232,10 @@ public final class ScreenContentLambda implements kc2 {
                         x62.J(setModifier, composer, columnMaterialized);
 
                         String label = user.getLabel();
-                        // When isBlank holds for the name, the label is built from zh5.L0(6, ...)
-                        // of the user id followed by an ellipsis.
+                        // When isBlank holds for the name, the label is built from the first 6
+                        // characters of the user id followed by an ellipsis.
                         if (StringsKt.isBlank(label)) {
-                            label = zh5.L0(6, user.getUid()) + "\u2026";
+                            label = StringsKt.take(user.getUid(), 6) + "\u2026";
                         }
                         gn1 rowTypography = m56.a;
                         ur5.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((k56) composer.k(rowTypography)).l,
