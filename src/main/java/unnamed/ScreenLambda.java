@@ -195,7 +195,7 @@ public final class ScreenLambda implements kc2 {
                                             break;
                                         }
                                         String line = (String) entries.next();
-                                        if (!zh5.k0(line, "ANNULLATO", false) && !zh5.k0(line, "CANCELLED", false)) {
+                                        if (!StringsKt.contains(line, "ANNULLATO", false) && !StringsKt.contains(line, "CANCELLED", false)) {
                                             continue;
                                         }
                                         resultText = R.string.et_cancelled;
