@@ -164,8 +164,8 @@ class MultiStateSuspendLambda : tl5, kc2 {
                         }
                     }
 
-                    val maxLat = in0.M0(latList)
-                    val maxLong = in0.M0(longList)
+                    val maxLat = latList.toDoubleArray()
+                    val maxLong = longList.toDoubleArray()
                     resultState = fourthArg as cu3
                     val search = ChainedSuspendLambda(maxLat, maxLong, null, 2)
                     // thirdArg keeps the result state across the search so it can be set after

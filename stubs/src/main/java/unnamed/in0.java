@@ -8,5 +8,4 @@ public class in0 {
     public static void L0(ArrayList arrayList, HashSet hashSet) {}
     public static int[] O0(ArrayList arrayList) { return null; }
     public static String y0(ArrayList arrayList, String string, Object object, Object object2, Object object3, int i) { return null; }
-    public static double[] M0(java.util.Collection<Double> values) { return kotlin.collections.CollectionsKt.toDoubleArray(values); }
 }
