@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -170,7 +171,7 @@ public final class UiEventHandler implements UnaryFunction {
                         } else {
                             byte[] bytes;
                             try {
-                                bytes = Streams.readBytes(stream);
+                                bytes = ByteStreamsKt.readBytes(stream);
                             } catch (Throwable t) {
                                 Closeables.closeSuppressed(stream, t);
                                 throw t;

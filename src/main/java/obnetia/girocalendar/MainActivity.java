@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.io.ByteStreamsKt;
 import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
@@ -29,7 +30,6 @@ import org.json.JSONObject;
 
 import obnetia.girocalendar.debug.R;
 
-import unnamed.Streams;
 import unnamed.Invalidator;
 import unnamed.DiskCacheConfig;
 import unnamed.FirestoreConfigBuilder;
@@ -594,7 +594,7 @@ public final class MainActivity extends CompatActivity {
 
                     byte[] bs;
                     try {
-                        bs = Streams.readBytes(stream);
+                        bs = ByteStreamsKt.readBytes(stream);
                     }
                     catch(Throwable anE) {
                         zu6.h(stream, anE);
