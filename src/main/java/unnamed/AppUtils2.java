@@ -17,6 +17,8 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.math.MathKt;
+
 /**
  * Static helpers. The lifecycle callbacks do nothing.
  */
@@ -723,8 +725,8 @@ public abstract class AppUtils2 implements Lifecycle {
         for (Field2 point : (List<Field2>) points) {
             double latD = ((Number) point.first).doubleValue();
             double lonD = ((Number) point.second).doubleValue();
-            long lat = Numbers.roundScaled((latD * 100000.0));
-            long lon = Numbers.roundScaled((lonD * 100000.0));
+            long lat = MathKt.roundToLong(latD * 100000.0);
+            long lon = MathKt.roundToLong(lonD * 100000.0);
 
             // Deltas come from the previous rounded value, not the raw double, so rounding error
             // does not build up along the path and decodePolyline rebuilds the same integers.
