@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.math.MathKt;
+
 import obnetia.girocalendar.debug.R;
 
 /**
@@ -161,8 +163,8 @@ public final class ExportScreen implements kc2 {
                     x62.J(setLocals, composer2, labelsLocals);
                     xi4.t(labelsHash, composer2, setHash, composer2, applyHash);
                     x62.J(setModifier, composer2, labelsModifier);
-                    ur5.b(pk6.t(mj3.A(((Number) startState.getValue()).floatValue())), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, x52.O(composer2).l, composer2, 0, 0, 131070);
-                    ur5.b(pk6.t(mj3.A(((Number) endState.getValue()).floatValue())), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, x52.O(composer2).l, composer2, 0, 0, 131070);
+                    ur5.b(pk6.t(MathKt.roundToLong(((Number) startState.getValue()).floatValue())), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, x52.O(composer2).l, composer2, 0, 0, 131070);
+                    ur5.b(pk6.t(MathKt.roundToLong(((Number) endState.getValue()).floatValue())), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, x52.O(composer2).l, composer2, 0, 0, 131070);
                     composer2.q(true);
                     x62.e(composer2, na5.g(base, 12.0f));
                     eq3 fadeInRowModifier = na5.e(base, 1.0f);

@@ -1,7 +1,7 @@
 // Stand-in for merged statics: Compose foundation helpers and the app's composable singletons (G, H, I: the
 // alert screen's send-now, cancel and close button contents; L0 to P0: the zone builders' edit, remove, name,
-// site and add); A is kotlin's roundToLong; w is onSizeChanged, whose callback (the measured size, an IntSize as a
-// packed long) is recorded as a "size" control for a caller to hand it; the rest are plain.
+// site and add); w is onSizeChanged, whose callback (the measured size, an IntSize as a packed long) is recorded
+// as a "size" control for a caller to hand it; the rest are plain.
 package unnamed;
 
 public class mj3 {
@@ -24,7 +24,6 @@ public class mj3 {
     public static Object r;
     public static Object r0;
     public static Object s;
-    public static Object A(Object object) { return kotlin.math.MathKt.roundToLong(((Number) object).floatValue()); }
     public static eq3 i(Object object, Object object2) { return null; }
     public static mj3_jResult j(Modifier2 modifier2) { return null; }
     public static eq3 w(eq3 eq3, wb2 wb2) { Renderer.control("size", wb2); return eq3; }
