@@ -7,6 +7,9 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.io.File;
 import java.util.ListIterator;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -30,7 +33,7 @@ public abstract class ReportStorage {
         try {
             // Any failure stops the load silently. The list then keeps the entries parsed so far,
             // or none if the file is missing.
-            JSONArray array = new JSONArray(a12.read(new File(context.getFilesDir(), "reports_" + userId + ".json")));
+            JSONArray array = new JSONArray(FilesKt.readText(new File(context.getFilesDir(), "reports_" + userId + ".json"), Charsets.UTF_8));
             int length = array.length();
             for (int i = 0; i < length; i++) {
                 JSONObject json = array.getJSONObject(i);
