@@ -80,7 +80,7 @@ public abstract class ReportStorage {
             try {
                 String content = array.toString();
                 // Write failures are ignored and the existing file stays as it was.
-                a12.write(tmpFile, content);
+                FilesKt.writeText(tmpFile, content, Charsets.UTF_8);
                 tmpFile.renameTo(file);
             } catch (Throwable ignored) {
             }
