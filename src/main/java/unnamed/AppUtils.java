@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.ServiceConfigurationError;
 import java.util.ServiceLoader;
 
+import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
 
 import obnetia.girocalendar.debug.R;
@@ -295,7 +296,7 @@ public abstract class AppUtils
 		TrackRecorder.appContext = context.getApplicationContext();
 		File tempFile = new File(context.getFilesDir(), "recording.tmp");
 		// The temp file is truncated to empty before it is published in the shared state.
-		TextFiles.writeText(tempFile, "");
+		FilesKt.writeText(tempFile, "", StandardCharsets.UTF_8);
 		TrackRecorder.tempFile = tempFile;
 		RecordingStatus.active.setValue(enabled);
 		// The foreground service is started only after all state above is reset.
