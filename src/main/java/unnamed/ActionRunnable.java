@@ -18,6 +18,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,6 +28,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
 
 import obnetia.girocalendar.debug.R;
@@ -348,7 +350,7 @@ public final /* synthetic */ class ActionRunnable implements ZeroArgFunction {
                     final File exportDir = new File(shareFileIntent.getCacheDir(), "export");
                     exportDir.mkdirs();
                     final File file = new File(exportDir, s3);
-                    FileUtils.writeText(file, (String)byteRange);
+                    FilesKt.writeText(file, (String)byteRange, StandardCharsets.UTF_8);
                     final Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("application/gpx+xml");
                     intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(shareFileIntent, shareFileIntent.getPackageName() + ".fileprovider", file));

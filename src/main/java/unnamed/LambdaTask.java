@@ -10,9 +10,11 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -198,7 +200,7 @@ public final class LambdaTask implements ZeroArgFunction {
                         // any other error.
                         throw new IllegalStateException("xml");
                     }
-                    FileUtils.writeText(gpxFile, xml);
+                    FilesKt.writeText(gpxFile, xml, StandardCharsets.UTF_8);
                     Uri uri = FileProvider.c(context5, context5.getPackageName() + ".fileprovider", gpxFile);
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("application/gpx+xml");
