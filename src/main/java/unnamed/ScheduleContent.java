@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 import obnetia.girocalendar.debug.R;
 
 /**
@@ -405,8 +407,8 @@ public final class ScheduleContent implements ComposeFunction {
                                     // the lookup uses -1 and getOrNull yields null, which disables
                                     // the back button.
                                     int position = sections.indexOf(section);
-                                    AppTab previous = (AppTab) CollectionUtils.getOrNull(position - 1, sections);
-                                    AppTab next = (AppTab) CollectionUtils.getOrNull(position + 1, sections);
+                                    AppTab previous = (AppTab) CollectionsKt.getOrNull(sections, position - 1);
+                                    AppTab next = (AppTab) CollectionsKt.getOrNull(sections, position + 1);
                                     // the emergency section always stays last
                                     if (next == null || next == emergency) {
                                         next = null;
