@@ -11,6 +11,8 @@ import android.widget.Toast;
 import java.io.File;
 import java.util.Objects;
 
+import kotlin.collections.ArraysKt;
+
 import obnetia.girocalendar.debug.R;
 import obnetia.girocalendar.ui.emergency.EmergencyService;
 
@@ -132,7 +134,7 @@ public final class ClickAction implements ZeroArgFunction {
                                         "vnd.android.document/directory"),
                         new Intent("android.intent.action.VIEW_DOWNLOADS")
                 };
-                for (Intent intent : ArrayUtils.toList(intents)) {
+                for (Intent intent : ArraysKt.toList(intents)) {
                     intent.getClass();
                     Object launched;
                     try {

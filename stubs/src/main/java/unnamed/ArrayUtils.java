@@ -1,7 +1,6 @@
-// Stand-in for renamed kotlin collection helpers (listOf, toList) and other names the callers give this class.
+// Stand-in for renamed kotlin collection helpers (listOf) and other names the callers give this class.
 package unnamed;
 
-import android.content.Intent;
 import java.util.List;
 
 public class ArrayUtils {
@@ -28,6 +27,4 @@ public class ArrayUtils {
     public static Object singletonList(Field2 field2) { return null; }
     public static void throwCountOverflow() {}
     public static void throwIndexOverflow() {}
-    // kotlin's toList.
-    public static List<Intent> toList(Intent[] intents) { return kotlin.collections.ArraysKt.toList(intents); }
 }
