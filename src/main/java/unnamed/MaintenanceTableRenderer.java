@@ -342,11 +342,11 @@ public final class MaintenanceTableRenderer {
 
         char c = '0';
 
-        String trimmed = Strings.trimEnd(formatted, c);
+        String trimmed = StringsKt.trimEnd(formatted, c);
 
         char c2 = '.';
 
-        return Strings.trimEnd(trimmed, c2);
+        return StringsKt.trimEnd(trimmed, c2);
     }
 
     /**

@@ -1195,7 +1195,7 @@ public abstract class WorkshopScreens {
         // dot, then the dot becomes a comma: 12.5 gives "12.50" and then "12,5", and 0.999 rounds
         // to "1.00", then "1.", then "1". Zeros in the whole part survive because the trim stops
         // at the dot.
-        return StringsKt.replace(Strings.trimEnd(Strings.trimEnd(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{cost}, 1)), '0'), '.'),
+        return StringsKt.replace(StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{cost}, 1)), '0'), '.'),
                 '.', ',', false);
     }
 

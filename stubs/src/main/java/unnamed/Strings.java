@@ -1,4 +1,4 @@
-// Stand-in for renamed kotlin stdlib string helpers (and other names the callers give this class); substringBeforeLast and trimEnd hand on to kotlin.text, the rest stay plain.
+// Stand-in for renamed kotlin stdlib string helpers (and other names the callers give this class); substringBeforeLast hands on to kotlin.text, the rest stay plain.
 package unnamed;
 
 public class Strings {
@@ -7,5 +7,4 @@ public class Strings {
     public static Object getString(Object object, Object object2) { return Renderer.string(object, null, object2); }
     public static boolean isEmpty(String string) { return string == null || string.isEmpty(); }
     public static String substringBeforeLast(String string, char c) { return kotlin.text.StringsKt.substringBeforeLast(string, c, string); }
-    public static String trimEnd(Object object, char c) { return kotlin.text.StringsKt.trimEnd((String) object, new char[]{c}); }
 }
