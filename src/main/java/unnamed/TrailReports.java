@@ -76,7 +76,7 @@ public final class TrailReports {
             String email = user.profile.email;
             String emailName = null;
             if (email != null) {
-                emailName = TextHelpers.substringBefore(email, '@');
+                emailName = StringsKt.substringBefore(email, '@', email);
             }
             if (emailName == null) {
                 name = "";
