@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Keys keep insertion order. Byte arrays are copied on the way in and out, and sets are stored as
@@ -29,7 +30,7 @@ public final class MutablePreferences {
     public final Map asMap() {
         LinkedHashMap<PrefKey, Object> linkedHashMap = this.a;
         Iterable entries = (Iterable) linkedHashMap.entrySet();
-        int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // Allocates at least 16 slots, even for small maps.
         if (capacity < 16) {
             capacity = 16;

@@ -1,4 +1,5 @@
-// Stand-in for kotlin collection map helpers under this name; mapOf hands on to kotlin's mapOf.
+// Stand-in for kotlin collection map helpers under this name; mapOf builds the map from Field2 pairs in order as
+// kotlin's mapOf does, getExisting is plain.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -8,7 +9,6 @@ public class MapUtils {
     /** kotlin's mapOf(vararg pairs) under another name: see mapOf. */
     public static Map fromEntries(Object object) { return mapOf(object); }
     public static Object getExisting(String string, LinkedHashMap linkedHashMap) { return null; }
-    public static int mapCapacity(Object object) { return kotlin.collections.MapsKt.mapCapacity(((Number) object).intValue()); }
     /** kotlin's mapOf(vararg pairs): an array of Field2 pairs, in order. */
     public static Map mapOf(Object object) {
         Map map = new LinkedHashMap();
