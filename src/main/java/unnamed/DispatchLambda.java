@@ -8,6 +8,8 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * One coroutine body shared by seven tasks, selected by kind; target holds that task's receiver
  * and is cast per kind.
@@ -154,7 +156,7 @@ public final class DispatchLambda extends SuspendLambda2 implements ComposeLambd
                // Only short-link hosts, or URLs starting with google. in any case, are resolved
                // over the network; all others get no coordinates.
                if (hostName.equals("maps.app.goo.gl") || hostName.equals("goo.gl") || hostName.equals("g.co")
-                       || StringUtils.startsWithIgnoreCase(url, "google.", true)) {
+                       || StringsKt.startsWith(url, "google.", true)) {
                   // follows at most six redirects, looking for coordinates in each target
                   String current = url;
                   int index = 0;
