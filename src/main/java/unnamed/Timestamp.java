@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.Date;
 import java.util.Objects;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * A point in time as whole seconds plus a nanosecond part. Ordering, equality and hashing all use
  * both fields.
@@ -34,7 +36,7 @@ public final class Timestamp implements Comparable, Parcelable {
         KProperty1[] selectors = {SecondsSelector.INSTANCE, NanosecondsSelector.INSTANCE};
         for (int i = 0; i < 2; i++) {
             KProperty1 selector = selectors[i];
-            int result = Objects2.compareValues((Comparable) selector.invoke(this), (Comparable) selector.invoke(other));
+            int result = ComparisonsKt.compareValues((Comparable) selector.invoke(this), (Comparable) selector.invoke(other));
             if (result != 0) {
                 return result;
             }
