@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Matcher;
 
@@ -119,7 +120,7 @@ public final class ActionDispatcher2 implements ub2 {
                             int i2 = 0;
                             while (i2 < length) {
                                 String str = names[i2];
-                                String str2 = Objects2.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
+                                String str2 = Objects.equals(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // A name already claimed by any element, including this one,
                                 // throws with both element names in the message.
                                 if (linkedHashMap.containsKey(str)) {
@@ -168,7 +169,7 @@ public final class ActionDispatcher2 implements ub2 {
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj3 : iterable) {
                         StackEntry entry = (StackEntry) obj3;
-                        if (Objects2.areEqual(entry, target)) {
+                        if (Objects.equals(entry, target)) {
                             break;
                         }
                         arrayList2.add(obj3);

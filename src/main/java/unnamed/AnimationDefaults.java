@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Shared spring specs and factories for enter and exit transitions built from fade, slide and
@@ -36,9 +37,9 @@ public abstract class AnimationDefaults {
         AlignmentSpec expandFrom = LegacyPlatformApi.fallbackAlignment;
         // otherEdge maps to otherEdgeAlignment and defaultEdge to defaultEdgeAlignment. Any other
         // alignment keeps fallbackAlignment.
-        if (Objects2.areEqual(alignment, LegacyPlatformApi.otherEdge)) {
+        if (Objects.equals(alignment, LegacyPlatformApi.otherEdge)) {
             expandFrom = LegacyPlatformApi.otherEdgeAlignment;
-        } else if (Objects2.areEqual(alignment, defaultEdge)) {
+        } else if (Objects.equals(alignment, defaultEdge)) {
             expandFrom = LegacyPlatformApi.defaultEdgeAlignment;
         }
         return createTransition(expandFrom, spec, new SizeLambda(1, 24));
@@ -79,9 +80,9 @@ public abstract class AnimationDefaults {
             alignment = defaultEdge;
         }
         AlignmentSpec expandFrom = LegacyPlatformApi.fallbackAlignment;
-        if (Objects2.areEqual(alignment, LegacyPlatformApi.otherEdge)) {
+        if (Objects.equals(alignment, LegacyPlatformApi.otherEdge)) {
             expandFrom = LegacyPlatformApi.otherEdgeAlignment;
-        } else if (Objects2.areEqual(alignment, defaultEdge)) {
+        } else if (Objects.equals(alignment, defaultEdge)) {
             expandFrom = LegacyPlatformApi.defaultEdgeAlignment;
         }
         return createTransitionModifier(expandFrom, spec, new SizeLambda(1, 25));

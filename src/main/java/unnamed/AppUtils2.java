@@ -13,6 +13,7 @@ import android.util.Log;
 import java.security.InvalidAlgorithmParameterException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -246,7 +247,7 @@ public abstract class AppUtils2 implements Lifecycle {
      * the remembered one. The value is stored first, so the next pass compares against it.
      */
     public static final void updateIfChanged(BinaryFunction block, Composer composer, Object value) {
-        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), value)) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }

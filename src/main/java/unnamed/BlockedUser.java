@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * A blocked user with uid, level, label and a time in milliseconds.
  */
@@ -36,13 +38,13 @@ public final class BlockedUser {
             return false;
         }
         BlockedUser other2 = (BlockedUser) other;
-        if (!Objects2.areEqual(this.uid, other2.uid)) {
+        if (!Objects.equals(this.uid, other2.uid)) {
             return false;
         }
-        if (!Objects2.areEqual(this.level, other2.level)) {
+        if (!Objects.equals(this.level, other2.level)) {
             return false;
         }
-        if (Objects2.areEqual(this.label, other2.label)) {
+        if (Objects.equals(this.label, other2.label)) {
             return this.atMillis == other2.atMillis;
         }
         return false;

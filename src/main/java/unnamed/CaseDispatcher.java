@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 
 import obnetia.girocalendar.debug.R;
 
@@ -120,8 +121,8 @@ public final class CaseDispatcher implements UnaryFunction {
                 UnaryFunction onChange = (UnaryFunction) this.second;
                 ValueSnapshot current = (ValueSnapshot) input;
                 // onChange fires only when the new snapshot differs from the previous one by
-                // Objects2.areEqual.
-                if (!Objects2.areEqual(previous, current)) {
+                // Objects.equals.
+                if (!Objects.equals(previous, current)) {
                     onChange.invoke(current);
                 }
                 return UnitValue.INSTANCE;
@@ -384,7 +385,7 @@ public final class CaseDispatcher implements UnaryFunction {
                     for (int i = 0; i < candidates.size(); i++) {
                         Object entry = candidates.get(i);
                         // An exact match needs the same weight, and style must be 0.
-                        if (Objects2.areEqual(((FontEntry) entry).weight, weight) && style == 0) {
+                        if (Objects.equals(((FontEntry) entry).weight, weight) && style == 0) {
                             matches.add(entry);
                         }
                     }
@@ -433,7 +434,7 @@ public final class CaseDispatcher implements UnaryFunction {
                             matches = new ArrayList<>(candidates.size());
                             for (int i = 0; i < candidates.size(); i++) {
                                 Object entry = candidates.get(i);
-                                if (Objects2.areEqual(((FontEntry) entry).weight, lower)) {
+                                if (Objects.equals(((FontEntry) entry).weight, lower)) {
                                     matches.add(entry);
                                 }
                             }
@@ -468,7 +469,7 @@ public final class CaseDispatcher implements UnaryFunction {
                                 matches = new ArrayList<>(candidates.size());
                                 for (int i = 0; i < candidates.size(); i++) {
                                     Object entry = candidates.get(i);
-                                    if (Objects2.areEqual(((FontEntry) entry).weight, lower)) {
+                                    if (Objects.equals(((FontEntry) entry).weight, lower)) {
                                         matches.add(entry);
                                     }
                                 }
@@ -503,7 +504,7 @@ public final class CaseDispatcher implements UnaryFunction {
                                 matches = new ArrayList<>(candidates.size());
                                 for (int i = 0; i < candidates.size(); i++) {
                                     Object entry = candidates.get(i);
-                                    if (Objects2.areEqual(((FontEntry) entry).weight, lower)) {
+                                    if (Objects.equals(((FontEntry) entry).weight, lower)) {
                                         matches.add(entry);
                                     }
                                 }
@@ -539,7 +540,7 @@ public final class CaseDispatcher implements UnaryFunction {
                                     matches = new ArrayList<>(candidates.size());
                                     for (int i = 0; i < candidates.size(); i++) {
                                         Object entry = candidates.get(i);
-                                        if (Objects2.areEqual(((FontEntry) entry).weight, below)) {
+                                        if (Objects.equals(((FontEntry) entry).weight, below)) {
                                             matches.add(entry);
                                         }
                                     }

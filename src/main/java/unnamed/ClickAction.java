@@ -110,7 +110,7 @@ public final class ClickAction implements ZeroArgFunction {
                 Uri value = (Uri) TrackRecorder.exportUri.getValue();
                 if (value != null) {
                     try {
-                        if (Objects2.areEqual(value.getScheme(), "file")) {
+                        if (Objects.equals(value.getScheme(), "file")) {
                             new File(Objects.requireNonNull(value.getPath())).delete();
                         } else {
                             context.getContentResolver().delete(value, null, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Expression that always yields the same value. equals and hashCode depend only on that value, so
  * two instances holding equal values compare equal.
@@ -40,7 +42,7 @@ public final class ConstantExpression extends Expression {
         if (!(obj instanceof ConstantExpression)) {
             return false;
         }
-        return Objects2.areEqual(this.value, ((ConstantExpression) obj).value);
+        return Objects.equals(this.value, ((ConstantExpression) obj).value);
     }
 
     @Override

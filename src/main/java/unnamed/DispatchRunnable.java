@@ -61,7 +61,7 @@ public final class DispatchRunnable implements Runnable {
          ToolbarCallback toolbarCallback = (ToolbarCallback)this.input;
          ToolbarSession toolbarSession = (ToolbarSession)this.callback;
          ActionMode mode = toolbar.view.startActionMode(new FloatingActionModeCallback(toolbarCallback), 1);
-         Objects2.areEqual(toolbar.actionMode, mode);
+         Objects.equals(toolbar.actionMode, mode);
          // A null mode means no floating action mode was started, so the session is closed here.
          if(mode == null) {
             toolbarSession.close();

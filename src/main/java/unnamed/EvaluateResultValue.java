@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Wraps a value whose equality and hash depend on that value alone. Both flags always report
  * false.
@@ -37,7 +39,7 @@ public final class EvaluateResultValue extends EvalResult {
         if (!(obj instanceof EvaluateResultValue)) {
             return false;
         }
-        return Objects2.areEqual(this.value, ((EvaluateResultValue) obj).value);
+        return Objects.equals(this.value, ((EvaluateResultValue) obj).value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class EventAudio {
     public static final int $stable = 0;
     private final String audioData;
@@ -27,10 +29,10 @@ public final class EventAudio {
             return false;
         }
         EventAudio other = (EventAudio) obj;
-        if (!Objects2.areEqual(this.audioData, other.audioData)) {
+        if (!Objects.equals(this.audioData, other.audioData)) {
             return false;
         }
-        if (!Objects2.areEqual(this.audioMimeType, other.audioMimeType)) {
+        if (!Objects.equals(this.audioMimeType, other.audioMimeType)) {
             return false;
         }
         return true;

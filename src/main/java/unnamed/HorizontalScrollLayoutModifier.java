@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Lets a single-line field scroll horizontally when its content is wider than the space it gets.
  */
@@ -49,7 +51,7 @@ public final class HorizontalScrollLayoutModifier implements MeasuringModifier {
         }
         HorizontalScrollLayoutModifier other = (HorizontalScrollLayoutModifier) obj;
         // The scroll state is compared by identity, the other fields by value.
-        return this.scrollerPosition == other.scrollerPosition && this.cursorOffset == other.cursorOffset && this.transformedText.equals(other.transformedText) && Objects2.areEqual(this.textLayoutResultProvider, other.textLayoutResultProvider);
+        return this.scrollerPosition == other.scrollerPosition && this.cursorOffset == other.cursorOffset && this.transformedText.equals(other.transformedText) && Objects.equals(this.textLayoutResultProvider, other.textLayoutResultProvider);
     }
 
     @Override

@@ -17,6 +17,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
@@ -116,7 +117,7 @@ public final class LazyValueFactory implements ZeroArgFunction {
                                     Expression fieldPath =
                                             existingOrders[j].expression;
                                     FieldReference field = fieldPath instanceof FieldReference ? (FieldReference) fieldPath : null;
-                                    if (Objects2.areEqual(
+                                    if (Objects.equals(
                                             (field != null) ? field.fieldName : null,
                                             "__name__")) {
                                         idx = j;
@@ -171,7 +172,7 @@ public final class LazyValueFactory implements ZeroArgFunction {
                         Field2 entry;
                         // Only the "file" protocol yields a directory root. Other protocols are
                         // dropped.
-                        if (!Objects2.areEqual(
+                        if (!Objects.equals(
                                 it.getProtocol(), "file")) {
                             entry = null;
                         } else {

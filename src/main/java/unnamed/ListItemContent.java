@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Renders the row at the given index: a padded box holding one card for that list item.
@@ -84,7 +85,7 @@ public final class ListItemContent implements Mutator {
             AppUtils2.updateKeyHash(comp, NodeSetters.applyKeyHash);
             AppUtils2.set(NodeSetters.setModifier, comp, modifier);
 
-            boolean isCurrent = Objects2.areEqual(symbolEvent.getId(), this.style.selectedId);
+            boolean isCurrent = Objects.equals(symbolEvent.getId(), this.style.selectedId);
             boolean emptyCollapsed = this.collapsed && symbolEvent.getFromCode().length() == 0;
             Action click = this.onClick;
             // Handlers are rebuilt only when the action or the item instance changed, or nothing

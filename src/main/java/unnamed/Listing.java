@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -249,55 +250,55 @@ public final class Listing {
             return false;
         }
         Listing listing = (Listing)object;
-        if (!Objects2.areEqual(this.id, listing.id)) {
+        if (!Objects.equals(this.id, listing.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.scope, listing.scope)) {
+        if (!Objects.equals(this.scope, listing.scope)) {
             return false;
         }
-        if (!Objects2.areEqual(this.fromCode, listing.fromCode)) {
+        if (!Objects.equals(this.fromCode, listing.fromCode)) {
             return false;
         }
-        if (!Objects2.areEqual(this.title, listing.title)) {
+        if (!Objects.equals(this.title, listing.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.description, listing.description)) {
+        if (!Objects.equals(this.description, listing.description)) {
             return false;
         }
-        if (!Objects2.areEqual(this.price, listing.price)) {
+        if (!Objects.equals(this.price, listing.price)) {
             return false;
         }
-        if (!Objects2.areEqual(this.category, listing.category)) {
+        if (!Objects.equals(this.category, listing.category)) {
             return false;
         }
-        if (!Objects2.areEqual(this.thumb, listing.thumb)) {
+        if (!Objects.equals(this.thumb, listing.thumb)) {
             return false;
         }
         if (this.photoCount != listing.photoCount) {
             return false;
         }
-        if (!Objects2.areEqual(this.legacyPhotos, listing.legacyPhotos)) {
+        if (!Objects.equals(this.legacyPhotos, listing.legacyPhotos)) {
             return false;
         }
-        if (!Objects2.areEqual(this.contact, listing.contact)) {
+        if (!Objects.equals(this.contact, listing.contact)) {
             return false;
         }
-        if (!Objects2.areEqual(this.phone, listing.phone)) {
+        if (!Objects.equals(this.phone, listing.phone)) {
             return false;
         }
         if (this.whatsapp != listing.whatsapp) {
             return false;
         }
-        if (!Objects2.areEqual(this.email, listing.email)) {
+        if (!Objects.equals(this.email, listing.email)) {
             return false;
         }
-        if (!Objects2.areEqual(this.other, listing.other)) {
+        if (!Objects.equals(this.other, listing.other)) {
             return false;
         }
-        if (!Objects2.areEqual(this.ownerUid, listing.ownerUid)) {
+        if (!Objects.equals(this.ownerUid, listing.ownerUid)) {
             return false;
         }
-        if (!Objects2.areEqual(this.ownerName, listing.ownerName)) {
+        if (!Objects.equals(this.ownerName, listing.ownerName)) {
             return false;
         }
         if (this.createdAtMillis != listing.createdAtMillis) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Kind 0 pushes this node's style to visited nodes. Any other kind copies a visited node's style
  * into this node.
@@ -26,7 +28,7 @@ public final class ModifierNodeVisitor implements Action {
                     TextStyle textStyle = node.style;
                     // onStyleChanged runs only on an actual change, so equal styles cause no extra
                     // work.
-                    if (!Objects2.areEqual(target.appliedStyle, textStyle)) {
+                    if (!Objects.equals(target.appliedStyle, textStyle)) {
                         target.appliedStyle = textStyle;
                         target.onStyleChanged();
                     }

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
@@ -109,7 +110,7 @@ public final class MutablePreferences {
                 if (!(other instanceof byte[]) || !Arrays.equals((byte[]) value, (byte[]) other)) {
                     return false;
                 }
-            } else if (!Objects2.areEqual(value, other)) {
+            } else if (!Objects.equals(value, other)) {
                 return false;
             }
         }

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
@@ -459,7 +460,7 @@ public abstract class ProfileUiKt {
                     break;
                 } else {
                     obj = it.next();
-                    if (Objects2.areEqual(((AccountModel) obj).id(), (String) selectedIdState.getValue())) {
+                    if (Objects.equals(((AccountModel) obj).id(), (String) selectedIdState.getValue())) {
                         break;
                     }
                 }
@@ -469,7 +470,7 @@ public abstract class ProfileUiKt {
             Iterable is = (List) accountsState.getValue();
             final ArrayList arrayList = new ArrayList();
             for (Object obj2 : is) {
-                if (!Objects2.areEqual(((AccountModel) obj2).id(), (String) selectedIdState.getValue())) {
+                if (!Objects.equals(((AccountModel) obj2).id(), (String) selectedIdState.getValue())) {
                     arrayList.add(obj2);
                 }
             }
@@ -558,7 +559,7 @@ public abstract class ProfileUiKt {
                 Iterator calendarIterator = calendars.iterator();
                 while (calendarIterator.hasNext()) {
                     Object obj3 = calendarIterator.next();
-                    if (!Objects2.areEqual(((RecentCalendar) obj3).code, currentCalendarId)) {
+                    if (!Objects.equals(((RecentCalendar) obj3).code, currentCalendarId)) {
                         arrayList2.add(obj3);
                     }
                 }

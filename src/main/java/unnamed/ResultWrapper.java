@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public final class ResultWrapper implements Serializable {
     public final Object value;
@@ -27,7 +28,7 @@ public final class ResultWrapper implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ResultWrapper) && Objects2.areEqual(this.value, ((ResultWrapper) obj).value);
+        return (obj instanceof ResultWrapper) && Objects.equals(this.value, ((ResultWrapper) obj).value);
     }
 
     @Override

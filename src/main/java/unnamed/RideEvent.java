@@ -268,79 +268,79 @@ public final class RideEvent {
             return false;
         }
         RideEvent rideEvent = (RideEvent) obj;
-        if (!Objects2.areEqual(this.id, rideEvent.id)) {
+        if (!Objects.equals(this.id, rideEvent.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.fromCode, rideEvent.fromCode)) {
+        if (!Objects.equals(this.fromCode, rideEvent.fromCode)) {
             return false;
         }
-        if (!Objects2.areEqual(this.fromName, rideEvent.fromName)) {
+        if (!Objects.equals(this.fromName, rideEvent.fromName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.linkId, rideEvent.linkId)) {
+        if (!Objects.equals(this.linkId, rideEvent.linkId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.titolo, rideEvent.titolo)) {
+        if (!Objects.equals(this.titolo, rideEvent.titolo)) {
             return false;
         }
-        if (!Objects2.areEqual(this.data, rideEvent.data)) {
+        if (!Objects.equals(this.data, rideEvent.data)) {
             return false;
         }
-        if (!Objects2.areEqual(this.ora, rideEvent.ora)) {
+        if (!Objects.equals(this.ora, rideEvent.ora)) {
             return false;
         }
         if (this.durataGiorni != rideEvent.durataGiorni) {
             return false;
         }
-        if (!Objects2.areEqual(this.localita, rideEvent.localita)) {
+        if (!Objects.equals(this.localita, rideEvent.localita)) {
             return false;
         }
-        if (!Objects2.areEqual(this.ritrovo, rideEvent.ritrovo)) {
+        if (!Objects.equals(this.ritrovo, rideEvent.ritrovo)) {
             return false;
         }
-        if (!Objects2.areEqual(this.proponente, rideEvent.proponente)) {
+        if (!Objects.equals(this.proponente, rideEvent.proponente)) {
             return false;
         }
-        if (!Objects2.areEqual(this.waProponente, rideEvent.waProponente)) {
+        if (!Objects.equals(this.waProponente, rideEvent.waProponente)) {
             return false;
         }
-        if (!Objects2.areEqual(this.difficolta, rideEvent.difficolta)) {
+        if (!Objects.equals(this.difficolta, rideEvent.difficolta)) {
             return false;
         }
-        if (!Objects2.areEqual(this.linkPercorso, rideEvent.linkPercorso)) {
+        if (!Objects.equals(this.linkPercorso, rideEvent.linkPercorso)) {
             return false;
         }
-        if (!Objects2.areEqual(this.link2, rideEvent.link2)) {
+        if (!Objects.equals(this.link2, rideEvent.link2)) {
             return false;
         }
-        if (!Objects2.areEqual(this.video, rideEvent.video)) {
+        if (!Objects.equals(this.video, rideEvent.video)) {
             return false;
         }
-        if (!Objects2.areEqual(this.note, rideEvent.note)) {
+        if (!Objects.equals(this.note, rideEvent.note)) {
             return false;
         }
-        if (!Objects2.areEqual(this.cardBgData, rideEvent.cardBgData)) {
+        if (!Objects.equals(this.cardBgData, rideEvent.cardBgData)) {
             return false;
         }
-        if (!Objects2.areEqual(this.photoData, rideEvent.photoData)) {
+        if (!Objects.equals(this.photoData, rideEvent.photoData)) {
             return false;
         }
-        if (!Objects2.areEqual(this.partecipanti, rideEvent.partecipanti)) {
+        if (!Objects.equals(this.partecipanti, rideEvent.partecipanti)) {
             return false;
         }
-        if (!Objects2.areEqual(this.forse, rideEvent.forse)) {
+        if (!Objects.equals(this.forse, rideEvent.forse)) {
             return false;
         }
-        if (!Objects2.areEqual(this.gpxData, rideEvent.gpxData)) {
+        if (!Objects.equals(this.gpxData, rideEvent.gpxData)) {
             return false;
         }
-        if (!Objects2.areEqual(this.gpxFileName, rideEvent.gpxFileName)) {
+        if (!Objects.equals(this.gpxFileName, rideEvent.gpxFileName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.audioData, rideEvent.audioData)) {
+        if (!Objects.equals(this.audioData, rideEvent.audioData)) {
             return false;
         }
-        if (!Objects2.areEqual(this.audioMimeType, rideEvent.audioMimeType)) {
+        if (!Objects.equals(this.audioMimeType, rideEvent.audioMimeType)) {
             return false;
         }
         if (this.hasAudio != rideEvent.hasAudio) {
@@ -349,7 +349,7 @@ public final class RideEvent {
         if (this.annullata != rideEvent.annullata) {
             return false;
         }
-        if (!Objects2.areEqual(this.trailZone, rideEvent.trailZone)) {
+        if (!Objects.equals(this.trailZone, rideEvent.trailZone)) {
             return false;
         }
         return this.archivedAtMillis == rideEvent.archivedAtMillis;

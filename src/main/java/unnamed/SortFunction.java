@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 public final class SortFunction extends StageFunction {
     public static final SortFunction DEFAULT_SORT;
@@ -57,7 +58,7 @@ public final class SortFunction extends StageFunction {
         if (!Arrays.equals(this.orders, sortFunction.orders)) {
             return false;
         }
-        return Objects2.areEqual(this.options, sortFunction.options);
+        return Objects.equals(this.options, sortFunction.options);
     }
 
     @Override // java.lang.Object

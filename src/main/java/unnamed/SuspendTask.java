@@ -696,7 +696,7 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeLambda2,
                            }
 
                            // An unreadable or missing cache counts as changed.
-                           changed = !Objects2.areEqual(cached instanceof FailureResult ? null : cached, body) ? 1 : 0;
+                           changed = !Objects.equals(cached instanceof FailureResult ? null : cached, body) ? 1 : 0;
                            // The body is written to a temporary file and then renamed, so
                            // tips.json is replaced only after the full write.
                            File tempFile = new File(context.getFilesDir(), "tips.json.tmp");

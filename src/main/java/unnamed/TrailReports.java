@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import kotlin.text.StringsKt;
 
@@ -158,7 +159,7 @@ public final class TrailReports {
         int newerSize = newer.size();
         // Blocked when any newer report comes from the uid equal to this trail's id.
         for (int index = 0; index < newerSize; index++) {
-            if (Objects2.areEqual(((ReportVote) newer.get(index)).getUid(), trail.getId())) {
+            if (Objects.equals(((ReportVote) newer.get(index)).getUid(), trail.getId())) {
                 blocked = true;
                 break;
             }

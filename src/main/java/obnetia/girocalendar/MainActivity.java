@@ -297,7 +297,7 @@ public final class MainActivity extends CompatActivity {
                 }
 
                 match = it4.next();
-                if(Objects2.areEqual(((AppTab)match).name(), tabName)) {
+                if(Objects.equals(((AppTab)match).name(), tabName)) {
                     break;
                 }
             }
@@ -338,7 +338,7 @@ public final class MainActivity extends CompatActivity {
             }
 
             startEntry = it8.next();
-            if(Objects2.areEqual(((AppTab)startEntry).name(), this.getSharedPreferences("girocalendar_tabs", 0).getString("start", ""))) {
+            if(Objects.equals(((AppTab)startEntry).name(), this.getSharedPreferences("girocalendar_tabs", 0).getString("start", ""))) {
                 break;
             }
         }
@@ -357,7 +357,7 @@ public final class MainActivity extends CompatActivity {
                     }
 
                     suggestedEntry = it9.next();
-                    if(Objects2.areEqual(((AppTab)suggestedEntry).name(), this.getSharedPreferences("girocalendar_tabs", 0).getString("suggested", ""))) {
+                    if(Objects.equals(((AppTab)suggestedEntry).name(), this.getSharedPreferences("girocalendar_tabs", 0).getString("suggested", ""))) {
                         break;
                     }
                 }
@@ -414,7 +414,7 @@ public final class MainActivity extends CompatActivity {
                     }
 
                     match = it12.next();
-                    if(Objects2.areEqual(((AppTab)match).name(), tabName)) {
+                    if(Objects.equals(((AppTab)match).name(), tabName)) {
                         break;
                     }
                 }
@@ -452,7 +452,7 @@ public final class MainActivity extends CompatActivity {
             data = intent2.getData();
         }
 
-        if(data != null && Objects2.areEqual(data.getScheme(), "girocalendar") && Objects2.areEqual(data.getHost(), "c")) {
+        if(data != null && Objects.equals(data.getScheme(), "girocalendar") && Objects.equals(data.getHost(), "c")) {
             String last = data.getLastPathSegment();
             if(last != null) {
                 last = last.toUpperCase(Locale.ROOT);
@@ -460,12 +460,12 @@ public final class MainActivity extends CompatActivity {
 
             fromLink = last;
         }
-        else if(data != null && Objects2.areEqual(data.getScheme(), "https") && Objects2.areEqual(data.getHost(), "tourlinks.example")) {
+        else if(data != null && Objects.equals(data.getScheme(), "https") && Objects.equals(data.getHost(), "tourlinks.example")) {
             String frag = data.getFragment();
             // The fragment is trimmed of slashes and split, e.g. "/c/ab12/Team/" gives code "AB12"
             // and name "Team". A blank or absent name becomes null.
             List parts = StringsKt.split(StringsKt.trim((frag != null) ? frag : str, '/'), new char[]{'/'}, false, 0);
-            if(parts.size() >= 2 && Objects2.areEqual(parts.get(0), "c") && !StringsKt.isBlank(((CharSequence)parts.get(1)))) {
+            if(parts.size() >= 2 && Objects.equals(parts.get(0), "c") && !StringsKt.isBlank(((CharSequence)parts.get(1)))) {
                 String tmp5 = ((String)parts.get(1)).toUpperCase(Locale.ROOT);
                 fromLink = tmp5;
                 String name = (String)DoubleListStats.getOrNull(2, parts);
@@ -573,7 +573,7 @@ public final class MainActivity extends CompatActivity {
                             Uri uri1 = intent.getData();
                             // VIEW is only taken for content: and file: URIs; deep links with
                             // other schemes are left to onCreate.
-                            if(uri1 != null && (Objects2.areEqual(uri1.getScheme(), "content") || Objects2.areEqual(uri1.getScheme(), "file"))) {
+                            if(uri1 != null && (Objects.equals(uri1.getScheme(), "content") || Objects.equals(uri1.getScheme(), "file"))) {
                                 uri0 = uri1;
                             }
                             else {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin Intrinsics.areEqual and other names the callers give this class; inputPlaceholder,
+// Stand-in for names the callers give this class; equal hands on to java.util.Objects.equals; inputPlaceholder,
 // memberActionIcon and removeMemberIcon are the app's composable singletons of the members row (its add field,
 // copy and remove buttons).
 package unnamed;
@@ -9,7 +9,6 @@ public class Objects2 {
     public static Object removeMemberIcon = new TextLabel(obnetia.girocalendar.debug.R.string.label_remove);
     public Objects2(int i) {}
     public Objects2(long l) {}
-    public static boolean areEqual(Object object, Object object2) { return java.util.Objects.equals(object, object2); }
     public static void button(ZeroArgFunction zeroArgFunction, Object object, boolean flag, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, int i, int i2) { Renderer.control("button", zeroArgFunction, object, object2, object3, object4, object5, object6, object7, object8).enabled = flag || (i2 & 4) != 0; }
     public static void button(ZeroArgFunction zeroArgFunction, Object object, boolean flag, Object object2, Object object3, Object object4, Object object5, Composer composer, int i, int i2) { Renderer.control("button", zeroArgFunction, object, object2, object3, object4, object5, composer).enabled = flag || (i2 & 4) != 0; }
     public static void card(Object object, Object object2, Object object3, Object object4, Object object5, Composer composer, int i) { Renderer.content(object, object2, object3, object4, object5, composer); }

@@ -16,6 +16,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import kotlin.text.StringsKt;
@@ -54,7 +55,7 @@ public final class ProposalMessagingService extends FirebaseMessagingService {
             message.data = dataMap;
         }
         Map data = new HashMap(dataMap);
-        if (Objects2.areEqual(data.get("type"), "proposal")) {
+        if (Objects.equals(data.get("type"), "proposal")) {
             // Before API 33 no runtime permission is required. From 33 on, the message is dropped
             // without notice unless posting notifications is granted.
             if (Build.VERSION.SDK_INT < 33 || PermissionChecks.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0) {

@@ -1,6 +1,7 @@
 package obnetia.girocalendar.data.settings;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -64,22 +65,22 @@ public final class RecentCalendar {
             return false;
         }
         RecentCalendar calendar = (RecentCalendar) other;
-        if (!Objects2.areEqual(this.code, calendar.code)) {
+        if (!Objects.equals(this.code, calendar.code)) {
             return false;
         }
-        if (!Objects2.areEqual(this.name, calendar.name)) {
+        if (!Objects.equals(this.name, calendar.name)) {
             return false;
         }
         if (this.isOwner != calendar.isOwner) {
             return false;
         }
-        if (!Objects2.areEqual(this.logoColor, calendar.logoColor)) {
+        if (!Objects.equals(this.logoColor, calendar.logoColor)) {
             return false;
         }
-        if (!Objects2.areEqual(this.logoData, calendar.logoData)) {
+        if (!Objects.equals(this.logoData, calendar.logoData)) {
             return false;
         }
-        if (!Objects2.areEqual(this.ownerEmail, calendar.ownerEmail)) {
+        if (!Objects.equals(this.ownerEmail, calendar.ownerEmail)) {
             return false;
         }
         return true;
@@ -271,13 +272,13 @@ public final class RecentCalendar {
             output.p(descriptor, 2);
             output.g(isOwner);
             // Optional fields are skipped while they hold their default value, unless the format wants defaults.
-            if (output.u(descriptor) || !Objects2.areEqual(logoColor, "")) {
+            if (output.u(descriptor) || !Objects.equals(logoColor, "")) {
                 output.s(descriptor, 3, logoColor);
             }
-            if (output.u(descriptor) || !Objects2.areEqual(logoData, "")) {
+            if (output.u(descriptor) || !Objects.equals(logoData, "")) {
                 output.s(descriptor, 4, logoData);
             }
-            if (output.u(descriptor) || !Objects2.areEqual(ownerEmail, "")) {
+            if (output.u(descriptor) || !Objects.equals(ownerEmail, "")) {
                 output.s(descriptor, 5, ownerEmail);
             }
             output.t(descriptor);
