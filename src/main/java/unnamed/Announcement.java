@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class Announcement {
     /**
      * Constant 0, set in the static block.
@@ -48,20 +50,20 @@ public final class Announcement {
             return false;
         }
         Announcement announcement = (Announcement) other;
-        // Fields are compared through Objects2.equal, so null fields compare equal to null.
-        if (!Objects2.equal(id, announcement.id)) {
+        // Fields are compared through Objects.equals, so null fields compare equal to null.
+        if (!Objects.equals(id, announcement.id)) {
             return false;
         }
-        if (!Objects2.equal(title, announcement.title)) {
+        if (!Objects.equals(title, announcement.title)) {
             return false;
         }
-        if (!Objects2.equal(text, announcement.text)) {
+        if (!Objects.equals(text, announcement.text)) {
             return false;
         }
         if (createdAtMillis != announcement.createdAtMillis) {
             return false;
         }
-        if (!Objects2.equal(sortOrder, announcement.sortOrder)) {
+        if (!Objects.equals(sortOrder, announcement.sortOrder)) {
             return false;
         }
         return true;

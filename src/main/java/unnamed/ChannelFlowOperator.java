@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class ChannelFlowOperator extends Source {
@@ -32,7 +34,7 @@ public abstract class ChannelFlowOperator extends Source {
 			
 			// When the merged context equals the caller's context, collectImpl runs directly, with
 			// no context switch.
-			if(Objects2.equal(newContext, currentContext)) {
+			if(Objects.equals(newContext, currentContext)) {
 				Object result = collectImpl(collector, continuation);
 				// A suspension marker is passed up unchanged; otherwise the result is Unit.
 				if(result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
@@ -44,7 +46,7 @@ public abstract class ChannelFlowOperator extends Source {
 			// With the same interceptor, the block runs in newContext with its thread context
 			// elements. A plain collector is wrapped first; ChannelCollector and NoOpCollector are
 			// passed as they are.
-			if(Objects2.equal(newContext.get(continuationInterceptor), currentContext.get(continuationInterceptor))) {
+			if(Objects.equals(newContext.get(continuationInterceptor), currentContext.get(continuationInterceptor))) {
 				CoroutineContext interceptorContext = continuation.getContext();
 				FlowCollector collectorWrapper = !(collector instanceof ChannelCollector) && !(collector instanceof NoOpCollector) ?
 						new CombinedStateFlow(collector, interceptorContext) :

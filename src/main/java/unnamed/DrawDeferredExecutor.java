@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import java.util.Objects;
 import java.util.concurrent.Executor;
 
 /**
@@ -34,7 +35,7 @@ public final class DrawDeferredExecutor implements ViewTreeObserver.OnDrawListen
         // postInvalidate from other threads. Until then, the check is posted to the next animation
         // frame.
         if (this.drawScheduled) {
-            if (Objects2.equal(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
             } else {
                 decorView.postInvalidate();

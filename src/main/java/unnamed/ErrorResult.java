@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Result for a failed image request, holding the optional cached image and the cause.
  */
@@ -25,7 +27,7 @@ public final class ErrorResult implements ImageResult {
      */
     public boolean equals(Object obj) {
         if (this != obj) {
-            if ((obj instanceof ErrorResult) && Objects2.equal(this.image, ((ErrorResult) obj).image) && Objects2.equal(this.request, ((ErrorResult) obj).request) && this.throwable.equals(((ErrorResult) obj).throwable)) {
+            if ((obj instanceof ErrorResult) && Objects.equals(this.image, ((ErrorResult) obj).image) && Objects.equals(this.request, ((ErrorResult) obj).request) && this.throwable.equals(((ErrorResult) obj).throwable)) {
                 return true;
             }
             return false;

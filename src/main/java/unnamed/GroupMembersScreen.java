@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import kotlin.text.StringsKt;
 
@@ -115,7 +116,7 @@ public final class GroupMembersScreen implements ComposeLambda2 {
                 String label = (String) this.memberNames.get(memberId);
                 // Only the row whose id equals justAddedId gets the tinted background and the
                 // check icon.
-                boolean equal = Objects2.equal(memberId, this.justAddedId);
+                boolean equal = Objects.equals(memberId, this.justAddedId);
                 Modifier2 h = Sizing.heightIn(Sizing.fillWidth(emptyModifier, 1.0f), 30.0f, 0.0f, 2);
                 Modifier2 highlight;
                 if (equal) {
@@ -150,7 +151,7 @@ public final class GroupMembersScreen implements ComposeLambda2 {
                 String currentUserId = this.currentUserId;
                 // The current user's row always shows the admin string in place of any name, and
                 // it never gets a remove button.
-                if (Objects2.equal(memberId, currentUserId)) {
+                if (Objects.equals(memberId, currentUserId)) {
                     label = Logs.groupedString(composerImpl, -924393769, R.string.e_you_admin, composerImpl, false);
                 } else if (label != null) {
                     composerImpl.startReplaceGroup(-924391048);
@@ -190,7 +191,7 @@ public final class GroupMembersScreen implements ComposeLambda2 {
                     composerImpl.updateRememberedValue(onOpen);
                 }
                 IconButton.iconButton((ZeroArgFunction) onOpen, Sizing.size(emptyModifier, 28.0f), false, null, null, Objects2.memberActionIcon, composerImpl, 1572912, 60);
-                if (!Objects2.equal(memberId, currentUserId)) {
+                if (!Objects.equals(memberId, currentUserId)) {
                     composerImpl.startReplaceGroup(1409501923);
                     Action action = this.onRemoveMember;
                     // The remove callback is bound to this member id and rebuilt when either the

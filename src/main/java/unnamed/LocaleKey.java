@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * Map key for locales; equality and hashing go by the language tag only.
@@ -31,7 +32,7 @@ public final class LocaleKey
                 if (this != object)
                 {
                     // Locales with identical BCP 47 tags count as equal even if distinct objects.
-                    return Objects2.equal(this.locale.toLanguageTag(), ( (LocaleKey) object ).locale.toLanguageTag());
+                    return Objects.equals(this.locale.toLanguageTag(), ( (LocaleKey) object ).locale.toLanguageTag());
                 }
 
                 return true;

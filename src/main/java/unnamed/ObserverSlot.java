@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ObserverSlot {
 
     public final ReferenceHolder reference;
@@ -13,7 +15,7 @@ public final class ObserverSlot {
     public final void dispatch(ValueSnapshot oldValue, ValueSnapshot newValue) {
         // Forwards only while this slot is still the reference's current one; a replaced slot
         // stays silent.
-        if (Objects2.equal((ObserverSlot) this.reference.current.get(), this)) {
+        if (Objects.equals((ObserverSlot) this.reference.current.get(), this)) {
             this.listener.onChanged(oldValue, newValue);
         }
     }

@@ -6,6 +6,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.io.File;
 import java.util.ListIterator;
+import java.util.Objects;
 
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
@@ -25,7 +26,7 @@ public abstract class ReportStorage {
      */
     public static void loadReports(Context context) {
         String userId = getUserId();
-        if (Objects2.equal(currentUserId, userId)) {
+        if (Objects.equals(currentUserId, userId)) {
             return;
         }
         currentUserId = userId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Value object: two votes are equal only when uid, confirm, atMillis and name all match.
  */
@@ -42,7 +44,7 @@ public final class ReportVote {
             }
             ReportVote reportVote = (ReportVote) obj;
             // All four fields take part, in the same order that hashCode mixes them.
-            return Objects2.equal(this.uid, reportVote.uid) && this.confirm == reportVote.confirm && this.atMillis == reportVote.atMillis && Objects2.equal(this.name, reportVote.name);
+            return Objects.equals(this.uid, reportVote.uid) && this.confirm == reportVote.confirm && this.atMillis == reportVote.atMillis && Objects.equals(this.name, reportVote.name);
         }
         return true;
     }

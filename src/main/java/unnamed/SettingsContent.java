@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 
@@ -218,7 +219,7 @@ public final class SettingsContent implements ComposeLambda2 {
             }
 
             field = (Field2)navIterator.next();
-         } while (!Objects2.equal(field.key, (String)navAppState.getValue()));
+         } while (!Objects.equals(field.key, (String)navAppState.getValue()));
 
          String navAppLabel = (String)field.label;
          boolean changedNavContext = composer.changedInstance(context2);
@@ -277,7 +278,7 @@ public final class SettingsContent implements ComposeLambda2 {
          String difficultyTitle = Dimension.stringResource(R.string.pref_difficulty_scale, composer);
          String difficultyValue;
          // Any value other than "trailforks", including null, shows the STS label.
-         if (Objects2.equal(difficultyScale, "trailforks")) {
+         if (Objects.equals(difficultyScale, "trailforks")) {
             // Each branch uses its own group key so the two text lookups are kept apart in
             // composition.
             difficultyValue = Logs.stringResourceWithKey(composer, -1995986715, R.string.pref_difficulty_scale_trailforks, composer, false);
@@ -325,7 +326,7 @@ public final class SettingsContent implements ComposeLambda2 {
             }
 
             selectedWidth = gpxIterator.next();
-         } while (!Objects2.equal(((Field2)selectedWidth).key, String.valueOf(GpxWidth.store.get())));
+         } while (!Objects.equals(((Field2)selectedWidth).key, String.valueOf(GpxWidth.store.get())));
 
          Field2 selectedField = (Field2)selectedWidth;
          String gpxLabel;
@@ -410,7 +411,7 @@ public final class SettingsContent implements ComposeLambda2 {
 
             languageField = (Field2)languageIterator.next();
             languageKeyValue = languageField.key;
-         } while (!Objects2.equal(languageKeyValue, languageKey));
+         } while (!Objects.equals(languageKeyValue, languageKey));
 
          PreferenceItems.PreferenceList(languageTitle, (String)languageField.label, languageList, onLanguageChange, composer, 0);
          // Closes the outer scrolling box started first.

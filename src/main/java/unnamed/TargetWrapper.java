@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Value wrapper around a target. Equality, hash and text all come from the target.
  */
@@ -21,7 +23,7 @@ public final class TargetWrapper extends ResumeToken {
             return false;
         }
         TargetWrapper targetWrapper = (TargetWrapper) obj;
-        if (!Objects2.equal(this.target, targetWrapper.target)) {
+        if (!Objects.equals(this.target, targetWrapper.target)) {
             return false;
         }
         return true;

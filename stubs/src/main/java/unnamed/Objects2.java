@@ -1,6 +1,5 @@
-// Stand-in for names the callers give this class; equal hands on to java.util.Objects.equals; inputPlaceholder,
-// memberActionIcon and removeMemberIcon are the app's composable singletons of the members row (its add field,
-// copy and remove buttons).
+// Stand-in for names the callers give this class; inputPlaceholder, memberActionIcon and removeMemberIcon are the
+// app's composable singletons of the members row (its add field, copy and remove buttons).
 package unnamed;
 
 public class Objects2 {
@@ -13,7 +12,6 @@ public class Objects2 {
     public static void button(ZeroArgFunction zeroArgFunction, Object object, boolean flag, Object object2, Object object3, Object object4, Object object5, Composer composer, int i, int i2) { Renderer.control("button", zeroArgFunction, object, object2, object3, object4, object5, composer).enabled = flag || (i2 & 4) != 0; }
     public static void card(Object object, Object object2, Object object3, Object object4, Object object5, Composer composer, int i) { Renderer.content(object, object2, object3, object4, object5, composer); }
     public static int compare(Object object, Object object2) { return 0; }
-    public static boolean equal(Object object, Object object2) { return java.util.Objects.equals(object, object2); }
     public static boolean isCollapsed(Object object) { return false; }
     public void onClose(CallStatus callStatus, ResponseTrailers responseTrailers) {}
     public void onMessage(Object object) {}

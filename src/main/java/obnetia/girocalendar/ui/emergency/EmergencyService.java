@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
+import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
@@ -298,7 +299,7 @@ public final class EmergencyService extends Service implements SensorEventListen
     public int onStartCommand(Intent intent, int flags, int startId) {
         // The notification's off action arrives here. Clearing the setting and returning
         // START_NOT_STICKY (2) keeps the service from being restarted.
-        if (Objects2.equal(intent == null ? null : intent.getAction(), "stop")) {
+        if (Objects.equals(intent == null ? null : intent.getAction(), "stop")) {
             SettingsStore.setFallDetection(this, false);
             stopSelf();
             return 2;
