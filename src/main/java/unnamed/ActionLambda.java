@@ -7,6 +7,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -132,7 +133,7 @@ public final class ActionLambda implements UnaryFunction, wb2 {
                 OutlinePath path = null;
                 // A clip is set only when the registry key matches the anchor's input ancestor.
                 // Otherwise the layer is left unchanged.
-                if (Equality.areEqual(ancestor, currentAncestor)) {
+                if (Objects.equals(ancestor, currentAncestor)) {
                     Anchor latest = (Anchor) stateBox.getValue();
                     if (latest != null) {
                         LineLayout lines = latest.lines;

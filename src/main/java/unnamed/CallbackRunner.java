@@ -128,7 +128,7 @@ public final class CallbackRunner implements ub2, BinaryFunction {
                 MutableState state = (MutableState)argument;
                 // Writes only when the value or policy differs, so an equal snapshot leaves the
                 // state untouched.
-                if (!Objects.equals(snapshot.value, ((ValueSnapshot)state.getValue()).value) || !Equality.areEqual(snapshot.policy, ((ValueSnapshot)state.getValue()).policy)) {
+                if (!Objects.equals(snapshot.value, ((ValueSnapshot)state.getValue()).value) || !Objects.equals(snapshot.policy, ((ValueSnapshot)state.getValue()).policy)) {
                     state.setValue(snapshot);
                 }
                 return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 public final class DisappearingItemsNode extends SizeModifierBase implements AnimatedNode {
     public Animator animator;
@@ -26,7 +27,7 @@ public final class DisappearingItemsNode extends SizeModifierBase implements Ani
         if (!(obj instanceof DisappearingItemsNode)) {
             return false;
         }
-        return Equality.areEqual(this.animator, ((DisappearingItemsNode) obj).animator);
+        return Objects.equals(this.animator, ((DisappearingItemsNode) obj).animator);
     }
 
     @Override

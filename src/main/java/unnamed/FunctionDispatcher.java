@@ -4,6 +4,7 @@ import android.icu.lang.UCharacter;
 
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
@@ -586,8 +587,8 @@ public final class FunctionDispatcher implements UnaryFunction {
                 // EmptyResult is returned unchanged. NoneTransition becomes FALSE, and any
                 // EvaluateResultValue becomes TRUE whatever it holds. Any other result type throws
                 // MatchError inside the try.
-                if (!Equality.areEqual(r, EmptyResult.INSTANCE)) {
-                    if (Equality.areEqual(r, NoneTransition.INSTANCE)) {
+                if (!Objects.equals(r, EmptyResult.INSTANCE)) {
+                    if (Objects.equals(r, NoneTransition.INSTANCE)) {
                         r = Result.FALSE;
                     } else {
                         if (!(r instanceof EvaluateResultValue)) {

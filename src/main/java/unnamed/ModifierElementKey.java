@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 final class ModifierElementKey extends ModifierElement {
     public final FlowSource2 element;
     public final NodeState state;
@@ -60,8 +62,8 @@ final class ModifierElementKey extends ModifierElement {
     public final boolean equals(Object other) {
         if (other instanceof ModifierElementKey) {
             ModifierElementKey modifier = (ModifierElementKey)other;
-            if (Equality.areEqual(modifier.element, this.element)
-                    && Equality.areEqual(modifier.state, this.state)) {
+            if (Objects.equals(modifier.element, this.element)
+                    && Objects.equals(modifier.state, this.state)) {
                 return true;
             }
         }

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
+import java.util.Objects;
+
 import obnetia.girocalendar.debug.R;
 
 import kotlin.text.StringsKt;
@@ -37,7 +39,7 @@ public final class ShareOrCopyAction implements ZeroArgFunction {
                 // c= is added only when scope is not "all". For example, from code X and id 5 give
                 // "...?c=X&id=5", while scope "all" gives "...?id=5".
                 String m = HashUtils.concat("https://listings.example/annuncio.html?",
-                        Equality.areEqual(listing.getScope(), "all") ? "" : StringJoins.join("c=", listing.getFromCode(), "&"),
+                        Objects.equals(listing.getScope(), "all") ? "" : StringJoins.join("c=", listing.getFromCode(), "&"),
                         "id=", listing.getId());
                 // Price and owner parts appear only when they are not blank, and the link always
                 // goes last on its own line.
@@ -54,7 +56,7 @@ public final class ShareOrCopyAction implements ZeroArgFunction {
                 // This builds the same link as the share branch with the test inverted, so keep
                 // both branches in step.
                 String m2 = HashUtils.concat("https://listings.example/annuncio.html?",
-                        !Equality.areEqual(listing.getScope(), "all") ? StringJoins.join("c=", listing.getFromCode(), "&") : empty,
+                        !Objects.equals(listing.getScope(), "all") ? StringJoins.join("c=", listing.getFromCode(), "&") : empty,
                         "id=", listing.getId());
                 Object systemService = context.getSystemService("clipboard");
                 ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("link", m2));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * This carries nine text field values into a TextFieldSemanticsNode. equals and hashCode cover all
  * nine, comparing state and manager by identity.
@@ -87,7 +89,7 @@ public final class TextFieldSemanticsModifier extends ModifierElement {
         // Semantics are invalidated when enabled or editability flips, when the IME options
         // differ, or when the selection is not collapsed. A non-empty selection therefore
         // invalidates on every update.
-        if (enabled != wasEnabled || editable != wasEditable || !Equality.areEqual(newImeOptions, imeOptions) || !Objects2.isCollapsed(valueSnapshot.selection)) {
+        if (enabled != wasEnabled || editable != wasEditable || !Objects.equals(newImeOptions, imeOptions) || !Objects2.isCollapsed(valueSnapshot.selection)) {
             Invalidator.invalidateSemantics(textFieldSemanticsNode);
         }
         TextFieldManager newManager = this.manager;
@@ -106,7 +108,7 @@ public final class TextFieldSemanticsModifier extends ModifierElement {
             return false;
         }
         TextFieldSemanticsModifier other = (TextFieldSemanticsModifier) obj;
-        return this.transformedText.equals(other.transformedText) && Equality.areEqual(this.value, other.value) && this.state == other.state && this.readOnly == other.readOnly && this.enabled == other.enabled && this.offsetMapping.equals(other.offsetMapping) && this.manager == other.manager && Equality.areEqual(this.imeOptions, other.imeOptions) && Equality.areEqual(this.focusRequester, other.focusRequester);
+        return this.transformedText.equals(other.transformedText) && Objects.equals(this.value, other.value) && this.state == other.state && this.readOnly == other.readOnly && this.enabled == other.enabled && this.offsetMapping.equals(other.offsetMapping) && this.manager == other.manager && Objects.equals(this.imeOptions, other.imeOptions) && Objects.equals(this.focusRequester, other.focusRequester);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 final class ToggleElement extends ModifierElement {
     public final boolean checked;
     public final Repository interactionSource;
@@ -54,7 +56,7 @@ final class ToggleElement extends ModifierElement {
                     ToggleElement element = (ToggleElement)other;
                     // onToggle is compared by reference, so a new lambda on each pass makes two
                     // elements unequal.
-                    if (this.checked == element.checked && Equality.areEqual(this.interactionSource, element.interactionSource) && Equality.areEqual(this.shape, element.shape) && this.enabled == element.enabled && Equality.areEqual(this.role, element.role) && this.onToggle == element.onToggle) {
+                    if (this.checked == element.checked && Objects.equals(this.interactionSource, element.interactionSource) && Objects.equals(this.shape, element.shape) && this.enabled == element.enabled && Objects.equals(this.role, element.role) && this.onToggle == element.onToggle) {
                         return true;
                     }
 

@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -646,7 +647,7 @@ public abstract class WorkshopScreens {
                     break;
                 }
                 candidate = draftIterator.next();
-            } while (!Equality.areEqual(((BikeDraft) candidate).id(), (String) selectedDraftId.getValue()));
+            } while (!Objects.equals(((BikeDraft) candidate).id(), (String) selectedDraftId.getValue()));
             BikeDraft matchedDraft = (BikeDraft) candidate;
             // When the saved id matches no draft, the last draft is selected instead. For example,
             // drafts A, B and C with an unmatched id select C. An empty list leaves no selected
@@ -674,7 +675,7 @@ public abstract class WorkshopScreens {
                 ArrayList draftJobs = new ArrayList<>();
                 for (Object item : jobs) {
                     // Only jobs whose draftId equals the selected draft's id are kept.
-                    if (Equality.areEqual(((WorkshopJob) item).draftId(), selectedDraft != null ? selectedDraft.id() : null)) {
+                    if (Objects.equals(((WorkshopJob) item).draftId(), selectedDraft != null ? selectedDraft.id() : null)) {
                         draftJobs.add(item);
                     }
                 }
