@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -157,7 +158,7 @@ public final class ActionDispatcher implements UnaryFunction {
                             String sId = sIds.get(i++);
                             Map<Integer, String> backStackIds = navController.backStackIds;
                             Integer idInteger = id;
-                            if (!Equality.equal(sId, "")) {
+                            if (!Objects.equals(sId, "")) {
                                 sId = sIds.get(i - 1);
                             }
                             else sId = null;
@@ -255,7 +256,7 @@ public final class ActionDispatcher implements UnaryFunction {
                     for (String provider : providers) {
                         // Only the gps and network providers are used; any other enabled provider
                         // is ignored.
-                        if (Equality.equal(provider, "gps") || Equality.equal(provider, "network")) accepted.add(provider);
+                        if (Objects.equals(provider, "gps") || Objects.equals(provider, "network")) accepted.add(provider);
                     }
                     for (String provider : accepted) {
                         // Updates come at most every 2000 ms and only after a move of at least 3

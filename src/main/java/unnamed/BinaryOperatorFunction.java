@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Binary expression node: evaluates the left and right child actions and combines them according
@@ -1304,7 +1305,7 @@ public final class BinaryOperatorFunction implements Action {
 
 					// An object whose "__type__" field equals Values.TYPE_KEY is treated like a
 					// non-object: its fields are never looked up.
-					if (leftValue != null && leftValue.isObject() && ! Equality.equal( Values.TYPE_KEY, leftValue.getObject().getFields().get( "__type__" ) )) {
+					if (leftValue != null && leftValue.isObject() && ! Objects.equals( Values.TYPE_KEY, leftValue.getObject().getFields().get( "__type__" ) )) {
 						map = leftValue.getObject().getFields();
 					} else {
 						map = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Draws an image bitmap scaled to the draw area. The source offset is always zero.
  */
@@ -53,7 +55,7 @@ public final class BitmapPainter extends Painter {
             BitmapPainter bitmapPainter = (BitmapPainter) obj;
             // Both source offsets are always zero, so that term is always true. Alpha and
             // colorFilter are not compared.
-            if (Equality.equal(this.image, bitmapPainter.image) && PackedOffset.equalsImpl(0L, 0L) && PackedIntSize.equalsImpl(this.srcSize, bitmapPainter.srcSize) && this.filterQuality == bitmapPainter.filterQuality) {
+            if (Objects.equals(this.image, bitmapPainter.image) && PackedOffset.equalsImpl(0L, 0L) && PackedIntSize.equalsImpl(this.srcSize, bitmapPainter.srcSize) && this.filterQuality == bitmapPainter.filterQuality) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Tab bar item composables. Composer masks use one 3-bit slot per parameter, and bit 0 forces
  * execution.
@@ -180,7 +182,7 @@ public abstract class IconLabelComponents {
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value.
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.inserting || !Objects.equals(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 FeatureFlags.applyCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             AppUtils2.updateNode(UiNodeSetters.setModifier, composer, materialized);
@@ -299,7 +301,7 @@ public abstract class IconLabelComponents {
             NodeSetter setCompositionContext = UiNodeSetters.setCompositionContext;
             AppUtils2.updateNode(setCompositionContext, composer, compositionLocalMap);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.inserting || !Objects.equals(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 FeatureFlags.applyCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -322,7 +324,7 @@ public abstract class IconLabelComponents {
             }
             AppUtils2.updateNode(setMeasurePolicy, composer, measurePolicy2);
             AppUtils2.updateNode(setCompositionContext, composer, compositionLocalMap2);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.inserting || !Objects.equals(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 FeatureFlags.applyCompositeKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             AppUtils2.updateNode(setModifier, composer, materialized2);
@@ -350,7 +352,7 @@ public abstract class IconLabelComponents {
                 }
                 AppUtils2.updateNode(setMeasurePolicy, composer, measurePolicy3);
                 AppUtils2.updateNode(setCompositionContext, composer, compositionLocalMap3);
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                if (composer.inserting || !Objects.equals(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                     FeatureFlags.applyCompositeKey(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 AppUtils2.updateNode(setModifier, composer, materialized3);

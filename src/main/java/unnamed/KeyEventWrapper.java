@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import java.util.Objects;
+
 /**
  * Value wrapper whose equality and hash come from the wrapped platform event.
  */
@@ -16,7 +18,7 @@ public final class KeyEventWrapper {
         // Only another wrapper can be equal; a bare KeyEvent never is.
         if (obj instanceof KeyEventWrapper) {
             KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
-            if (Equality.equal(this.nativeKeyEvent, keyEvent)) {
+            if (Objects.equals(this.nativeKeyEvent, keyEvent)) {
                 return true;
             }
         }

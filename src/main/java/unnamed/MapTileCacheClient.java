@@ -15,6 +15,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.security.MessageDigest;
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.io.ByteStreamsKt;
 import kotlin.text.StringsKt;
@@ -47,7 +48,7 @@ public final class MapTileCacheClient extends WebViewClient {
             boolean isGet = method.equals("GET");
             WebResourceResponse response = null;
             // Any request other than an HTTPS GET returns null, so the WebView loads it normally.
-            if (isGet && Equality.equal(url.getScheme(), "https")) {
+            if (isGet && Objects.equals(url.getScheme(), "https")) {
                 String host = url.getHost();
                 if (host != null) {
                     hostCheck:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Modifier element that carries the configuration for a ShapeNode. createNode builds a new node
@@ -44,9 +45,9 @@ public final class NodeElement extends ModifierElement {
         }
         NodeElement that = (NodeElement) obj;
         // Actions are compared by reference, so two elements holding different but equivalent
-        // action instances are never equal. Shapes, owners, keys and items use Equality.equal
+        // action instances are never equal. Shapes, owners, keys and items use Objects.equals
         // instead.
-        return Equality.equal(this.key, that.key) && Equality.equal(this.owner, that.owner) && Equality.equal(this.items, that.items) && Equality.equal(this.shape, that.shape) && this.brush == that.brush && this.onLongClick == that.onLongClick && this.width == that.width && this.enabled == that.enabled && this.padding == that.padding && this.elevation == that.elevation && this.onClick == that.onClick;
+        return Objects.equals(this.key, that.key) && Objects.equals(this.owner, that.owner) && Objects.equals(this.items, that.items) && Objects.equals(this.shape, that.shape) && this.brush == that.brush && this.onLongClick == that.onLongClick && this.width == that.width && this.enabled == that.enabled && this.padding == that.padding && this.elevation == that.elevation && this.onClick == that.onClick;
     }
 
     @Override

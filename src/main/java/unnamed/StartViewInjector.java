@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
+import java.util.Objects;
 import java.util.regex.Pattern;
 
 import org.json.JSONArray;
@@ -46,7 +47,7 @@ public final class StartViewInjector implements ValueCallback {
                 boolean tokenIsNull = array.isNull(3);
                 String expectedToken = this.expectedToken;
                 // A null at index 3 matches only a null expectedToken.
-                if (tokenIsNull ? expectedToken == null : Equality.equal(array.optString(3), expectedToken)) {
+                if (tokenIsNull ? expectedToken == null : Objects.equals(array.optString(3), expectedToken)) {
                     GeoFix previous = LocationHolder.current;
                     // getDouble throws on a non-numeric element. That exception escapes through
                     // rethrow, and nothing gets loaded.
