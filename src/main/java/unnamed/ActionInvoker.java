@@ -25,6 +25,7 @@ import androidx.credentials.playservices.controllers.identitycredentials.created
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.Objects;
 
 import obnetia.girocalendar.MainActivity;
 
@@ -169,7 +170,7 @@ public final class ActionInvoker implements ub2 {
                         // JPEG has no alpha, so with yn2.g set, RGB_565 halves the pixel size and
                         // loses no transparency.
                         if ((Boolean) h07.b(requestOptions, yn2.g) && config == Bitmap.Config.ARGB_8888
-                                && pv2.t(options.outMimeType, "image/jpeg")) {
+                                && Objects.equals(options.outMimeType, "image/jpeg")) {
                             config = Bitmap.Config.RGB_565;
                         }
                         Bitmap.Config outConfig = options.outConfig;

@@ -414,7 +414,7 @@ public final class ComposeLambdaSwitch implements kc2 {
                                 // The calendar whose id equals currentCalendarId gets the
                                 // clone_event_current string in parentheses appended, e.g. "Work"
                                 // becomes "Work" + " (" + that string + ")".
-                                if (pv2.t(calendar.getCode(), currentCalendarId)) {
+                                if (Objects.equals(calendar.getCode(), currentCalendarId)) {
                                     composer.c0(-278417316);
                                     suffix = " (" + r62.N(R.string.clone_event_current, composer) + ")";
                                     composer.q(false);
@@ -429,7 +429,7 @@ public final class ComposeLambdaSwitch implements kc2 {
                                         0, textStyle, composer, 0, 24960, 110588);
                                 // The tk4.a indicator is shown only beside the calendar whose id
                                 // equals the selected id.
-                                if (pv2.t((String) selectedCalendarId.getValue(), calendar.getCode())) {
+                                if (Objects.equals((String) selectedCalendarId.getValue(), calendar.getCode())) {
                                     composer.c0(-40638293);
                                     tk4.a(na5.n(modifierCompanion, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                                     composer.q(false);

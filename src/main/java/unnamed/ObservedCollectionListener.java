@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
@@ -635,7 +636,7 @@ public final class ObservedCollectionListener implements lu1 {
                                     break;
                                 }
                                 match = iterator.next();
-                            } while (!pv2.t(((JobColor) match).getId(), colorId));
+                            } while (!Objects.equals(((JobColor) match).getId(), colorId));
                             JobColor color = (JobColor) match;
                             if (color == null) {
                                 color = JobColor.NONE;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import obnetia.girocalendar.debug.R;
 
@@ -363,7 +364,7 @@ public final class RecordingListContent implements kc2 {
                         TrailLevels.INSTANCE.getClass();
                         // One chip per level, in the order getLevels returns them.
                         for (TrailLevel level : (List<TrailLevel>) TrailLevels.getLevels()) {
-                            boolean selected = pv2.t((String) levelState.getValue(), level.getKey());
+                            boolean selected = Objects.equals((String) levelState.getValue(), level.getKey());
                             eq3 chipModifier = mj3.i(na5.g(new n23(1.0f, true), 40.0f), dw4.a(8.0f));
                             long chipColor = level.getColor();
                             if (!selected) {

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Objects;
 
 import kotlin.text.StringsKt;
 
@@ -242,7 +243,7 @@ public final class ScreenContentLambda implements kc2 {
                                 composer, 0, 24960, 110590);
                         // Only the level "ban" selects the ban text. Any other level shows the
                         // edit text.
-                        String levelText = r62.N(pv2.t(user.getLevel(), "ban") ? R.string.bl_level_ban : R.string.bl_level_edit, composer);
+                        String levelText = r62.N(Objects.equals(user.getLevel(), "ban") ? R.string.bl_level_ban : R.string.bl_level_edit, composer);
                         os5 levelStyle = ((k56) composer.k(rowTypography)).o;
                         gn1 colors = xn0.a;
                         ur5.b(levelText, null, ((vn0) composer.k(colors)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, levelStyle,
@@ -290,7 +291,7 @@ public final class ScreenContentLambda implements kc2 {
                     lf setModifier = ft0.d;
                     x62.J(setModifier, composer, chipMaterialized);
 
-                    boolean editSelected = pv2.t((String) modeState.getValue(), "edit");
+                    boolean editSelected = Objects.equals((String) modeState.getValue(), "edit");
                     Object editClick = composer.Q();
                     // The chip callbacks capture only modeState and are built only when the slot
                     // is empty, never on a later change.
@@ -299,7 +300,7 @@ public final class ScreenContentLambda implements kc2 {
                         composer.l0(editClick);
                     }
                     tj0.e(editSelected, (ub2) editClick, BlockListContent.editChipLabel, null, false, null, null, null, null, composer, 432);
-                    boolean banSelected = pv2.t((String) modeState.getValue(), "ban");
+                    boolean banSelected = Objects.equals((String) modeState.getValue(), "ban");
                     Object banClick = composer.Q();
                     if (banClick == marker) {
                         banClick = new StateClickLambda(4, modeState);

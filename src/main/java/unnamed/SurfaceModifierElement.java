@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 final class SurfaceModifierElement extends iq3 {
     public final long color;
     public final u20 brush;
@@ -33,7 +35,7 @@ final class SurfaceModifierElement extends iq3 {
         long thisColor = this.color;
         long otherColor = other.color;
         int i = on0.k;
-        return z56.a(thisColor, otherColor) && pv2.t(this.brush, other.brush) && pv2.t(this.shape, other.shape);
+        return z56.a(thisColor, otherColor) && Objects.equals(this.brush, other.brush) && Objects.equals(this.shape, other.shape);
     }
 
     @Override // unnamed.iq3
@@ -57,7 +59,7 @@ final class SurfaceModifierElement extends iq3 {
         u75 shape = this.shape;
         // The shape is reassigned and b82.q runs only when it differs, so an unchanged shape skips
         // that call. qh0.h0 runs on every update.
-        if (!pv2.t(node.D, shape)) {
+        if (!Objects.equals(node.D, shape)) {
             node.D = shape;
             b82.q(node);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Value record for one trail log entry. All fields are final, and equals and hashCode both cover
@@ -42,8 +43,8 @@ public final class TrailLogEntry {
         }
         TrailLogEntry trailLogEntry = (TrailLogEntry) obj;
         // createdAtMillis is a primitive long, so it is compared directly rather than through
-        // pv2.t.
-        return pv2.t(this.id, trailLogEntry.id) && pv2.t(this.action, trailLogEntry.action) && pv2.t(this.trailName, trailLogEntry.trailName) && pv2.t(this.detail, trailLogEntry.detail) && pv2.t(this.userName, trailLogEntry.userName) && pv2.t(this.userEmail, trailLogEntry.userEmail) && this.createdAtMillis == trailLogEntry.createdAtMillis && pv2.t(this.trailId, trailLogEntry.trailId) && pv2.t(this.undo, trailLogEntry.undo) && pv2.t(this.undoOf, trailLogEntry.undoOf);
+        // Objects.equals.
+        return Objects.equals(this.id, trailLogEntry.id) && Objects.equals(this.action, trailLogEntry.action) && Objects.equals(this.trailName, trailLogEntry.trailName) && Objects.equals(this.detail, trailLogEntry.detail) && Objects.equals(this.userName, trailLogEntry.userName) && Objects.equals(this.userEmail, trailLogEntry.userEmail) && this.createdAtMillis == trailLogEntry.createdAtMillis && Objects.equals(this.trailId, trailLogEntry.trailId) && Objects.equals(this.undo, trailLogEntry.undo) && Objects.equals(this.undoOf, trailLogEntry.undoOf);
     }
 
     public final String getAction() {
