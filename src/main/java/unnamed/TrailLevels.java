@@ -25,10 +25,10 @@ public final class TrailLevels {
    static {
       // Only s5 in the default table sets the final flag. s4 and s5 share a fill color.
       LevelEntry[] levels = new LevelEntry[]{new LevelEntry("s0", "S0", ColorPacker.fromArgb(4292927712L), ColorPacker.fromArgb(4280427042L), false), new LevelEntry("s1", "S1", ColorPacker.fromArgb(4280790624L), ColorDefaults.DEFAULT_COLOR, false), new LevelEntry("s2", "S2", ColorPacker.fromArgb(4280910009L), ColorDefaults.DEFAULT_COLOR, false), new LevelEntry("s3", "S3", ColorPacker.fromArgb(4293348412L), ColorDefaults.DEFAULT_COLOR, false), new LevelEntry("s4", "S4", ColorPacker.fromArgb(4279308561L), ColorDefaults.DEFAULT_COLOR, false), new LevelEntry("s5", "S5", ColorPacker.fromArgb(4279308561L), ColorDefaults.DEFAULT_COLOR, true)};
-      LEVELS = ArrayHelpers.asList(levels);
+      LEVELS = Arrays.asList(levels);
       // The trailforks entries keep the s-keys but display color names. Every flag here is false.
       levels = new LevelEntry[]{new LevelEntry("s0", "White", ColorPacker.fromArgb(4294309365L), ColorPacker.fromArgb(4280427042L), false), new LevelEntry("s1", "Green", ColorPacker.fromArgb(4281240381L), ColorDefaults.DEFAULT_COLOR, false), new LevelEntry("s2", "Blue", ColorPacker.fromArgb(4280910009L), ColorDefaults.DEFAULT_COLOR, false), new LevelEntry("s3", "Red", ColorPacker.fromArgb(4292030255L), ColorDefaults.DEFAULT_COLOR, false), new LevelEntry("s4", "Black", ColorPacker.fromArgb(4279308561L), ColorDefaults.DEFAULT_COLOR, false), new LevelEntry("s5", "Proline", ColorPacker.fromArgb(4293423628L), ColorDefaults.DEFAULT_COLOR, false)};
-      LEVELS_TRAILFORKS = ArrayHelpers.asList(levels);
+      LEVELS_TRAILFORKS = Arrays.asList(levels);
    }
 
    private TrailLevels() {
