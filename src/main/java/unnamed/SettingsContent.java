@@ -205,7 +205,7 @@ public final class SettingsContent implements ComposeLambda2 {
          options1[2] = new Field2("waze", "Waze");
          String otherLabel = Dimension.stringResource(R.string.p_nav_other, composer);
          options1[3] = new Field2("other", otherLabel);
-         List navList = ArrayUtils.asList(options1);
+         List navList = Arrays.asList(options1);
          String navLabel = Dimension.stringResource(R.string.p_nav_label, composer);
          Iterator navIterator = (Iterator)navList.iterator();
 
@@ -291,7 +291,7 @@ public final class SettingsContent implements ComposeLambda2 {
          difficultyOptions[0] = new Field2("sts", stsLabel);
          String trailforksLabel = Dimension.stringResource(R.string.pref_difficulty_scale_trailforks, composer);
          difficultyOptions[1] = new Field2("trailforks", trailforksLabel);
-         PreferenceItems.PreferenceList(difficultyTitle, difficultyValue, ArrayUtils.asList(difficultyOptions), onDifficultyChange, composer, 0);
+         PreferenceItems.PreferenceList(difficultyTitle, difficultyValue, Arrays.asList(difficultyOptions), onDifficultyChange, composer, 0);
          Context context3 = (Context)composer.consume(ContextKeys.appContext);
          IntStateBox gpxStore = GpxWidth.store;
          context3.getClass();
@@ -314,7 +314,7 @@ public final class SettingsContent implements ComposeLambda2 {
          gpxOptions[3] = new Field2("6", gpx6Label);
          String gpx8Label = Dimension.stringResource(R.string.pref_gpxw_8, composer);
          gpxOptions[4] = new Field2("8", gpx8Label);
-         List gpxList = ArrayUtils.asList(gpxOptions);
+         List gpxList = Arrays.asList(gpxOptions);
          String gpxWidthTitle = Dimension.stringResource(R.string.pref_gpx_width, composer);
          Iterator gpxIterator = (Iterator)gpxList.iterator();
 
@@ -346,7 +346,7 @@ public final class SettingsContent implements ComposeLambda2 {
          Context context4 = (Context)composer.consume(ContextKeys.appContext);
          ZoneSettings.load(context4);
          // Opacity choices in percent. For example, 35 becomes key "35" with label "35%".
-         Iterable zoneValues = ArrayUtils.asList(new Integer[]{0, 10, 22, 35, 50, 70});
+         Iterable zoneValues = Arrays.asList(new Integer[]{0, 10, 22, 35, 50, 70});
          ArrayList zoneItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zoneValues, 10));
          Iterator zoneIterator = (Iterator)zoneValues.iterator();
 
@@ -375,7 +375,7 @@ public final class SettingsContent implements ComposeLambda2 {
          visibilityOptions[0] = new Field2("1", onLabel);
          String offLabel = Dimension.stringResource(R.string.pref_off, composer);
          visibilityOptions[1] = new Field2("0", offLabel);
-         List visibilityList = ArrayUtils.asList(visibilityOptions);
+         List visibilityList = Arrays.asList(visibilityOptions);
          String nameBoxTitle = Dimension.stringResource(R.string.pref_name_box, composer);
          // true shows the "1"/On label, false shows the "0"/Off label.
          String nameBoxValue = (String)((Field2)(((Boolean)ZoneSettings.nameVisible.getValue()).booleanValue() ? visibilityList.get(0) : visibilityList.get(1))).label;
@@ -395,7 +395,7 @@ public final class SettingsContent implements ComposeLambda2 {
          languageOptions[1] = new Field2("it", italianLang);
          String englishLang = Logs.concatString("\ud83c\uddec\ud83c\udde7 ", Dimension.stringResource(R.string.pref_language_en, composer));
          languageOptions[2] = new Field2("en", englishLang);
-         List languageList = ArrayUtils.asList(languageOptions);
+         List languageList = Arrays.asList(languageOptions);
          String languageTitle = Dimension.stringResource(R.string.pref_language, composer);
          Iterator languageIterator = (Iterator)languageList.iterator();
 

@@ -8,7 +8,6 @@ public class ArrayUtils {
     public static Object dotRadius;
     public static Object referenceSize;
     public static Object ringRadius;
-    public static List asList(Object object) { return java.util.Arrays.asList((Object[]) object); }
     public static Modifier2 attachModifier(Object object, Modifier2 modifier2) { return null; }
     public static ListBuilder build(ListBuilder listBuilder) { return null; }
     public static Object buildList(ListBuilder listBuilder) { return null; }
