@@ -15,6 +15,7 @@ import androidx.credentials.playservices.controllers.identitycredentials.createp
 import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
@@ -175,7 +176,7 @@ public final class CallbackRunner implements ub2, BinaryFunction {
                 strings[1] = announcement.getText();
                 // Joins title and text with a newline and drops blank parts; title "A" with blank
                 // text copies just "A".
-                Iterable iterable = ArrayUtils.listOf(strings);
+                Iterable iterable = Arrays.asList(strings);
                 ArrayList nonBlank = new ArrayList<>();
 
                 for (Object element : iterable) {

@@ -34,7 +34,7 @@ public final class MaintenanceTableRenderer {
     public static final MaintenanceTableRenderer INSTANCE = new MaintenanceTableRenderer();
 
     @NotNull
-    public static List headers = ArrayUtils.listOf(new String[]{"DATA", "COSTO", "LUOGO", "LAVORO", "KM"});
+    public static List headers = Arrays.asList(new String[]{"DATA", "COSTO", "LUOGO", "LAVORO", "KM"});
 
     @NotNull
     public static String totalLabel = "TOTALE";
@@ -569,7 +569,7 @@ public final class MaintenanceTableRenderer {
 
         String c5 = km != null ? String.valueOf((int) km) : "";
 
-        return ArrayUtils.listOf(new String[]{c1, c2, c3, c4, c5});
+        return Arrays.asList(new String[]{c1, c2, c3, c4, c5});
     }
 
     /**

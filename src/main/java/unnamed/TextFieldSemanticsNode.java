@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.autofill.AutofillValue;
 
+import java.util.Arrays;
 import java.util.List;
 
 // Semantics of an editable text field: its text, selection, content values and edit actions
@@ -21,7 +22,7 @@ public final class TextFieldSemanticsNode extends SemanticsNodeBase implements k
             ObserverSlot observer = textEditor.observer;
             Listener listener = textEditor.listener;
             if (observer != null) {
-                List edits = ArrayUtils.listOf(new Transformation[]{new IdentityTransformation(), new TextTransformation(text, 1)});
+                List edits = Arrays.asList(new Transformation[]{new IdentityTransformation(), new TextTransformation(text, 1)});
                 ValueSnapshot snapshot = textEditor.state.createSnapshot(edits);
                 observer.dispatch(null, snapshot);
                 listener.invoke(snapshot);

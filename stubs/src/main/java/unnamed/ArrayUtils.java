@@ -1,4 +1,4 @@
-// Stand-in for renamed kotlin collection helpers (listOf) and other names the callers give this class.
+// Stand-in for renamed kotlin collection helpers (indices) and other names the callers give this class.
 package unnamed;
 
 import java.util.List;
@@ -16,8 +16,6 @@ public class ArrayUtils {
     public static Object dateIcon() { return null; }
     // kotlin's indices.
     public static IndexRange indices(Object object) { return IndexRange.indicesOf(object); }
-    // kotlin's listOf(vararg): the array as a fixed-size list.
-    public static List listOf(Object object) { return java.util.Arrays.asList((Object[]) object); }
     public static ModifierChain materialize(Object object, Object object2) { return null; }
     public static Modifier2 materializeModifier(Object object, Object object2) { return null; }
     public static ListBuilder newListBuilder() { return null; }

@@ -374,7 +374,7 @@ public final class EmergencyService extends Service implements SensorEventListen
             EmergencyAlert emergencyAlert2 = EmergencyAlert.INSTANCE;
             // The level indexes a three-entry list, so only 0 to 2 are valid; any other value
             // throws.
-            String string5 = getString(R.string.sv_active, getString(((Number) ArrayUtils.listOf(new Integer[]{Integer.valueOf(R.string.sv_sens_low), Integer.valueOf(R.string.sv_sens_mid), Integer.valueOf(R.string.sv_sens_high)}).get(SettingsStore.sensitivity.getIntValue())).intValue()));
+            String string5 = getString(R.string.sv_active, getString(((Number) Arrays.asList(new Integer[]{Integer.valueOf(R.string.sv_sens_low), Integer.valueOf(R.string.sv_sens_mid), Integer.valueOf(R.string.sv_sens_high)}).get(SettingsStore.sensitivity.getIntValue())).intValue()));
             string5.getClass();
             emergencyAlert2.log(string5);
         }
