@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Arrays;
 import java.util.List;
 
 public abstract class ChartPalette {
@@ -10,7 +11,7 @@ public abstract class ChartPalette {
   static {
     String[] array;
     array = new String[]{"#27AE60", "#2980B9", "#E74C3C", "#F2994A", "#9B59B6", "#16A085", "#D35400", "#2C3E50", "#C0392B", "#8E44AD"};
-    defaultColors = ComposeUtils.listOf(array);
+    defaultColors = Arrays.asList(array);
   }
 
   public static final void PaletteRow(Presenter presenter, Action onColor, ZeroArgFunction onDone, Composer composer, int changed) {

@@ -1,8 +1,6 @@
-// Stand-in for kotlin collection helpers and a few Compose ones under one name: listOf hands on to the array as a list,
-// lambda wraps a composable block as the cache does, clickable records its action as ComposableCache's does; the rest is plain.
+// Stand-in for kotlin collection helpers and a few Compose ones under one name: lambda wraps a composable block as the
+// cache does, clickable records its action as ComposableCache's does; the rest is plain.
 package unnamed;
-
-import java.util.List;
 
 public class ComposeUtils {
     public static Object border(FillSpec fillSpec, float f, Object object, Object object2) { return null; }
@@ -14,7 +12,6 @@ public class ComposeUtils {
     public static SdkBuilder getFilledCheckIcon() { return null; }
     public static void handleCoroutineException(Object object, Object object2) {}
     public static ComposableBlock lambda(int i, Object object, UiComposer uiComposer) { return new ComposableLambda(i, object, true); }
-    public static List listOf(String[] strings) { return java.util.Arrays.asList(strings); }
     public static Modifier materialize(Object object, Object object2) { return null; }
     public static void packFloats(float f, float f2) {}
     public static ImageBitmap rasterize(DrawScope drawScope, Object object) { return null; }
