@@ -699,7 +699,7 @@ public abstract class WorkshopScreens {
                         } else {
                             kmText = null;
                         }
-                        List fields = Lists.listOf(new String[]{candidateJob.job(), candidateJob.place(), candidateJob.date(), formatDate(candidateJob.date()), formatCost(candidateJob.cost()), kmText == null ? "" : kmText});
+                        List fields = Arrays.asList(new String[]{candidateJob.job(), candidateJob.place(), candidateJob.date(), formatDate(candidateJob.date()), formatCost(candidateJob.cost()), kmText == null ? "" : kmText});
                         if (fields.isEmpty()) {
                             continue;
                         }

@@ -7,8 +7,6 @@ public class Lists {
     // kotlin's indices.
     public static IndexRange indices(Object object) { return IndexRange.indicesOf(object); }
     public static Object lastOrNull(Object object) { return null; }
-    // kotlin's listOf(vararg elements).
-    public static List listOf(Object object) { return java.util.Arrays.asList((Object[]) object); }
     public static ModifierChain materialize(UiComposer uiComposer, Object object) { return null; }
     public static Modifier materializeModifier(Composer composer, Object object) { return null; }
     // kotlin's listOf(vararg).
