@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -373,7 +374,7 @@ public final class ExportTask implements Invokable {
                     // because the writers read headers, labels and the icons header from them.
                     WorkshopExport.columns = columns;
                     WorkshopExport.rowFormatter = rowFormatter;
-                    Iterable headerIds = Lists.of(new Integer[]{R.string.workshop_col_date, R.string.workshop_col_cost,
+                    Iterable headerIds = Arrays.asList(new Integer[]{R.string.workshop_col_date, R.string.workshop_col_cost,
                             R.string.workshop_col_place, R.string.workshop_col_job, R.string.workshop_col_km});
                     ArrayList headerTexts = new ArrayList<>(CollectionSizes.orDefault(headerIds, 10));
                     for (Number id : (Iterable<Number>) headerIds) {

@@ -1,4 +1,4 @@
-// Stand-in for renamed kotlin collection helpers (indices, listOf) and Compose helpers under one name.
+// Stand-in for renamed kotlin collection helpers (indices, listOf(element)) and Compose helpers under one name.
 package unnamed;
 
 import java.util.List;
@@ -9,8 +9,6 @@ public class Lists {
     public static Object lastOrNull(Object object) { return null; }
     public static ModifierChain materialize(UiComposer uiComposer, Object object) { return null; }
     public static Modifier materializeModifier(Composer composer, Object object) { return null; }
-    // kotlin's listOf(vararg).
-    public static Iterable of(Object object) { return java.util.Arrays.asList((Object[]) object); }
     // kotlin's listOf(element).
     public static Object single(List list) { return java.util.Collections.singletonList(list); }
     public static Modifier withComposed(Composer composer, Modifier modifier) { return null; }
