@@ -21,6 +21,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -675,7 +676,7 @@ public final class ExportTask implements Invokable {
                         // The header row comes first, and every line ends in CRLF, including the
                         // last.
                         FilesKt.writeText(file,
-                                ListOps.joinToString(ListOps.plusAll(Lists.single(headers), rows), "\r\n", null, null,
+                                ListOps.joinToString(ListOps.plusAll(Collections.singletonList(headers), rows), "\r\n", null, null,
                                         new ExportLambdas(16), 30).concat("\r\n"), StandardCharsets.UTF_8);
                     }
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
