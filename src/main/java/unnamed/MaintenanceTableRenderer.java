@@ -436,7 +436,7 @@ public final class MaintenanceTableRenderer {
 
         String old = (String) mutableList.get(1);
 
-        mutableList.set(1, StringReplacer.replaceChar(old, '.', ','));
+        mutableList.set(1, old.replace('.', ','));
 
         return mutableList;
     }
@@ -671,7 +671,7 @@ public final class MaintenanceTableRenderer {
         TextPaint titlePaint = createTextPaint(defaultPt * 1.7f, Color.BLACK, true);
         TextPaint startPaint = createTextPaint(defaultPt, Color.BLACK, false);
         TextPaint totalPaint = createTextPaint(defaultPt, Color.BLACK, true);
-        String totalText = StringReplacer.replaceChar(sumAmounts(orders), '.', ',') + " €";
+        String totalText = sumAmounts(orders).replace('.', ',') + " €";
         String totalLab = totalLabel;
 
         PageState pageInfo = new PageState();
