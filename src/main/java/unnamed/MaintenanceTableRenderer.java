@@ -626,7 +626,7 @@ public final class MaintenanceTableRenderer {
         // The margin is 28 on each side; for example, paperWidth 595 gives tableWidth 539.
         float tableWidth = pageWidth - 2.0f * margin;
 
-        ArrayList hdrTexts = ListUtils.toMutableList(headers);
+        ArrayList hdrTexts = new ArrayList(headers);
 
         hdrTexts.set(1, ((String) hdrTexts.get(1)) + " €");
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class ListUtils {
     public static Iterable distinct(Object object) { return null; }
@@ -35,5 +34,4 @@ public class ListUtils {
     public static Object plus(ArrayList arrayList, Object object) { return null; }
     /** kotlin's take: the first i items as a new list. */
     public static Object take(ReportList reportList, int i) { return kotlin.collections.CollectionsKt.take(reportList, i); }
-    public static ArrayList toMutableList(List list) { return new ArrayList(list); }
 }
