@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 /**
  * Downloads the base and MTB tiles covering a zone (the bounds of its outline points) for zooms
@@ -61,7 +58,7 @@ public final class RegionDownloadAction implements ActionFunction {
                         File file = new File(root, layer.id + "/" + z + "/" + x + "/" + y + ".png");
                         if (file.exists()) continue;
                         if (++fetched > MAX_TILES) return saved;
-                        if (fetch(layer.tileUrl(z, x, y), file)) {
+                        if (TileCache.download(layer.tileUrl(z, x, y), file) != null) {
                             saved++;
                             if (progressState != null) progressState.setValue(saved);
                         }
@@ -70,27 +67,5 @@ public final class RegionDownloadAction implements ActionFunction {
             }
         }
         return saved;
-    }
-
-    private static boolean fetch(String url, File file) {
-        HttpURLConnection connection = null;
-        try {
-            connection = (HttpURLConnection) new URL(TileCache.fetchUrl(url)).openConnection();
-            connection.setConnectTimeout(8000);
-            connection.setReadTimeout(10000);
-            connection.setRequestProperty("User-Agent", "GiroCalendar/1.0 (Android; trail map)");
-            if (connection.getResponseCode() != 200) return false;
-            byte[] data;
-            try (InputStream in = connection.getInputStream()) {
-                data = in.readAllBytes();
-            }
-            file.getParentFile().mkdirs();
-            FileIo.writeBytes(file, data);
-            return true;
-        } catch (Exception e) {
-            return false;
-        } finally {
-            if (connection != null) connection.disconnect();
-        }
     }
 }

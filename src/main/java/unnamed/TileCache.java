@@ -7,6 +7,9 @@ import android.webkit.WebResourceResponse;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -57,6 +60,29 @@ public final class TileCache {
         int start = url.indexOf("://");
         int path = start < 0 ? -1 : url.indexOf('/', start + 3);
         return server + (path < 0 ? "/" : url.substring(path));
+    }
+
+    /** Fetches a tile and stores it in file: its bytes, or null when the server answers other than 200 or fails. */
+    public static byte[] download(String url, File file) {
+        HttpURLConnection connection = null;
+        try {
+            connection = (HttpURLConnection) new URL(fetchUrl(url)).openConnection();
+            connection.setConnectTimeout(8000);
+            connection.setReadTimeout(10000);
+            connection.setRequestProperty("User-Agent", "GiroCalendar/1.0 (Android; trail map)");
+            if (connection.getResponseCode() != 200) return null;
+            byte[] data;
+            try (InputStream in = connection.getInputStream()) {
+                data = in.readAllBytes();
+            }
+            file.getParentFile().mkdirs();
+            FileIo.writeBytes(file, data);
+            return data;
+        } catch (Exception e) {
+            return null;
+        } finally {
+            if (connection != null) connection.disconnect();
+        }
     }
 
     /** The web response for tile bytes; without a content type it is guessed from the URL. */

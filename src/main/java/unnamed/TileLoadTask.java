@@ -4,9 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 /**
  * Loads one tile of a layer: the downloaded offline copy, else a cached copy under 30 days old,
@@ -41,18 +38,7 @@ public final class TileLoadTask implements Runnable {
             } else if (cached.exists() && System.currentTimeMillis() - cached.lastModified() < 2592000000L) {
                 data = FileIo.readBytes(cached);
             } else {
-                HttpURLConnection connection = (HttpURLConnection) new URL(TileCache.fetchUrl(cache.layer.tileUrl(zoom, x, y))).openConnection();
-                connection.setConnectTimeout(8000);
-                connection.setReadTimeout(10000);
-                connection.setRequestProperty("User-Agent", "GiroCalendar/1.0 (Android; trail map)");
-                if (connection.getResponseCode() == 200) {
-                    try (InputStream in = connection.getInputStream()) {
-                        data = in.readAllBytes();
-                    }
-                    cached.getParentFile().mkdirs();
-                    FileIo.writeBytes(cached, data);
-                }
-                connection.disconnect();
+                data = TileCache.download(cache.layer.tileUrl(zoom, x, y), cached);
             }
             if (data != null) bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
         } catch (Exception e) {
