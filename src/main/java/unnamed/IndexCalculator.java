@@ -12,7 +12,7 @@ public final class IndexCalculator {
     public Object payload;
 
     public static int nextIndex(ListLayoutInfo layout, boolean forward) {
-        return forward ? ((ListItem) CollectionsKt.last((List) layout.visibleItems)).index + 1 : ((ListItem) CollectionsKt.first((Iterable) layout.visibleItems)).index - 1;
+        return forward ? ((ListItem) CollectionsKt.last((List) layout.visibleItems)).index + 1 : ((ListItem) CollectionsKt.first((List) layout.visibleItems)).index - 1;
     }
 
     public static int nextPosition(GridLayoutInfo layout, boolean forward) {
@@ -21,6 +21,6 @@ public final class IndexCalculator {
             int i = layout.orientation == vertical ? ((GridItem) CollectionsKt.last((List) layout.visibleItems)).row : ((GridItem) CollectionsKt.last((List) layout.visibleItems)).column;
             return i + 1;
         }
-        return (layout.orientation == vertical ? ((GridItem) CollectionsKt.first((Iterable) layout.visibleItems)).row : ((GridItem) CollectionsKt.first((Iterable) layout.visibleItems)).column) - 1;
+        return (layout.orientation == vertical ? ((GridItem) CollectionsKt.first((List) layout.visibleItems)).row : ((GridItem) CollectionsKt.first((List) layout.visibleItems)).column) - 1;
     }
 }
