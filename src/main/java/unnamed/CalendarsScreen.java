@@ -19,7 +19,8 @@ import obnetia.girocalendar.data.settings.RecentCalendar;
  * The calendars tab, written plain from its pieces: the code field (s_user_code_opt, its sample
  * code) whose entry opens a calendar, the calendars opened lately, the library search row with its
  * query field, the account's own calendars with their numbers, each owned one's delete with its
- * question, the new-calendar form with its sign-in, and the account's deletion.
+ * question, the new-calendar form with its sign-in, and the account's deletion with a new owner
+ * for each owned calendar.
  */
 public final class CalendarsScreen {
     public final CodeEntryModel model;
@@ -162,7 +163,7 @@ public final class CalendarsScreen {
      * Hands the fields and buttons to the Compose stand-ins: the code field and its open button
      * with a failed lookup's message, the recents, the search field, row, browse button and
      * results, the account's calendars, the owned ones' delete with its question, the
-     * new-calendar form and the account's deletion.
+     * new-calendar form, the owned calendars' new owners and the account's deletion.
      */
     public Object invoke(kd2 composer, int changed) {
         String typed = (String) code.getValue();
@@ -202,6 +203,17 @@ public final class CalendarsScreen {
             deleteDialog((RideCalendar) deleteAsked.getValue(), composer);
         }
         form.a(new p94(), composer, 0);
+        // Each owned calendar's owner field (calendar_owner with its name) takes who takes it over.
+        for (RideCalendar calendar : owned) {
+            ov2.a(ownerReplacements.getOrDefault(calendar.getCode(), ""), new wb2() {
+                @Override
+                public Object invoke(Object text) {
+                    ownerReplacements.put(calendar.getCode(), (String) text);
+                    return Unit.INSTANCE;
+                }
+            }, null, true, false, null, null, model.context.getString(obnetia.girocalendar.debug.R.string.calendar_owner,
+                    calendar.getName()), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0);
+        }
         pv2.d(deleteAccount, null, presenter.signedIn, null, null, null, null, null, new ComposableContentLambda(22),
                 composer, 0, 0);
         return Unit.INSTANCE;

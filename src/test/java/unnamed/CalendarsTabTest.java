@@ -160,11 +160,15 @@ public class CalendarsTabTest {
         String handed = create(ui, "Club Handed", "", true);
         FirebaseFirestore.getInstance().collection("calendars").document(handed)
                 .update("editors", List.of("uDel16", "uHeir16")).getResult();
+        // The one with no other editor goes to whoever its field names.
+        String chosen = create(ui, "Club Chosen", "", true);
+        ui.open(AppTab.CALENDARS).press(ui.control(n -> n.kind.equals("field") && n.label().equals("Owner: Club Chosen")), "uNext16");
 
         ui.press("Delete account").until(() -> FirebaseAuth.getInstance().getCurrentUser() == null);
         ui.until(() -> !doc("calendars", alone).exists());
         assertEquals("uHeir16", doc("calendars", handed).getString("ownerUid"));
         assertEquals(List.of("uHeir16"), doc("calendars", handed).get("editors"));
+        assertEquals("uNext16", doc("calendars", chosen).getString("ownerUid"));
     }
 
     @Test
