@@ -42,7 +42,17 @@ public final class ListLambda implements Action {
                 selectedJob.setValue(job);
                 return Unit.INSTANCE;
             };
-            ComposableCache.clickable(EmptyModifier.INSTANCE, false, null, open, 15);
+            // The cells stand in one row node that carries the tap, as the header row does.
+            Modifier rowModifier = ComposableCache.clickable(EmptyModifier.INSTANCE, false, null, open, 15);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodes.constructor);
+            } else {
+                composer.useNode();
+            }
+            AppUtils2.updateIfChanged(ComposeNodes.setMeasurePolicy, composer, Rows.measurePolicy(Common.arrangementStart,
+                    LegacyPlatformApi.top, composer, 0));
+            AppUtils2.updateIfChanged(ComposeNodes.setModifier, composer, Lists.materializeModifier(composer, rowModifier));
             ColorHolder color = null;
             if (job.color != null && job.color != JobColor.NONE) {
                 color = new ColorHolder();
@@ -53,6 +63,7 @@ public final class ListLambda implements Action {
             WorkshopScreens.WorkshopCell(job.place, 1.0F, false, 0, color, null, composer, 0, 40);
             WorkshopScreens.WorkshopCell(job.work, 2.6F, false, 0, color, IconKinds.forJob(job, ConverterUtils.iconsEnabled()), composer, 0, 8);
             WorkshopScreens.WorkshopCell(job.km == null ? "" : job.km.toString(), 0.75F, false, 0, color, null, composer, 0, 40);
+            composer.endReplaceableGroup(true);
             return Unit.INSTANCE;
         }
     }
