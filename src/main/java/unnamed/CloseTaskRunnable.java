@@ -12,7 +12,6 @@ public final class CloseTaskRunnable extends ResumeToken {
     public final void run() {
         try {
             delegate.close();
-            throw new AbortException();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
