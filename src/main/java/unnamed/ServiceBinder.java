@@ -40,7 +40,7 @@ public final class ServiceBinder extends BaseConnection {
                     clientAs.t = null;
                     ConnectionHolder holder = clientAs.n;
                     if (holder != null) {
-                        ((Disconnector) holder.listener).disconnect();
+                        ((ConnectionCallbacks) holder.listener).onConnected(null);
                     }
                     return true;
                 }
