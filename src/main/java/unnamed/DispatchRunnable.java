@@ -34,6 +34,7 @@ public final class DispatchRunnable implements Runnable {
    public final int kind;
    public final Object input;
    public final Object callback;
+   public ScheduleCallback scheduleCallback;
 
    public DispatchRunnable(Object target, Object input, Object callback, int kind) {
       this.kind = kind;
@@ -43,14 +44,15 @@ public final class DispatchRunnable implements Runnable {
    }
 
    /**
-    * Always builds a kind 3 job. scheduleCallback is not kept, and the event goes into the
-    * callback slot.
+    * Always builds a kind 3 job. The event goes into the callback slot, and scheduleCallback hears
+    * how its scheduling ends.
     */
    public DispatchRunnable(EventScheduler scheduler, EventContext context, ScheduleCallback scheduleCallback, EventRecord event) {
       this.kind = 3;
       this.target = scheduler;
       this.input = context;
       this.callback = event;
+      this.scheduleCallback = scheduleCallback;
    }
 
    @Override
@@ -104,8 +106,7 @@ public final class DispatchRunnable implements Runnable {
          StringBuilder message;
          try {
             EventBackend backend = scheduler.backendRegistry.get(backendName);
-            // An unregistered backend is logged and the event is dropped. Nothing is thrown to the
-            // caller.
+            // An unregistered backend is logged and the event is dropped; the callback hears why.
             if(backend == null) {
                message = new StringBuilder();
                message.append("Transport backend '");
@@ -113,7 +114,7 @@ public final class DispatchRunnable implements Runnable {
                message.append("' is not registered");
                String warning = message.toString();
                logger.warning(warning);
-               new IllegalArgumentException(warning);
+               scheduleCallback.onSchedule(new IllegalArgumentException(warning));
                return;
             }
 
@@ -121,12 +122,14 @@ public final class DispatchRunnable implements Runnable {
             // The event is decorated by the backend before it is handed to the guarded critical
             // section.
             scheduler.guard.runCriticalSection(new SchedulerTask(scheduler, eventContext, decorated, 1));
+            scheduleCallback.onSchedule(null);
          } catch (Exception e) {
-            // Any failure while scheduling is only logged, and the event is lost.
+            // Any failure while scheduling is logged and handed to the callback; the event is lost.
             message = new StringBuilder();
             message.append("Error scheduling event ");
             message.append(e.getMessage());
             logger.warning(message.toString());
+            scheduleCallback.onSchedule(e);
             return;
          }
          break;

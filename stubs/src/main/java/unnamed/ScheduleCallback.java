@@ -1,5 +1,6 @@
 // Stand-in: generated from its callers; members are the ones the code calls.
 package unnamed;
 
-public class ScheduleCallback {
+public interface ScheduleCallback {
+    void onSchedule(Exception error);
 }
