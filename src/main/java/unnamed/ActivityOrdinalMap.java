@@ -72,6 +72,6 @@ public abstract class ActivityOrdinalMap {
 		try {
 			ordinalMap[10] = 11;
 		} catch (NoSuchFieldError e) {}
-		$SwitchMap$unnamed$ActivityKind = ordinalMap;
+		$SwitchMap$unnamed$ActivityKind = kindMap;
 	}
 }
