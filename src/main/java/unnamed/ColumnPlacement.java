@@ -59,12 +59,12 @@ public final class ColumnPlacement implements UnaryFunction {
                                 (centerPlaceable != null ? centerPlaceable.measuredHeight : 0) +
                                 (bottomPlaceable != null ? bottomPlaceable.measuredHeight : 0)
                 )) / 2F) * (1f));
-        if (centerPlaceable != null)
-            Handle2.place(placeRelative, centerPlaceable, xPosition, currentYPosition);
-        currentYPosition += centerPlaceable != null ? centerPlaceable.measuredHeight : 0;
         if (topPlaceable != null)
             Handle2.place(placeRelative, topPlaceable, xPosition, currentYPosition);
         currentYPosition += topPlaceable != null ? topPlaceable.measuredHeight : 0;
+        if (centerPlaceable != null)
+            Handle2.place(placeRelative, centerPlaceable, xPosition, currentYPosition);
+        currentYPosition += centerPlaceable != null ? centerPlaceable.measuredHeight : 0;
         if (bottomPlaceable != null)
             Handle2.place(placeRelative, bottomPlaceable, xPosition, currentYPosition);
         if (endPlaceable != null)
