@@ -5,11 +5,11 @@ import java.util.ArrayList;
 public final class Group extends Element
 {
 	public final ArrayList items;
-	public final String title;
+	public final String filter;
 	
 	public Group(String title, Group parent, ArrayList items, String filter) {
 		super(title, parent);
 		this.items = items;
-		this.title = filter;
+		this.filter = filter;
 	}
 }
