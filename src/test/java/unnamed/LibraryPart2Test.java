@@ -339,6 +339,30 @@ public class LibraryPart2Test {
     }
 
     @Test
+    public void closeTaskRunsTheCloseAndPassesOnOnlyItsFailure() {
+        int[] closes = {0};
+        new CloseTaskRunnable(new Closer() {
+            @Override
+            public void close() {
+                closes[0]++;
+            }
+        }).run();
+        assertEquals(1, closes[0]);
+        IllegalStateException failure = new IllegalStateException("x");
+        try {
+            new CloseTaskRunnable(new Closer() {
+                @Override
+                public void close() {
+                    throw failure;
+                }
+            }).run();
+            fail();
+        } catch (IllegalStateException e) {
+            assertTrue(e == failure);
+        }
+    }
+
+    @Test
     public void guavaIterablesComparatorsAndListViews() {
         ArrayList<Object> items = new ArrayList<>(Arrays.asList(1, 2, 3));
         LimitedIterable skipOne = new LimitedIterable(items, 1, 0);
