@@ -203,7 +203,7 @@ public final class CalendarsScreen {
             deleteDialog((RideCalendar) deleteAsked.getValue(), composer);
         }
         form.a(new p94(), composer, 0);
-        // Each owned calendar's owner field (calendar_owner with its name) takes who takes it over.
+        // Each owned calendar's owner field (calendar_owner with its name) names who takes it over.
         for (RideCalendar calendar : owned) {
             ov2.a(ownerReplacements.getOrDefault(calendar.getCode(), ""), new wb2() {
                 @Override
